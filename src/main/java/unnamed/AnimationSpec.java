@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes alpha, start time and ih easing, with no setters.
+ */
+public interface AnimationSpec {
+    float getAlpha();
+
+    long getStartTime();
+
+    ih getEasing();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ClickableAnnotation extends ao0 {
+    public final String tag;
+    public final or1 listener;
+
+    public ClickableAnnotation(String tag, or1 listener) {
+        this.tag = tag;
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ClickableAnnotation) {
+            ClickableAnnotation clickableAnnotation = (ClickableAnnotation) obj;
+            String str = clickableAnnotation.tag;
+            if (this.tag.equals(str) && yf0.m(this.listener, clickableAnnotation.listener)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null listener adds zero. The hash uses only tag and listener, the same fields equals
+        // compares.
+        return ((this.tag.hashCode() * 31) + (this.listener != null ? this.listener.hashCode() : 0)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the tag is printed, and the listener is left out.
+        return "LinkAnnotation.Clickable(tag=" + this.tag + ")";
+    }
+}

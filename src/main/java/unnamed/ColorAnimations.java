@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ColorAnimations {
+   public static final AnimationSpec defaultAnimationSpec = CharUtils.spring(0.0F, 0.0F, null, 7);
+
+   public static final AnimatedState animateColor(long color, AnimationSpec animationSpec, Composer composer, int defaultsMask) {
+      AnimationSpec spec = animationSpec;
+      // Bit 2 of defaultsMask means the caller left animationSpec out, so the shared spring spec
+      // is used in its place.
+      if ((defaultsMask & 2) != 0) {
+         spec = defaultAnimationSpec;
+      }
+
+      // The converter depends only on the color space, so it is rebuilt when the space changes,
+      // not on every color change.
+      boolean changed = composer.changed(Color2.colorSpace(color));
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.EMPTY) {
+         ColorSpace colorSpace = Color2.colorSpace(color);
+         Transforms toVector = Transforms.COLOR_TO_VECTOR;
+         ColorConverterLambda fromVector = new ColorConverterLambda(6, colorSpace);
+         VectorConverter converter = new VectorConverter(toVector, fromVector);
+         composer.updateRememberedValue(converter);
+         remembered = converter;
+      }
+
+      return Animations.animateValue(new Color2(color), (VectorConverter)remembered, spec, null, "ColorAnimation", composer, 0, 8);
+   }
+}

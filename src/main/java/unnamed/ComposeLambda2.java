@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selmezo.fajo.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * One class serves several composable bodies. switchId picks the body that invoke runs, and what
+ * each of the four captures holds depends on that choice.
+ */
+public final class ComposeLambda2 implements ScreenContent {
+   public final int switchId;
+   public final Object firstCapture;
+   public final Object secondCapture;
+   public final Object thirdCapture;
+   public final Object fourthCapture;
+
+   /**
+    * switchId must match one of the cases in invoke. Any value not handled there falls through to
+    * the text-handle body.
+    */
+   public ComposeLambda2(Object first, Object second, Object third, Object fourth, int key) {
+      this.switchId = key;
+      this.firstCapture = first;
+      this.secondCapture = second;
+      this.thirdCapture = third;
+      this.fourthCapture = fourth;
+   }
+
+   /**
+    * This constructor puts alIncrementar in fourthCapture and alDecrementar in thirdCapture. Case
+    * 8 reads them back in that same crossed order, so both places must change together.
+    */
+   public ComposeLambda2(ArrayList montos, String etiqueta, ValueHolder alIncrementar, ValueHolder alDecrementar) {
+      this.switchId = 8;
+      this.firstCapture = montos;
+      this.secondCapture = etiqueta;
+      this.fourthCapture = alIncrementar;
+      this.thirdCapture = alDecrementar;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object arg1, Object arg2) {
+      Modifier emptyModifier = ModifierCompanion.INSTANCE;
+      PrefetchScheduler scheduler = null;
+      EmptySentinel empty = ComposerCompanion.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      switch (this.switchId) {
+         case 0: {
+            PrefetchState countSource = (PrefetchState)this.firstCapture;
+            Modifier modifier = (Modifier)this.secondCapture;
+            LazyItemProvider panelState = (LazyItemProvider)this.thirdCapture;
+            ValueHolder dismiss = (ValueHolder)this.fourthCapture;
+            SaveableHolder saveableHolder = (SaveableHolder)scope;
+            Composer composer = (Composer)arg1;
+            // Remembered slots are positional. Each rememberedValue call reads the next slot, so
+            // reordering these reads or skipping one on some passes shifts every later value.
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == empty) {
+               rememberedFactory = new ItemContentFactory(saveableHolder, new StateLambda(dismiss, 23));
+               composer.updateRememberedValue(rememberedFactory);
+            }
+
+            ItemContentFactory fullyExpandedState = (ItemContentFactory)rememberedFactory;
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+               rememberedState = new SubcomposeState(new PrefsWrapper(fullyExpandedState));
+               composer.updateRememberedValue(rememberedState);
+            }
+
+            SubcomposeState cameraPositionState = (SubcomposeState)rememberedState;
+            // The else branch opens and closes an empty group under a different key. This keeps
+            // the slot layout in step whether or not there is a source.
+            if (countSource != null) {
+               composer.startGroup(1743490539);
+               composer.startGroup(887527095);
+               PrefetchScheduler prefetchScheduler = PrefetchSchedulers.scheduler;
+               // A globally set scheduler takes priority. Otherwise one is found or created per
+               // View.
+               if (prefetchScheduler != null) {
+                  composer.startGroup(1345554384);
+               } else {
+                  composer.startGroup(1345603457);
+                  View view = (View)composer.consume(AndroidLocals.LOCAL_VIEW);
+                  boolean viewChanged = composer.changed(view);
+                  Object rememberedScheduler = composer.rememberedValue();
+                  if (viewChanged || rememberedScheduler == empty) {
+                     // Reuse a scheduler already attached to the view, otherwise attach a new one
+                     Object endListener = view.getTag(R.id.compose_prefetch_scheduler);
+                     if (endListener instanceof PrefetchScheduler) {
+                        scheduler = (PrefetchScheduler)endListener;
+                     }
+
+                     // Storing the scheduler as a view tag lets every composition on the same View
+                     // share it.
+                     if (scheduler == null) {
+                        rememberedScheduler = new ViewPrefetchScheduler(view);
+                        view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                     } else {
+                        rememberedScheduler = scheduler;
+                     }
+
+                     composer.updateRememberedValue(rememberedScheduler);
+                  }
+
+                  prefetchScheduler = (PrefetchScheduler)rememberedScheduler;
+               }
+
+               // These two ends close the branch group and the group opened just before the
+               // scheduler lookup. The outer group stays open until the effect handle is in place.
+               composer.end(false);
+               composer.end(false);
+               Object[] click = new Object[]{countSource, fullyExpandedState, cameraPositionState, prefetchScheduler};
+               boolean keysChanged = composer.changed(countSource) | composer.changedInstance(fullyExpandedState) | composer.changedInstance(cameraPositionState) | composer.changedInstance(prefetchScheduler);
+               Object rememberedEffect = composer.rememberedValue();
+               if (keysChanged || rememberedEffect == empty) {
+                  QuadLambda effect = new QuadLambda(countSource, fullyExpandedState, cameraPositionState, prefetchScheduler, 5);
+                  composer.updateRememberedValue(effect);
+                  rememberedEffect = effect;
+               }
+
+               ElementPredicate opacity = (ElementPredicate)rememberedEffect;
+               // The handle around the remembered effect is replaced whenever any of the four keys
+               // differs from the previous pass.
+               Object[] keys = Arrays.copyOf(click, 4);
+               boolean anyChanged = false;
+               for (Object key : keys) {
+                  anyChanged |= composer.changed(key);
+               }
+
+               Object rememberedHandle = composer.rememberedValue();
+               if (anyChanged || rememberedHandle == empty) {
+                  composer.updateRememberedValue(new EffectHandle(opacity));
+               }
+
+               composer.end(false);
+            } else {
+               composer.startGroup(1744076749);
+               composer.end(false);
+            }
+
+            int layoutDefault = LazyLayoutDefaults.DEFAULT;
+            if (countSource != null) {
+               // Prefetching is attached to the layout modifier only when there is a source.
+               Modifier newModifier = modifier.then(new PrefetchElement(countSource));
+               if (newModifier != null) {
+                  modifier = newModifier;
+               }
+            }
+
+            // The measure policy is rebuilt when either the item factory or panelState changes.
+            boolean policyChanged = composer.changed(fullyExpandedState) | composer.changed(panelState);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (policyChanged || rememberedPolicy == empty) {
+               rememberedPolicy = new PairLambda(11, fullyExpandedState, panelState);
+               composer.updateRememberedValue(rememberedPolicy);
+            }
+
+            Closeables.subcomposeLayout(cameraPositionState, modifier, (FloatSetter)rememberedPolicy, composer, 8);
+            return unit;
+         }
+
+         case 1: {
+            FloatSetter focusManager = (FloatSetter)this.firstCapture;
+            ScreenContent sourceStatus = (ScreenContent)this.thirdCapture;
+            Action onBack = (Action)this.fourthCapture;
+            ContextMenuColors whereToSaveData = (ContextMenuColors)scope;
+            Composer composer = (Composer)arg1;
+            int changedFlags = ((Integer)arg2).intValue();
+            // The low bits describe the scope argument. If the caller left them unknown (0), they
+            // are filled in here: 4 for changed, 2 for unchanged.
+            if ((changedFlags & 6) == 0) {
+               changedFlags |= composer.changed(whereToSaveData) ? 4 : 2;
+            }
+
+            // The body is skipped only when the flags report no relevant change. The low bit
+            // forces it to run.
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+               String label = (String)focusManager.invoke(composer, 0);
+               // A blank label fails before anything is rendered.
+               if (StringUtils.isBlank(label)) {
+                  Preconditions.fail("Label must not be blank");
+               }
+
+               // This moves the scope's changed bits to where render expects its third argument.
+               // 7168 keeps bits 10–12, so flags 4 become 4<<9 = 2048.
+               Closeables.INSTANCE.render(label, Boolean.TRUE, whereToSaveData, sourceStatus, onBack, composer, changedFlags << 9 & 7168);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 2: {
+            ItemHandle nombresAPI = (ItemHandle)this.firstCapture;
+            RatesRepository rates = (RatesRepository)this.secondCapture;
+            String currencyCode = (String)this.thirdCapture;
+            CountTotals countTotals = (CountTotals)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int changedFlags = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               Object rememberedClick = composer.rememberedValue();
+               if (rememberedClick == empty) {
+                  rememberedClick = new ClickLambda(nombresAPI, 0);
+                  composer.updateRememberedValue(rememberedClick);
+               }
+
+               Modifier comma = CharUtils.applyModifier(emptyModifier, (ElementPredicate)rememberedClick);
+               MeasurePolicy pgm = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+               // The long compound key hash is folded into an int for the node.
+               int hash = Long.hashCode(composer.compoundKeyHash);
+               LocalValues ppositions = composer.currentLocals();
+               comma = RectConverters.materialize(composer, comma);
+               NodeFactory PPOS_FACTORY = NodeSetters.CONSTRUCTOR;
+               // The first composition creates the layout node and later passes reuse it. The
+               // setters below then update it in either case.
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(PPOS_FACTORY);
+               } else {
+                  composer.useNode();
+               }
+
+               Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, pgm);
+               Updaters.set(NodeSetters.SET_LOCALS, composer, ppositions);
+               Integer hashValue = hash;
+               Updaters.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+               Updaters.apply(composer, NodeSetters.APPLY_KEY_HASH);
+               Updaters.set(NodeSetters.SET_MODIFIER, composer, comma);
+               CountScreensKt.currencyTotalCard(rates, currencyCode, countTotals, composer, 8);
+               // end(true) closes the node group opened by startNode.
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 3: {
+            SourceStatus WHOLE_WIDTH_CONTAINER = (SourceStatus)this.firstCapture;
+            String eventTask = (String)this.secondCapture;
+            RatesRepository rates = (RatesRepository)this.thirdCapture;
+            ValueHolder labelCreator = (ValueHolder)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int changedFlags = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               long balance = WHOLE_WIDTH_CONTAINER.balance;
+               Long boxedBalance = balance;
+               // A zero or negative balance is passed as null rather than as a number.
+               Long shownBalance = balance > 0L ? boxedBalance : null;
+               String title = "Saldo en " + eventTask;
+               boolean comma = composer.changedInstance(rates) | composer.changed(eventTask);
+               Object rememberedChange = composer.rememberedValue();
+               if (comma || rememberedChange == empty) {
+                  rememberedChange = new CurrencyLambda(rates, eventTask, 0);
+                  composer.updateRememberedValue(rememberedChange);
+               }
+
+               CountScreensKt.numberInputField(shownBalance, eventTask, title, (ElementPredicate)rememberedChange, composer, 0);
+               Modifier perPage = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+               Object rememberedDone = composer.rememberedValue();
+               if (rememberedDone == empty) {
+                  rememberedDone = new StateLambda(labelCreator, 10);
+                  composer.updateRememberedValue(rememberedDone);
+               }
+
+               ComposeWidgets.primaryButton("Listo", perPage, false, null, true, (Action)rememberedDone, composer, 221238, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 4: {
+            RateSnapshot countSource = (RateSnapshot)this.firstCapture;
+            RatesRepository rates = (RatesRepository)this.secondCapture;
+            Action onSave = (Action)this.thirdCapture;
+            Action onShare = (Action)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int opacity = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+               // With nothing counted, only the hint is shown and no buttons appear.
+               if (countSource.currencies().isEmpty()) {
+                  composer.startGroup(609427605);
+                  ComposeWidgets.hintText("Todav\u00eda no has contado nada.", null, composer, 6, 2);
+                  composer.end(false);
+               } else {
+                  // The empty group keeps group positions aligned with the other branch.
+                  composer.startGroup(609514095);
+                  composer.end(false);
+                  ComposeWidgets.card(null, true, CollectionUtils.composableLambda(955566732, new SnapshotLambda(countSource, 0), composer), composer, 432, 1);
+                  composer.startGroup(-2058539084);
+                  ArrayList currencies = countSource.currencies();
+                  int size = currencies.size();
+                  int index = 0;
+                  while (index < size) {
+                     Object currency = currencies.get(index);
+                     index++;
+                     CountScreensKt.noteSection(countSource, (String)currency, true, composer, 384, 0);
+                  }
+
+                  composer.end(false);
+                  // rateWarning may return null. An empty group under a neighbouring key then
+                  // takes the hint's place.
+                  String currencyCode = CollectionUtils.rateWarning(rates.baseCurrency(), rates.latestRates().table(), rates.latestRates().timestamp);
+                  if (currencyCode == null) {
+                     composer.startGroup(609957053);
+                  } else {
+                     composer.startGroup(609957054);
+                     ComposeWidgets.hintText(currencyCode, null, composer, 0, 2);
+                  }
+
+                  composer.end(false);
+                  Modifier saveModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                  AppIcon checkIcon = AppIcon.Check;
+                  boolean cfg = composer.changed(onSave);
+                  Object rememberedSave = composer.rememberedValue();
+                  if (cfg || rememberedSave == empty) {
+                     rememberedSave = new ActionLambda(onSave, 1);
+                     composer.updateRememberedValue(rememberedSave);
+                  }
+
+                  ComposeWidgets.primaryButton("Guardar conteo", saveModifier, false, checkIcon, true, (Action)rememberedSave, composer, 27702, 4);
+                  Modifier shareModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                  AppIcon shareIcon = AppIcon.Share;
+                  boolean shareChanged = composer.changed(onShare);
+                  Object rememberedShare = composer.rememberedValue();
+                  if (shareChanged || rememberedShare == empty) {
+                     rememberedShare = new ActionLambda(onShare, 2);
+                     composer.updateRememberedValue(rememberedShare);
+                  }
+
+                  ComposeWidgets.secondaryButton("Compartir", shareModifier, false, shareIcon, (Action)rememberedShare, composer, 3126, 4);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 5: {
+            String commaSeparatedSources = (String)this.firstCapture;
+            RateSnapshot rates = (RateSnapshot)this.secondCapture;
+            RateSnapshot newComparedSource = (RateSnapshot)this.thirdCapture;
+            CountComparison changes = (CountComparison)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int opacity = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+               ComposeWidgets.sectionTitle("En ".concat(commaSeparatedSources), null, composer, 0);
+               // The before and now totals are each summarized from that snapshot's entries for
+               // this currency.
+               ComposeWidgets.valueRow("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(rates.entriesFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
+               ComposeWidgets.valueRow("Ahora", MoneyUtils.formatAmountWith(MoneyUtils.summarize(newComparedSource.entriesFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
+               long difference = changes.difference;
+               ArrayList coinChanges = changes.coinChanges;
+               ArrayList billChanges = changes.billChanges;
+               long cardDifference = changes.cardDifference;
+               String summary;
+               // The sign of difference picks the wording. A negative amount is shown by its
+               // absolute value with "menos", so -1500 reads as "Hay" plus 1500 formatted plus
+               // "menos".
+               if (difference > 0L) {
+                  summary = Strings.join("Hay ", MoneyUtils.formatAmountWith(difference, commaSeparatedSources), " m\u00e1s");
+               } else if (difference >= 0L) {
+                  summary = "Hay lo mismo";
+               } else {
+                  summary = Strings.join("Hay ", MoneyUtils.formatAmountWith(-difference, commaSeparatedSources), " menos");
+               }
+
+               TextStyle style = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+               FontWeight weight = FontWeight.BOLD;
+               long color;
+               // A loss uses the error color. Zero or a gain uses the primary color.
+               if (difference < 0L) {
+                  composer.startGroup(1064611920);
+                  color = ComposeWidgets.errorColor(composer);
+               } else {
+                  composer.startGroup(1064613261);
+                  color = ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).primary;
+               }
+
+               composer.end(false);
+               TextComposables.text(summary, null, color, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+               // The divider appears only when at least one bill, coin or card change is listed
+               // below it.
+               if (billChanges.isEmpty() && coinChanges.isEmpty() && cardDifference == 0L) {
+                  composer.startGroup(-1356535044);
+               } else {
+                  composer.startGroup(1064617385);
+                  Dividers.divider(null, 0.0F, ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).outlineVariant, composer, 0);
+               }
+
+               composer.end(false);
+               // Each entry is a pair of denomination and count delta. Bills and coins sit in
+               // separate groups so their lists are tracked independently.
+               composer.startGroup(1064620202);
+               int billCount = billChanges.size();
+               int billIndex = 0;
+               while (billIndex < billCount) {
+                  Object item = billChanges.get(billIndex);
+                  billIndex++;
+                  Pair change = (Pair)item;
+                  int denomination = ((Number)change.first).intValue();
+                  int delta = ((Number)change.second).intValue();
+                  CountScreensKt.signedDeltaLabel("Billetes de ".concat(MoneyUtils.groupThousands(denomination)), delta, composer, 0);
+               }
+
+               composer.end(false);
+               composer.startGroup(1064623049);
+               int coinCount = coinChanges.size();
+               int coinIndex = 0;
+               while (coinIndex < coinCount) {
+                  Object item = coinChanges.get(coinIndex);
+                  coinIndex++;
+                  Pair change = (Pair)item;
+                  int denomination = ((Number)change.first).intValue();
+                  int delta = ((Number)change.second).intValue();
+                  CountScreensKt.signedDeltaLabel("Monedas de ".concat(MoneyUtils.formatCoin(denomination)), delta, composer, 0);
+               }
+
+               composer.end(false);
+               if (cardDifference != 0L) {
+                  composer.startGroup(1064626680);
+                  // The card change always shows an explicit sign, using U+2212 for minus, so -250
+                  // becomes "−" followed by 250 formatted.
+                  ComposeWidgets.valueRow("En tarjeta", (cardDifference > 0L ? "+" : "\u2212").concat(MoneyUtils.formatAmountWith(Math.abs(cardDifference), commaSeparatedSources)), false, 0L, composer, 6, 12);
+               } else {
+                  composer.startGroup(-1356201732);
+               }
+
+               composer.end(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 6: {
+            RateSnapshot countSource = (RateSnapshot)this.firstCapture;
+            TaskScope taskScope = (TaskScope)this.secondCapture;
+            RatesRepository rates = (RatesRepository)this.thirdCapture;
+            ValueHolder onEdit = (ValueHolder)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int opacity = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+               String note = countSource.note;
+               // A blank note is passed on as null.
+               if (StringUtils.isBlank(note)) {
+                  note = null;
+               }
+
+               AppIcon editIcon = AppIcon.Edit;
+               Object rememberedEdit = composer.rememberedValue();
+               if (rememberedEdit == empty) {
+                  rememberedEdit = new StateLambda(onEdit, 19);
+                  composer.updateRememberedValue(rememberedEdit);
+               }
+
+               ComposeWidgets.actionRow("Cambiar nota", note, editIcon, null, 0L, (Action)rememberedEdit, null, composer, 196998, 88);
+               // The switch state comes straight from the snapshot's fromPiggyBank field.
+               boolean needsSaving = countSource.fromPiggyBank;
+               AppIcon piggyIcon = AppIcon.Piggy;
+               boolean savings = composer.changedInstance(taskScope) | composer.changedInstance(rates) | composer.changedInstance(countSource);
+               Object rememberedToggle = composer.rememberedValue();
+               if (savings || rememberedToggle == empty) {
+                  rememberedToggle = new ScopeLambda(taskScope, rates, countSource, 6);
+                  composer.updateRememberedValue(rememberedToggle);
+               }
+
+               ComposeWidgets.switchRow("Es de mi alcanc\u00eda", "Se suma a tus ahorros", needsSaving, piggyIcon, (ElementPredicate)rememberedToggle, composer, 3126);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 7: {
+            RatesRepository rates = (RatesRepository)this.firstCapture;
+            RateSnapshot snapshot = (RateSnapshot)this.secondCapture;
+            ElementPredicate noSavings = (ElementPredicate)this.thirdCapture;
+            ValueHolder onUpdated = (ValueHolder)this.fourthCapture;
+            Composer composer = (Composer)arg1;
+            int opacity = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+               // Every stored count except the one being shown
+               Iterable counts = rates.counts();
+               ArrayList recents = new ArrayList();
+               for (Object count : counts) {
+                  // equals is called on each stored count's id, so that id must not be null.
+                  if (!((RateSnapshot)count).id.equals(snapshot.id)) {
+                     recents.add(count);
+                  }
+               }
+
+               Modifier DefaultWeight = SizeModifiers.fillMaxSize(0.0F, 1, emptyModifier);
+               // recents is a new list on every pass, so changedInstance on it is always true and
+               // the content lambda is rebuilt each time.
+               boolean listChanged = composer.changedInstance(recents) | composer.changedInstance(snapshot) | composer.changed(noSavings);
+               Object rememberedContent = composer.rememberedValue();
+               if (listChanged || rememberedContent == empty) {
+                  rememberedContent = new QuadLambda(recents, snapshot, noSavings, onUpdated, 4);
+                  composer.updateRememberedValue(rememberedContent);
+               }
+
+               ColorUtils.lazyColumn(6, 510, null, null, null, null, (ElementPredicate)rememberedContent, composer, null, DefaultWeight, null, false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         case 8: {
+            ArrayList montos = (ArrayList)this.firstCapture;
+            String currency = (String)this.secondCapture;
+            ValueHolder onIncrement = (ValueHolder)this.fourthCapture;
+            ValueHolder onDecrement = (ValueHolder)this.thirdCapture;
+            Composer composer = (Composer)arg1;
+            int changedFlags = ((Integer)arg2).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               // mainUnit stays 0 when montos yields no entry.
+               Pair entry = (Pair)ListUtils.elementOrNull(montos);
+               long mainUnit = 0L;
+               if (entry != null) {
+                  mainUnit = ((Number)entry.second).longValue();
+               }
+
+               ComposeWidgets.card(null, true, CollectionUtils.composableLambda(-687093489, new BalanceCardContent(mainUnit, currency, montos), composer), composer, 432, 1);
+               ComposeWidgets.card(null, false, CollectionUtils.composableLambda(-379777018, new AdjustCardContent(mainUnit, currency, onIncrement, onDecrement), composer), composer, 384, 3);
+               // The breakdown card needs at least two entries. The history card shows for any
+               // non-empty list.
+               if (montos.size() >= 2) {
+                  composer.startGroup(-56797880);
+                  ComposeWidgets.card(null, false, CollectionUtils.composableLambda(-2100330710, new ListLambda(8, montos), composer), composer, 384, 3);
+                  composer.end(false);
+               } else {
+                  composer.startGroup(-56380806);
+                  composer.end(false);
+               }
+
+               if (!montos.isEmpty()) {
+                  composer.startGroup(-56336135);
+                  ComposeWidgets.titledCard(null, "Conteos de la alcanc\u00eda", CollectionUtils.composableLambda(-1376139490, new HistoryLambda(3, montos, currency), composer), composer, 432, 1);
+                  composer.end(false);
+               } else {
+                  composer.startGroup(-56119910);
+                  composer.end(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+
+         default: {
+            PackedUnit textUnit = (PackedUnit)this.firstCapture;
+            FieldState textUnitType = (FieldState)this.secondCapture;
+            TextFieldValue value = (TextFieldValue)this.thirdCapture;
+            long selection = value.selection;
+            TextOffsetMapping offsetMapping = (TextOffsetMapping)this.fourthCapture;
+            Modifier receiver = (Modifier)scope;
+            Composer composer = (Composer)arg1;
+            composer.startGroup(-84507373);
+            // HandleState is recreated whenever the consumed flag changes.
+            boolean host = (Boolean)composer.consume(UiLocals.LOCAL_FLAG);
+            boolean hostChanged = composer.changedBoolean(host);
+            Object rememberedState = composer.rememberedValue();
+            if (hostChanged || rememberedState == empty) {
+               rememberedState = new HandleState(host);
+               composer.updateRememberedValue(rememberedState);
+            }
+
+            HandleState state = (HandleState)rememberedState;
+            // When textUnit.packed equals 16, the handle modifier is not applied.
+            boolean valid = textUnit.packed == 16L;
+            // Handles are attached only when the window is focused, the field has focus and the
+            // selection is collapsed.
+            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && textUnitType.hasFocus() && TextRange.collapsed(selection) && !valid) {
+               composer.startGroup(-707487962);
+               AnnotatedText text = value.text;
+               TextRange range = new TextRange(selection);
+               boolean thatLayout = composer.changedInstance(state);
+               Object rememberedEffect = composer.rememberedValue();
+               if (thatLayout || rememberedEffect == empty) {
+                  rememberedEffect = new EffectLambda(state, null, 9);
+                  composer.updateRememberedValue(rememberedEffect);
+               }
+
+               AppUtils.rememberScopedCallbackPair(text, range, (FloatSetter)rememberedEffect, composer);
+               boolean modifierChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(textUnitType) | composer.changed(textUnit);
+               Object rememberedModifier = composer.rememberedValue();
+               if (modifierChanged || rememberedModifier == empty) {
+                  rememberedModifier = new HandleModifierLambda(state, offsetMapping, value, textUnitType, textUnit);
+                  composer.updateRememberedValue(rememberedModifier);
+               }
+
+               // Only this branch composes onto receiver. Otherwise the empty Modifier is
+               // returned.
+               emptyModifier = Modifiers.composedWith(receiver, (ElementPredicate)rememberedModifier);
+               composer.end(false);
+            } else {
+               composer.startGroup(-705473241);
+               composer.end(false);
+            }
+
+            // This closes the group opened at the start of this case.
+            composer.end(false);
+            return emptyModifier;
+         }
+      }
+   }
+
+   /**
+    * Constructor for switchId 1. itemScope is stored in secondCapture, which case 1 never reads.
+    */
+   public ComposeLambda2(FloatSetter label, ListItemScope itemScope, ScreenContent content, Action onClick) {
+      this.switchId = 1;
+      this.firstCapture = label;
+      this.secondCapture = itemScope;
+      this.thirdCapture = content;
+      this.fourthCapture = onClick;
+   }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+/**
+ * Decay animation in the fling style. From the start value, each dimension travels a distance and
+ * for a time derived from its initial velocity by the fling calculator. The end value and the
+ * duration are both fixed at construction.
+ */
+public final class DecayIntegrator implements TimedAnimation {
+    public final VectorConverter descriptor;
+    public final AnimVector endVector;
+    public final VectorDecay state;
+    public final Object finalValue;
+    public final AnimVector startVector;
+    public final long maxDuration;
+
+    public final Object initialValue;
+    public final AnimVector resultVector;
+
+    /**
+     * distance is read as the initial velocity of each dimension, and a copy is kept in endVector.
+     */
+    public DecayIntegrator(DecayConfig config, VectorConverter descriptor, Object initialValue, AnimVector distance) {
+        this.state = new VectorDecay(config.spec);
+        this.descriptor = descriptor;
+        this.initialValue = initialValue;
+        this.startVector = (AnimVector) descriptor.toVector.invoke(initialValue);
+        this.endVector = Vectors.copy(distance);
+        final ElementPredicate predicate = descriptor.fromVector;
+        // The target vector is created lazily with the same shape as the start vector.
+        if ((AnimVector) this.state.targetVector == null) {
+            this.state.targetVector = this.startVector.newInstance();
+        }
+        AnimVector target = (AnimVector) this.state.targetVector;
+        if (target == null) {
+            Lang.uninitialized("targetVector");
+            throw null;
+        }
+        int dimension = target.size();
+        for (int i = 0; i < dimension; i++) {
+            AnimVector targetVector = (AnimVector) this.state.targetVector;
+            if (targetVector == null) {
+                Lang.uninitialized("targetVector");
+                throw null;
+            }
+            FloatDecay spec = (FloatDecay) this.state.spec;
+            float start = this.startVector.get(i);
+            float velocity = distance.get(i);
+            FlingCalculator calculator = (FlingCalculator) spec.flingCalculator;
+            double deceleration = calculator.splineDeceleration(velocity);
+            double rate = FlingConstants.DECELERATION_RATE;
+            float scale = calculator.friction * calculator.density;
+            // travel = exp(r/(r−1) · deceleration) × friction × density, where r is the
+            // deceleration rate. The sign of the velocity sets the direction.
+            float travel = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * scale);
+            targetVector.set(Math.signum(velocity) * travel + start, i);
+        }
+        AnimVector finalTarget = (AnimVector) this.state.targetVector;
+        if (finalTarget == null) {
+            Lang.uninitialized("targetVector");
+            throw null;
+        }
+        this.finalValue = predicate.invoke(finalTarget);
+        VectorDecay el = this.state;
+        AnimVector start = this.startVector;
+        if ((AnimVector) el.velocityVector == null) {
+            el.velocityVector = start.newInstance();
+        }
+        AnimVector velocity = (AnimVector) el.velocityVector;
+        if (velocity == null) {
+            Lang.uninitialized("velocityVector");
+            throw null;
+        }
+        int velocitySize = velocity.size();
+        long duration = 0L;
+        // The longest dimension sets the duration. Each dimension's time is truncated to whole
+        // milliseconds before being converted to nanoseconds.
+        for (int i = 0; i < velocitySize; i++) {
+            FloatDecay spec = (FloatDecay) el.spec;
+            float initial = distance.get(i);
+            duration = Math.max(duration,
+                    (long) (Math.exp(((FlingCalculator) spec.flingCalculator).splineDeceleration(initial)
+                            / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0) * 1000000L);
+        }
+        this.maxDuration = duration;
+        this.resultVector = Vectors.copy(this.state.velocityAt(this.maxDuration, this.startVector, distance));
+        int resultSize = this.resultVector.size();
+        for (int i = 0; i < resultSize; i++) {
+            AnimVector result = this.resultVector;
+            float value = result.get(i);
+            // Clamping to [-0, 0] forces the reported end velocity to zero in every dimension.
+            result.set(Ranges.clampFloat(value, -0.0F, 0.0F), i);
+        }
+    }
+
+    @Override
+    public final boolean isInfinite() {
+        return false;
+    }
+
+    @Override
+    public final Object valueAt(long playTime) {
+        // Past the duration, the end value fixed at construction is returned, the same one
+        // targetValue gives.
+        if (!this.isFinishedAt(playTime)) {
+            ElementPredicate fromVector = this.descriptor.fromVector;
+            VectorDecay decay = this.state;
+            AnimVector start = this.startVector;
+            if ((AnimVector) decay.valueVector == null) {
+                decay.valueVector = start.newInstance();
+            }
+            // valueVector lives in the shared state and is overwritten on every call.
+            AnimVector valueVector = (AnimVector) decay.valueVector;
+            if (valueVector == null) {
+                Lang.uninitialized("valueVector");
+                throw null;
+            }
+            int size = valueVector.size();
+            for (int i = 0; i < size; ++i) {
+                valueVector = (AnimVector) decay.valueVector;
+                if (valueVector == null) {
+                    Lang.uninitialized("valueVector");
+                    throw null;
+                }
+                FloatDecay spec = (FloatDecay) decay.spec;
+                float startValue = start.get(i);
+                float velocity = this.endVector.get(i);
+                // Play time is in nanoseconds, and the spline is sampled at the elapsed fraction
+                // of the fling's duration in whole milliseconds. A zero duration samples at 1,
+                // which gives the full distance.
+                long millis = playTime / 1000000L;
+                FlingInfo info = ((FlingCalculator) spec.flingCalculator).flingInfo(velocity);
+                long durationMillis = info.duration;
+                float fraction = durationMillis > 0L ? (float) millis / durationMillis : 1.0F;
+                float travel = info.distance;
+                valueVector.set(Math.signum(info.initialVelocity) * travel * Splines.sample(fraction).distanceCoefficient
+                        + startValue, i);
+            }
+            valueVector = (AnimVector) decay.valueVector;
+            if (valueVector == null) {
+                Lang.uninitialized("valueVector");
+                throw null;
+            }
+            return fromVector.invoke(valueVector);
+        } else {
+            return this.finalValue;
+        }
+    }
+
+    @Override
+    public final long durationNanos() {
+        return this.maxDuration;
+    }
+
+    @Override
+    public final VectorConverter converter() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object targetValue() {
+        return this.finalValue;
+    }
+
+    @Override
+    public final AnimVector velocityVectorAt(long playTime) {
+        if (!this.isFinishedAt(playTime)) {
+            AnimVector start = this.startVector;
+            AnimVector end = this.endVector;
+            return this.state.velocityAt(playTime, start, end);
+        } else {
+            // After the end, the zeroed velocity vector is returned.
+            return this.resultVector;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * kind picks one of two actions, and the three Object fields are cast differently for each.
+ */
+public final class DeferredAction implements hx {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((cn0) this.first).g().f((xm0) this.second);
+                    de deVar = (de) ((m91) this.third).e;
+                    // When e is null, only the f call on the second value runs.
+                    if (deVar != null) {
+                        deVar.a();
+                    }
+                    return;
+                }
+            default:
+                {
+                    sc1 registry = (sc1) this.first;
+                    Object current = registry.f.k(this.second);
+                    wc1 entry = (wc1) this.third;
+                    // Only write back if this entry is still the registered one
+                    if (current == entry) {
+                        Map values = registry.e;
+                        Map saved = entry.e();
+                        // An empty saved map removes the key rather than storing an empty map, so
+                        // no empty entries are kept.
+                        if (saved.isEmpty()) {
+                            values.remove(this.second);
+                        } else {
+                            values.put(this.second, saved);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/** Instantánea que delega en `parent` (o en la global) y combina su observador de lectura. */
+public final class DelegatingTask extends StateSnapshot {
+    public final boolean propagateCancel;
+    public final boolean forward;
+    public final StateSnapshot parent;
+    public ElementPredicate anchor;
+    public final long createdNanos;
+
+    /**
+     * The read observer is fixed here. It merges element with the parent's read observer, or with
+     * the global snapshot's observer when there is no parent or the parent has none.
+     */
+    public DelegatingTask(StateSnapshot parent, ElementPredicate element, boolean isFirst, boolean propagateClosing) {
+        super(0L, IdSet.EMPTY);
+        this.parent = parent;
+        this.forward = isFirst;
+        this.propagateCancel = propagateClosing;
+        ElementPredicate anchor = parent != null ? parent.readObserver() : null;
+        this.anchor = Snapshots.mergeObservers(element,
+                anchor != null ? anchor : Snapshots.GLOBAL.observer,
+                isFirst);
+        this.createdNanos = Clock.nanoTime();
+    }
+
+    @Override
+    public final IdSet invalidSet() {
+        return this.delegate().invalidSet();
+    }
+
+    @Override
+    public final ElementPredicate readObserver() {
+        return this.anchor;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return this.delegate().isReadOnly();
+    }
+
+    @Override
+    public final long snapshotId() {
+        return this.delegate().snapshotId();
+    }
+
+    @Override
+    public final ElementPredicate writeObserver() {
+        return null;
+    }
+
+    @Override
+    public final void nestedActivated() {
+        // Nesting is not supported on this snapshot, so this call and nestedDeactivated always
+        // throw.
+        Failures.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void nestedDeactivated() {
+        Failures.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void notifyObjectsInitialized() {
+        this.delegate().notifyObjectsInitialized();
+    }
+
+    @Override
+    public final void recordModified(TrackedState p) {
+        this.delegate().recordModified(p);
+    }
+
+    @Override
+    public final StateSnapshot takeNestedSnapshot(ElementPredicate trigger) {
+        trigger = Snapshots.mergeObservers(trigger, this.anchor, true);
+        // When forward is false, the nested snapshot is taken without an observer and then wrapped
+        // with the merged one. Otherwise the merged observer goes straight to the delegate.
+        return !this.forward ? Snapshots.wrapTransparent(delegate().takeNestedSnapshot(null), trigger, true)
+                : delegate().takeNestedSnapshot(trigger);
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposed = true;
+        // The parent is disposed only when propagateCancel is set. This snapshot is marked
+        // disposed either way.
+        if (this.propagateCancel) {
+            StateSnapshot parent = this.parent;
+            if (parent != null) {
+                parent.dispose();
+            }
+        }
+
+    }
+
+    /**
+     * A null parent means every call goes to the global snapshot.
+     */
+    public final StateSnapshot delegate() {
+        StateSnapshot parent = this.parent;
+        return parent != null ? parent : Snapshots.GLOBAL;
+    }
+}

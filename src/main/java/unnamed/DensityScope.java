@@ -1,0 +1,121 @@
+package unnamed;
+
+/** Ámbito de medida que toma densidad, dirección y alineaciones de un nodo (tipo 0) o de la vista dueña (otro tipo). */
+public final class DensityScope extends MeasureScopeBase {
+
+    /**
+     * Only kind 0 can measure alignment lines from a node. Other kinds use the base behaviour.
+     */
+    @Override public float alignmentOffset (AlignLine lineAlignment) {
+        switch (this.kind) {
+            case 0: return measureAlignment(lineAlignment);
+            default: return super.alignmentOffset(lineAlignment);
+        }
+    }
+
+    /**
+     * 0 means source is a PlaceableNode. Any other value means source is an OwnerView. A
+     * mismatched pair fails on the cast.
+     */
+    public final int kind;
+    public final Object source;
+
+    public DensityScope (int kind, Object source) {
+        super();
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override public final float density () {
+        switch (this.kind) {
+            case 0: return ((PlaceableNode) this.source).density();
+            default: return ((OwnerView) this.source).getDensity().density();
+        }
+    }
+
+    @Override public final LayoutDir layoutDirection () {
+        switch (this.kind) {
+            case 0: return ((PlaceableNode) this.source).getLayoutDirection();
+            default: return ((OwnerView) this.source).getComposeLayoutDirection();
+        }
+    }
+
+    @Override public final int rootKey () {
+        switch (this.kind) {
+            case 0: return ((PlaceableNode) this.source).rootKey();
+            // Root key of the owner view, taken from its root node's measure state.
+            default: return ((OwnerView) this.source).getRoot().layoutDelegate.measureState.key;
+        }
+    }
+
+    @Override public final float fontScale () {
+        switch (this.kind) {
+            case 0: return ((PlaceableNode) this.source).fontScale();
+            default: return ((OwnerView) this.source).getDensity().fontScale();
+        }
+    }
+
+    /** Sube por los ancestros hasta hallar un valor cacheado para la línea y lo traslada a las coordenadas del nodo de origen. */
+    private float measureAlignment (AlignLine lineAlignment) {
+        float value = Float.NaN;
+        FloatSetter producer = lineAlignment.merger;
+        if (producer != null) {
+            // A line with a merger is resolved only by the merger. The ancestor walk is skipped.
+            value = ((Number) producer.apply(this, Float.NaN)).floatValue();
+        } else {
+            PlaceableNode key = (PlaceableNode) this.source;
+            // A detached node returns NaN without looking at ancestors.
+            if (!key.alignmentDetached) {
+                PlaceableNode layoutNode = key;
+                while (true) {
+                    AlignmentCache cache = layoutNode.alignmentCache;
+                    int position;
+                    float terminate;
+                    // NaN in the cache means no value for this line at this level, so the walk
+                    // moves up to the parent.
+                    if (cache != null && (position = ArrayUtils.indexOf((AlignLine[]) cache.keys, lineAlignment)) >= 0) {
+                        terminate = ((float[]) cache.values)[position];
+                    } else {
+                        terminate = Float.NaN;
+                    }
+                    if (!Float.isNaN(terminate)) {
+                        // The node that answered records the dependency, so a change to the line
+                        // can reach the asking node.
+                        layoutNode.recordAlignment(key.alignmentRoot(), lineAlignment);
+                        Coordinates from = layoutNode.coordinates();
+                        Coordinates to = key.coordinates();
+                        switch (lineAlignment.axis) {
+                            case 0: {
+                                // Horizontal line: the packed point uses half the source width as
+                                // x (for example, 80 wide gives x 40) and the cached value as y.
+                                // Only the translated y, in the low 32 bits, is returned.
+                                long half = Float.floatToRawIntBits((int) (from.packedSize() >> 32) / 2.0F);
+                                return Float.intBitsToFloat((int) (to.offsetOf(from,
+                                        Float.floatToRawIntBits(terminate) & 0xffffffffL | half << 32)
+                                        & 0xffffffffL));
+                            }
+                            default: {
+                                // Vertical line: the cached value is x and half the source height
+                                // is y. Only the translated x, in the high 32 bits, is returned.
+                                float half = (int) (from.packedSize() & 0xffffffffL) / 2.0F;
+                                return Float.intBitsToFloat((int) (to.offsetOf(from,
+                                        (long) Float.floatToRawIntBits(terminate) << 32
+                                        | 0xffffffffL & Float.floatToRawIntBits(half)) >> 32));
+                            }
+                        }
+                    }
+                    PlaceableNode parent = layoutNode.parentNode();
+                    if (parent == null) {
+                        // The root was reached with no cached value. The dependency is still
+                        // recorded and NaN is returned.
+                        layoutNode.recordAlignment(key.alignmentRoot(), lineAlignment);
+                        return value;
+                    }
+                    layoutNode = parent;
+                }
+            }
+        }
+        return value;
+    }
+
+}

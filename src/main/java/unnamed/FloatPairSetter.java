@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FloatPairSetter implements FloatSetter {
+    public final int kind;
+
+    public final FloatBox state;
+    public final AnimHolder holder;
+
+    public FloatPairSetter(AnimHolder holder, FloatBox state, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        int kind = this.kind;
+
+        zw1 unit = zw1.a;
+        FloatBox state = this.state;
+        AnimHolder holder = this.holder;
+        // Both arguments must be Float. A null argument throws NullPointerException on unboxing.
+        float first = (Float) a;
+        float second = (Float) b;
+
+        // Both kinds do the same update: they set both animation values, and state.value takes the
+        // first.
+        switch (kind) {
+            case 0: {
+                AnimState anim = holder.animation;
+
+                anim.first.set(first);
+                anim.second.set(second);
+                state.value = first;
+
+                return unit;
+            }
+            default: {
+                AnimState anim = holder.animation;
+                anim.first.set(first);
+                anim.second.set(second);
+                state.value = first;
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class LocaleThemeProvider {
+    /**
+     * Builds the resource context from the first locale, the night mode and the display density.
+     * It is rebuilt only when one of these changes or nothing was stored yet.
+     */
+    public static ResourceContext rememberLocaleTheme(Composer composer) {
+        composer.W(1808039825);
+        // Assumes the platform locale list has at least one entry.
+        AppLocale appLocale = (AppLocale) Locales.platform.current().items.get(0);
+        // 48 masks the night bits of uiMode, and 32 means night mode is on.
+        boolean dark = (((Configuration) composer.j(AndroidLocals.configuration)).uiMode & 48) == 32;
+        DisplayDensity displayDensity = (DisplayDensity) composer.j(AmbientValues.density);
+        boolean changed = composer.f(appLocale) | composer.g(dark) | composer.f(displayDensity);
+        Object remembered = composer.L();
+        if (changed || remembered == Slots.empty) {
+            String language = appLocale.locale.getLanguage();
+            LanguageTag languageTag = new LanguageTag(language);
+            String country = appLocale.locale.getCountry();
+            RegionTag regionTag = new RegionTag(country);
+            ThemeMode.Companion.getClass();
+            ThemeMode themeMode = dark ? ThemeMode.DARK : ThemeMode.LIGHT;
+            float density = displayDensity.getDensity();
+            DensityBucket.Companion.getClass();
+            // Each threshold is an inclusive upper bound. Density 2.0 maps to XHDPI, 2.5 to
+            // XXHDPI, and anything above 3.0 to XXXHDPI.
+            DensityBucket bucket = density <= 0.75d ? DensityBucket.LDPI : density <= 1.0d ? DensityBucket.MDPI : density <= 1.5d ? DensityBucket.HDPI : density <= 2.0d ? DensityBucket.XHDPI : density <= 3.0d ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
+            remembered = new ResourceContext(languageTag, regionTag, themeMode, bucket);
+            composer.g0(remembered);
+        }
+        ResourceContext resourceContext = (ResourceContext) remembered;
+        composer.p(false);
+        return resourceContext;
+    }
+}

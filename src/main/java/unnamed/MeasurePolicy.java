@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasurePolicy {
+    /**
+     * The result is returned as Object, so callers cast it themselves.
+     */
+    Object measure(qo1 scope, SuspendLambda block);
+}

@@ -1,0 +1,835 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.selmezo.fajo.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * kind is final and set to 2 by the only constructor, so hashCode and toString always take their
+ * case 2 branch.
+ */
+public abstract class PaymentSnapshotUtils {
+    public final int kind;
+
+    public PaymentSnapshotUtils() {
+        this.kind = 2;
+    }
+
+    /**
+     * One object per count line, keyed by its int key as text, with fields b, s, l and r. The
+     * iteration order of counts is kept.
+     */
+    public static final nh0 encodeCounts(Map counts) {
+        Map result = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
+            // Keys become decimal strings of intValue(), which decodeCounts parses back to the
+            // same int.
+            int intKey = ((Number) entry.getKey()).intValue();
+            CountLine value = (CountLine) entry.getValue();
+            // A line whose isEmpty() is true is still written when broken is positive, so a broken
+            // count alone is kept.
+            if (!value.isEmpty() || value.broken > 0) {
+                LinkedHashMap fields = new LinkedHashMap();
+                Integer bundles = value.bundles;
+                int i = eh0.a;
+                dh0 prevB = (dh0) fields.put("b", new ih0(bundles, false));
+                Integer bundleSize = value.bundleSize;
+                int i2 = eh0.a;
+                dh0 prevS = (dh0) fields.put("s", new ih0(bundleSize, false));
+                Integer loose = value.loose;
+                int i3 = eh0.a;
+                dh0 prevL = (dh0) fields.put("l", new ih0(loose, false));
+                Integer brokenCount = Integer.valueOf(value.broken);
+                int i4 = eh0.a;
+                dh0 prevR = (dh0) fields.put("r", new ih0(brokenCount, false));
+                nh0 countLineObj = new nh0(fields);
+                String intKeyStr = String.valueOf(intKey);
+                dh0 prevMapEntry = (dh0) result.put(intKeyStr, countLineObj);
+            }
+        }
+        return new nh0(result);
+    }
+
+    /**
+     * Reads value as an unsigned 64-bit number. The top 53 bits convert to double exactly and the
+     * low 11 bits are added after, so only the final sum rounds. -1L gives 2^64 - 1, which rounds
+     * to 1.8446744073709552E19.
+     */
+    public static final double unsignedLongToDouble(long value) {
+        return (value >>> 11) * 2048.0d + (value & 2047L);
+    }
+
+    /**
+     * Maps two corners of the rectangle from vl.k through coordinates.g and returns them as a, b,
+     * c, d. isPointInBounds treats these as left, top, right, bottom. Points pack x in the high 32
+     * bits and y in the low 32 bits as raw float bits.
+     */
+    public static final f91 transformBounds(wi0 coordinates) {
+        f91 bounds = vl.k(coordinates, true);
+        long mappedStart = coordinates.g(bounds.d());
+        float right = bounds.c;
+        float bottom = bounds.d;
+        long mappedEnd = coordinates.g(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
+        return new f91(Float.intBitsToFloat((int) (mappedStart >> 32)), Float.intBitsToFloat((int) (mappedStart & 4294967295L)), Float.intBitsToFloat((int) (mappedEnd >> 32)), Float.intBitsToFloat((int) (mappedEnd & 4294967295L)));
+    }
+
+    public static pm1 newInstance() {
+        return new pm1(null);
+    }
+
+    /**
+     * Returns a new array two slots longer, with key at i and value at i + 1. i must be from 0 to
+     * source.length.
+     */
+    public static final Object[] insertPair(Object[] source, int i, Object key, Object value) {
+        Object[] target = new Object[source.length + 2];
+        ed.F(source, target, 0, i, 6);
+        ed.D(source, target, i + 2, i, source.length);
+        target[i] = key;
+        target[i + 1] = value;
+        return target;
+    }
+
+    /**
+     * Returns a new array two slots shorter. A source shorter than 2 gives
+     * NegativeArraySizeException.
+     */
+    public static final Object[] removePair(int i, Object[] source) {
+        Object[] target = new Object[source.length - 2];
+        ed.F(source, target, 0, i, 6);
+        ed.D(source, target, i, i + 2, source.length);
+        return target;
+    }
+
+    /**
+     * Returns a new array one slot shorter. An empty source gives NegativeArraySizeException.
+     */
+    public static final Object[] removeElement(int i, Object[] source) {
+        Object[] target = new Object[source.length - 1];
+        ed.F(source, target, 0, i, 6);
+        ed.D(source, target, i, i + 1, source.length);
+        return target;
+    }
+
+    /**
+     * Rounds up: 2.1f gives 3 and -2.9f gives -2. NaN gives 0, and values past the int range
+     * saturate through Math.round.
+     */
+    public static final int ceilToInt(float f) {
+        return Math.round((float) Math.ceil(f));
+    }
+
+    public static final void checkSpecified(long packed) {
+        ds1[] unitTypes = cs1.b;
+        // Bits 32 to 39 of packed must not all be zero. A value with those bits clear counts as
+        // Unspecified and goes to qd0.a with the message.
+        if ((packed & 1095216660480L) == 0) {
+            qd0.a("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final void checkSameSpecifiedType(long first, long second) {
+        ds1[] unitTypes = cs1.b;
+        if ((first & 1095216660480L) == 0 || (1095216660480L & second) == 0) {
+            qd0.a("Cannot perform operation for Unspecified type.");
+        }
+        if (!ds1.a(cs1.b(first), cs1.b(second))) {
+            qd0.a("Cannot perform operation for " + ds1.b(cs1.b(first)) + " and " + ds1.b(cs1.b(second)));
+        }
+    }
+
+    /**
+     * Always one entry per MoneyUtils.CURRENCIES element, in that order. A currency missing from
+     * json or not an object, or json that is null or unparseable, gets new SourceStatus(); keys
+     * outside the list are ignored.
+     */
+    public static final LinkedHashMap parseSnapshots(String json) {
+        nh0 rootObj = parseJsonObject(json);
+        Iterable currencies = MoneyUtils.CURRENCIES;
+        int capacity = wq0.b0(ml.h0(currencies, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap snapshots = new LinkedHashMap(capacity);
+        for (Object element : currencies) {
+            String currency = (String) element;
+            Object nodeObj;
+            nh0 currencyNode = null;
+            if (rootObj != null && (nodeObj = rootObj.get(currency)) instanceof nh0) {
+                currencyNode = (nh0) nodeObj;
+            }
+            SourceStatus currencyState;
+            if (currencyNode == null) {
+                currencyState = new SourceStatus();
+            } else {
+                Object rawBills = currencyNode.get("bills");
+                Map billCounts = decodeCounts(rawBills instanceof nh0 ? (nh0) rawBills : null);
+                Object rawCoins = currencyNode.get("coins");
+                Map coinCounts = decodeCounts(rawCoins instanceof nh0 ? (nh0) rawCoins : null);
+                // card falls back to 0 when missing or unreadable, while expected stays null in
+                // that case. serializeSnapshots matches this by writing expected only when
+                // present.
+                long cardMinor = getLongField(currencyNode, "card");
+                Object rawExpected = currencyNode.get("expected");
+                rh0 expectedLiteral = rawExpected instanceof rh0 ? (rh0) rawExpected : null;
+                Long expectedLong = null;
+                if (expectedLiteral != null) {
+                    try {
+                        expectedLong = eh0.b(expectedLiteral);
+                    } catch (bh0 e) {
+                        expectedLong = null;
+                    }
+                }
+                currencyState = new SourceStatus(billCounts, coinCounts, cardMinor, expectedLong);
+            }
+            snapshots.put(element, currencyState);
+        }
+        return snapshots;
+    }
+
+    /**
+     * Inverse of parseSnapshots: card is always written, expected only when non-null.
+     */
+    public static final String serializeSnapshots(Map snapshots) {
+        Map root = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) snapshots.entrySet()) {
+            String currency = (String) entry.getKey();
+            SourceStatus snapshot = (SourceStatus) entry.getValue();
+            LinkedHashMap fields = new LinkedHashMap();
+            dh0 prevBills = (dh0) fields.put("bills", encodeCounts(snapshot.bills));
+            dh0 prevCoins = (dh0) fields.put("coins", encodeCounts(snapshot.coins));
+            Long card = snapshot.card;
+            int i = eh0.a;
+            dh0 prevCard = (dh0) fields.put("card", new ih0(card, false));
+            Number expected = snapshot.expected;
+            // expected is cut to a long, so any fraction is lost.
+            if (expected != null) {
+                Long expectedLong = Long.valueOf(expected.longValue());
+                int i2 = eh0.a;
+                dh0 prevExpected = (dh0) fields.put("expected", new ih0(expectedLong, false));
+            }
+            nh0 json = new nh0(fields);
+            dh0 prevCurr = (dh0) root.put(currency, json);
+        }
+        return new nh0(root).toString();
+    }
+
+    /**
+     * Mirrors the children of group into builderChild under their index i in group.n. ky1 children
+     * become c31 builders, gy1 children become l90 builders filled recursively, and other child
+     * types are skipped. Recursion goes as deep as groups are nested.
+     */
+    public static final void addVectorChildren(l90 builderChild, gy1 group) {
+        List items = group.n;
+        int items2 = items.size();
+        for (int i = 0; i < items2; i++) {
+            iy1 child = (iy1) items.get(i);
+            if (child instanceof ky1) {
+                c31 pathDataBuilder = new c31();
+                ky1 vectorPath = (ky1) child;
+                pathDataBuilder.d = vectorPath.f;
+                pathDataBuilder.n = true;
+                pathDataBuilder.c();
+                int fillType = vectorPath.g;
+                // Fill type 1 means even-odd; every other value falls back to non-zero winding.
+                pathDataBuilder.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                pathDataBuilder.c();
+                pathDataBuilder.c();
+                pathDataBuilder.b = vectorPath.h;
+                pathDataBuilder.c();
+                pathDataBuilder.c = vectorPath.i;
+                pathDataBuilder.c();
+                pathDataBuilder.g = vectorPath.j;
+                pathDataBuilder.c();
+                pathDataBuilder.e = vectorPath.k;
+                pathDataBuilder.c();
+                pathDataBuilder.f = vectorPath.l;
+                pathDataBuilder.o = true;
+                pathDataBuilder.c();
+                pathDataBuilder.h = vectorPath.m;
+                pathDataBuilder.o = true;
+                pathDataBuilder.c();
+                pathDataBuilder.i = vectorPath.n;
+                pathDataBuilder.o = true;
+                pathDataBuilder.c();
+                pathDataBuilder.j = vectorPath.o;
+                pathDataBuilder.o = true;
+                pathDataBuilder.c();
+                pathDataBuilder.k = vectorPath.p;
+                pathDataBuilder.p = true;
+                pathDataBuilder.c();
+                pathDataBuilder.l = vectorPath.q;
+                pathDataBuilder.p = true;
+                pathDataBuilder.c();
+                pathDataBuilder.m = vectorPath.r;
+                pathDataBuilder.p = true;
+                pathDataBuilder.c();
+                builderChild.e(i, pathDataBuilder);
+            } else if (child instanceof gy1) {
+                l90 groupDataBuilder = new l90();
+                gy1 vectorGroup = (gy1) child;
+                groupDataBuilder.k = vectorGroup.e;
+                groupDataBuilder.c();
+                groupDataBuilder.l = vectorGroup.f;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.o = vectorGroup.i;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.p = vectorGroup.j;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.q = vectorGroup.k;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.r = vectorGroup.l;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.m = vectorGroup.g;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.n = vectorGroup.h;
+                groupDataBuilder.s = true;
+                groupDataBuilder.c();
+                groupDataBuilder.f = vectorGroup.m;
+                groupDataBuilder.g = true;
+                groupDataBuilder.c();
+                addVectorChildren(groupDataBuilder, vectorGroup);
+                builderChild.e(i, groupDataBuilder);
+            }
+        }
+    }
+
+    /**
+     * Returns the nearest gd1 tagged on view or an ancestor, or null once the walk runs out of
+     * View parents.
+     */
+    public static final gd1 findSavedStateOwner(View view) {
+        // Throws NullPointerException for a null view.
+        view.getClass();
+        View targetView = view;
+        while (targetView != null) {
+            Object tag = targetView.getTag(R.id.view_tree_saved_state_registry_owner);
+            gd1 obj = tag instanceof gd1 ? (gd1) tag : null;
+            if (obj != null) {
+                return obj;
+            }
+            ViewParent parent = pd1.k(targetView);
+            if (parent instanceof View) {
+                targetView = (View) parent;
+            } else {
+                targetView = null;
+            }
+        }
+        return null;
+    }
+
+    public static final long halveVector(long packed) {
+        // Halves both floats, so (4f, 6f) becomes (2f, 3f).
+        float halfX = Float.intBitsToFloat((int) (packed >> 32)) / 2.0f;
+        float halfY = Float.intBitsToFloat((int) (packed & 4294967295L)) / 2.0f;
+        return (Float.floatToRawIntBits(halfY) & 4294967295L) | ((long) Float.floatToRawIntBits(halfX) << 32);
+    }
+
+    public static final long packDouble(double d) {
+        // Bit 32 (4294967296L) lies inside the bits checkSpecified tests, so the result passes
+        // that check. The double is narrowed to float first and keeps only float precision.
+        return packFloatPair((float) d, 4294967296L);
+    }
+
+    public static final long packInt(int i) {
+        // int to float rounds above 2^24, so 16777217 packs as 16777216f.
+        return packFloatPair(i, 4294967296L);
+    }
+
+    public static final int extractBits(int i, int shift) {
+        // A five-bit field at shift. The mask drops sign-extended bits, so 0b1100000 with shift 5
+        // gives 3.
+        return (i >> shift) & 31;
+    }
+
+    public static boolean isSeparatorChar(int codepoint) {
+        // Seven Character.getType codes: connector, dash, start, end, other, initial-quote and
+        // final-quote punctuation. Spaces, letters, digits and symbols such as '+' give false.
+        int type = Character.getType(codepoint);
+        if (type != 23 && type != 20 && type != 22 && type != 30 && type != 29 && type != 24 && type != 21) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * True only when manager.d and its c() are set and the point from manager.l(selector) lies
+     * within the mapped bounds. All four edges count as inside.
+     */
+    public static final boolean isPointInBounds(nq1 manager, boolean selector) {
+        mm0 destLayoutCoord = manager.d;
+        if (destLayoutCoord != null) {
+            wi0 destOuterCoord = destLayoutCoord.c();
+            if (destOuterCoord != null) {
+                f91 bounds = transformBounds(destOuterCoord);
+                long coordPos = manager.l(selector);
+                if (bounds.a <= Float.intBitsToFloat((int) (coordPos >> 32)) && Float.intBitsToFloat((int) (coordPos >> 32)) <= bounds.c && bounds.b <= Float.intBitsToFloat((int) (coordPos & 4294967295L)) && Float.intBitsToFloat((int) (coordPos & 4294967295L)) <= bounds.d) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads what encodeCounts writes: decimal int keys and objects with b, s, l and r. Keys that
+     * are not ints and values that are not objects are skipped without error. Null input gives
+     * w10.e.
+     */
+    public static final Map decodeCounts(nh0 countsNode) {
+        if (countsNode == null) {
+            return w10.e;
+        }
+        Map result = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) countsNode.e.entrySet()) {
+            String currencyString = (String) entry.getKey();
+            dh0 element = (dh0) entry.getValue();
+            // Throws NullPointerException on a null key.
+            currencyString.getClass();
+            yf0.q(10);
+            // Parse the key as a base-10 int; digits are accumulated negatively so Integer.MIN_VALUE fits
+            Integer denomination = null;
+            int length = currencyString.length();
+            parse:
+            if (length != 0) {
+                char first = currencyString.charAt(0);
+                // Positive keys are bounded at -Integer.MAX_VALUE so the final negation cannot
+                // overflow. A leading '-' widens the bound to Integer.MIN_VALUE.
+                int limit = -Integer.MAX_VALUE;
+                int start;
+                boolean negative;
+                if (first < '0') {
+                    // A lone '+' or '-' is not a number. Any other leading character below '0'
+                    // also rejects the key.
+                    if (length == 1) {
+                        break parse;
+                    }
+                    if (first == '+') {
+                        start = 1;
+                        negative = false;
+                    } else if (first == '-') {
+                        limit = Integer.MIN_VALUE;
+                        start = 1;
+                        negative = true;
+                    } else {
+                        break parse;
+                    }
+                } else {
+                    start = 0;
+                    negative = false;
+                }
+                int accumulated = 0;
+                // A first, looser threshold. Only once accumulated drops below it is the exact
+                // bound limit / 10 computed, and a later crossing after that rejects the key.
+                int limitBeforeMultiply = -59652323;
+                for (int index = start; index < length; index++) {
+                    int digit = Character.digit((int) currencyString.charAt(index), 10);
+                    if (digit < 0) {
+                        break parse;
+                    }
+                    if (accumulated < limitBeforeMultiply) {
+                        if (limitBeforeMultiply != -59652323) {
+                            break parse;
+                        }
+                        limitBeforeMultiply = limit / 10;
+                        if (accumulated < limitBeforeMultiply) {
+                            break parse;
+                        }
+                    }
+                    int multiplied = accumulated * 10;
+                    // multiplied - digit must stay at or above limit, or the key is past the int
+                    // range and skipped. For example, "2147483648" is dropped while "-2147483648"
+                    // is kept.
+                    if (multiplied < limit + digit) {
+                        break parse;
+                    }
+                    accumulated = multiplied - digit;
+                }
+                denomination = negative ? accumulated : -accumulated;
+            }
+            if (denomination != null) {
+                nh0 denominationNode = element instanceof nh0 ? (nh0) element : null;
+                if (denominationNode != null) {
+                    Object rawBundles = denominationNode.get("b");
+                    rh0 literal = rawBundles instanceof rh0 ? (rh0) rawBundles : null;
+                    int intBundles = 0;
+                    if (literal != null) {
+                        Integer num = eh0.a(literal);
+                        if (num != null) {
+                            intBundles = num.intValue();
+                        }
+                    }
+                    Object rawBundleSize = denominationNode.get("s");
+                    rh0 literal2 = rawBundleSize instanceof rh0 ? (rh0) rawBundleSize : null;
+                    // A missing or unreadable s defaults to 100, and anything below 1 becomes 1,
+                    // so the bundle size is at least 1. b, l and r default to 0 and are not
+                    // clamped.
+                    int intBundleSize = 100;
+                    if (literal2 != null) {
+                        Integer num2 = eh0.a(literal2);
+                        if (num2 != null) {
+                            intBundleSize = num2.intValue();
+                        }
+                    }
+                    if (intBundleSize < 1) {
+                        intBundleSize = 1;
+                    }
+                    Object rawLoose = denominationNode.get("l");
+                    rh0 literal3 = rawLoose instanceof rh0 ? (rh0) rawLoose : null;
+                    int intLoose = 0;
+                    if (literal3 != null) {
+                        Integer num3 = eh0.a(literal3);
+                        if (num3 != null) {
+                            intLoose = num3.intValue();
+                        }
+                    }
+                    Object rawBroken = denominationNode.get("r");
+                    rh0 literal4 = rawBroken instanceof rh0 ? (rh0) rawBroken : null;
+                    int intBroken = 0;
+                    if (literal4 != null) {
+                        Integer num4 = eh0.a(literal4);
+                        if (num4 != null) {
+                            intBroken = num4.intValue();
+                        }
+                    }
+                    // Keys such as "5", "+5" and "05" parse to the same int; the one iterated last
+                    // replaces the others.
+                    result.put(denomination, new CountLine(intBundles, intBundleSize, intLoose, intBroken));
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Missing values, values that are not rh0 and unreadable values all give 0, so 0 cannot be
+     * told apart from absence.
+     */
+    public static long getLongField(nh0 node, String key) {
+        Long longVal;
+        Object valObj = node.get(key);
+        Long longVal2 = null;
+        rh0 literal = valObj instanceof rh0 ? (rh0) valObj : null;
+        if (literal != null) {
+            try {
+                longVal = eh0.b(literal);
+            } catch (bh0 e) {
+                longVal = null;
+            }
+            longVal2 = longVal;
+        }
+        if (longVal2 != null) {
+            return longVal2.longValue();
+        }
+        return 0L;
+    }
+
+    /**
+     * Null for null input, for any Throwable while parsing, and for JSON whose top level is not an
+     * object.
+     */
+    public static final nh0 parseJsonObject(String json) {
+        nh0 result = null;
+        if (json != null) {
+            Object parsed;
+            try {
+                dh0 element = vg0.b.a(json);
+                parsed = element instanceof nh0 ? (nh0) element : null;
+            } catch (Throwable e) {
+                parsed = new ra1(e);
+            }
+            if (!(parsed instanceof ra1)) {
+                result = (nh0) parsed;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Hex SHA-256 digest of kid, a colon and k, with the text encoded by wj.a.
+     */
+    public static final String sha256Hex(String kid, String k) {
+        try {
+            byte[] messageBytes = (kid + ":" + k).getBytes(wj.a);
+            int[] roundConstants = Sha256Constants.ROUND_CONSTANTS;
+            // The standard SHA-256 initial hash values; the int cast keeps their 32-bit patterns.
+            long[] initialHash = {1779033703L, 3144134277L, 1013904242L, 2773480762L, 1359893119L, 2600822924L, 528734635L, 1541459225L};
+            ArrayList initialWords = new ArrayList(8);
+            for (int i2 = 0; i2 < 8; i2++) {
+                initialWords.add(Integer.valueOf((int) initialHash[i2]));
+            }
+            int[] hashState = kl.A0(initialWords);
+            long bitLength = messageBytes.length * 8L;
+            // Room for the message, the 0x80 byte and the 8-byte length, rounded up to whole
+            // 64-byte blocks. A 55-byte message fits in 64; a 56-byte one needs 128.
+            int paddedLength = ((messageBytes.length + 8) / 64 + 1) * 64;
+            byte[] paddedMessage = new byte[paddedLength];
+            System.arraycopy(messageBytes, 0, paddedMessage, 0, messageBytes.length);
+            // -128 is the byte 0x80, a single 1 bit right after the message. The bytes up to the
+            // length field stay zero.
+            paddedMessage[messageBytes.length] = -128;
+            // Message length in bits, big-endian, in the last 8 bytes
+            for (int j = 0; j < 8; j++) {
+                paddedMessage[(paddedLength - 1) - j] = (byte) (bitLength >>> (j * 8));
+            }
+            int[] schedule = new int[64];
+            // chunkStart steps from 0 by 64 and stops only on equality, so lastChunkStart must be
+            // a multiple of 64 below paddedLength.
+            int lastChunkStart = qm.A(0, paddedLength - 1, 64);
+            if (lastChunkStart >= 0) {
+                int chunkStart = 0;
+                while (true) {
+                    for (int i = 0; i < 16; i++) {
+                        int chunkOffset = chunkStart + (i * 4);
+                        // Each schedule word is read big-endian from four bytes of the block.
+                        schedule[i] = (paddedMessage[chunkOffset + 3] & 255) | ((paddedMessage[chunkOffset] & 255) << 24) | ((paddedMessage[chunkOffset + 1] & 255) << 16) | ((paddedMessage[chunkOffset + 2] & 255) << 8);
+                    }
+                    // Extends the 16 block words to 64 from the sigma0 and sigma1 mixes of earlier
+                    // words.
+                    for (int i2 = 16; i2 < 64; i2++) {
+                        int sigma0 = Integer.rotateRight(schedule[i2 - 15], 7) ^ Integer.rotateRight(schedule[i2 - 15], 18);
+                        int value = schedule[i2 - 15];
+                        int s0 = sigma0 ^ (value >>> 3);
+                        int part1 = schedule[i2 - 16];
+                        int sigma1 = Integer.rotateRight(schedule[i2 - 2], 17) ^ Integer.rotateRight(schedule[i2 - 2], 19);
+                        int value2 = schedule[i2 - 2];
+                        int part2 = s0 + part1 + schedule[i2 - 7] + (sigma1 ^ (value2 >>> 10));
+                        schedule[i2] = part2;
+                    }
+                    int hA = hashState[0];
+                    int hB = hashState[1];
+                    int hC = hashState[2];
+                    int hD = hashState[3];
+                    int hE = hashState[4];
+                    int hF = hashState[5];
+                    int hG = hashState[6];
+                    int hH = hashState[7];
+                    for (int i3 = 0; i3 < 64; i3++) {
+                        int s1 = Integer.rotateRight(hE, 6) ^ Integer.rotateRight(hE, 11) ^ Integer.rotateRight(hE, 25);
+                        // Ch takes each bit from F or G according to E. Maj below takes the
+                        // majority bit of A, B and C.
+                        int ch = (~hE & hG) ^ (hE & hF);
+                        int temp1 = hH + s1 + ch + roundConstants[i3] + schedule[i3];
+                        int s0val = Integer.rotateRight(hA, 2) ^ Integer.rotateRight(hA, 13) ^ Integer.rotateRight(hA, 22);
+                        int maj = ((hA & hB) ^ (hA & hC)) ^ (hB & hC);
+                        int temp2 = s0val + maj;
+                        hH = hG;
+                        hG = hF;
+                        hF = hE;
+                        hE = hD + temp1;
+                        hD = hC;
+                        hC = hB;
+                        hB = hA;
+                        hA = temp1 + temp2;
+                    }
+                    // The block result is added into the running state; int overflow wraps as the
+                    // algorithm needs.
+                    hashState[0] = hA + hashState[0];
+                    hashState[1] = hB + hashState[1];
+                    hashState[2] = hC + hashState[2];
+                    hashState[3] = hD + hashState[3];
+                    hashState[4] = hE + hashState[4];
+                    hashState[5] = hF + hashState[5];
+                    hashState[6] = hG + hashState[6];
+                    hashState[7] = hashState[7] + hH;
+                    if (chunkStart == lastChunkStart) {
+                        break;
+                    }
+                    chunkStart += 64;
+                }
+            }
+            byte[] hashBytes = new byte[32];
+            for (int i6 = 0; i6 < 8; i6++) {
+                for (int j2 = 0; j2 < 4; j2++) {
+                    // State words are written big-endian, in word order.
+                    hashBytes[(i6 * 4) + j2] = (byte) (hashState[i6] >>> (24 - (j2 * 8)));
+                }
+            }
+            StringBuilder hexSb = new StringBuilder();
+            ((Appendable) hexSb).append((CharSequence) "");
+            int index = 0;
+            for (byte b : hashBytes) {
+                index++;
+                if (index > 1) {
+                    ((Appendable) hexSb).append((CharSequence) "");
+                }
+                int unsignedByte = b & 255;
+                yf0.q(16);
+                // Integer.toString gives one digit for bytes below 16 (10 gives "a").
+                // sl1.K(hexByte, 2) is applied to every byte before it is appended.
+                String hexByte = Integer.toString(unsignedByte, 16);
+                hexByte.getClass();
+                ((Appendable) hexSb).append((CharSequence) sl1.K(hexByte, 2));
+            }
+            ((Appendable) hexSb).append((CharSequence) "");
+            return hexSb.toString();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final long packFloatPair(float f, long unitBits) {
+        // The low 32 bits hold the raw float bits and unitBits is ORed in as is, so unitBits must
+        // keep its low 32 bits zero or it changes the float.
+        long packed = unitBits | (Float.floatToRawIntBits(f) & 4294967295L);
+        ds1[] unitTypes = cs1.b;
+        return packed;
+    }
+
+    /**
+     * The first entry whose name() matches by yf0.m. Null for a null name or no match.
+     */
+    public static final RateSource findEnumByName(String name) {
+        RateSource match = null;
+        if (name != null) {
+            s it = new s(RateSource.entries);
+            while (it.hasNext()) {
+                Object element = it.next();
+                if (yf0.m(((RateSource) element).name(), name)) {
+                    match = (RateSource) element;
+                    break;
+                }
+            }
+        }
+        return match;
+    }
+
+    /**
+     * Keeps only keys whose long value is above 0, in json's order. Zero, negative, missing and
+     * unreadable values are dropped; null or invalid json gives w10.e.
+     */
+    public static final Map extractLongValues(String json) {
+        Map result;
+        Map countResult;
+        nh0 rootObj = parseJsonObject(json);
+        if (rootObj != null) {
+            Set keys = rootObj.e.keySet();
+            if (keys != null) {
+                Iterable keysList = keys;
+                int capacity = wq0.b0(ml.h0(keysList, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap map = new LinkedHashMap(capacity);
+                for (Object element : keysList) {
+                    String countKey = (String) element;
+                    map.put(element, getLongField(rootObj, countKey));
+                }
+                result = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (((Number) entry.getValue()).longValue() > 0) {
+                        result.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            } else {
+                result = null;
+            }
+            countResult = result == null ? w10.e : result;
+        } else {
+            countResult = w10.e;
+        }
+        return countResult;
+    }
+
+    /**
+     * The key packs vector.j in the high half and the density in the low half, so a change in
+     * either rebuilds the group.
+     */
+    public static final jy1 rememberGroupState(dc0 vector, e80 composer) {
+        zv density = (zv) composer.j(kp.h);
+        float keyValue = vector.j;
+        float densityValue = density.b();
+        long key = ((long) Float.floatToRawIntBits(keyValue) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
+        boolean changed = composer.e(key);
+        Object cached = composer.L();
+        // Rebuild when the key changed or nothing is remembered yet
+        if (changed || cached == wo.a) {
+            l90 rootBuilder = new l90();
+            addVectorChildren(rootBuilder, vector.f);
+            float f = vector.b;
+            float f2 = vector.c;
+            float width = density.z(f);
+            float height = density.z(f2);
+            long defaultSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+            float f3 = vector.d;
+            float f4 = vector.e;
+            // A NaN viewport width or height falls back to the density-scaled default size.
+            if (Float.isNaN(f3)) {
+                f3 = Float.intBitsToFloat((int) (defaultSize >> 32));
+            }
+            if (Float.isNaN(f4)) {
+                f4 = Float.intBitsToFloat((int) (defaultSize & 4294967295L));
+            }
+            long viewportSize = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
+            jy1 group = new jy1(rootBuilder);
+            String name = vector.a;
+            long tintColor = vector.g;
+            int tintMode = vector.h;
+            // A tintColor of 16L means no color filter.
+            qf colorFilter = tintColor != 16L ? new qf(tintMode, tintColor) : null;
+            boolean autoMirror = vector.i;
+            wi1 size = new wi1(defaultSize);
+            group.e.setValue(size);
+            group.f.setValue(autoMirror);
+            fy1 groupState = group.g;
+            groupState.g.setValue(colorFilter);
+            groupState.i.setValue(new wi1(viewportSize));
+            groupState.c = name;
+            composer.g0(group);
+            cached = group;
+        }
+        return (jy1) cached;
+    }
+
+    public static final long multiplyVectors(long first, long second) {
+        // Component-wise product: (2f, 3f) times (4f, 5f) gives (8f, 15f).
+        float productX = Float.intBitsToFloat((int) (first >> 32)) * Float.intBitsToFloat((int) (second >> 32));
+        float productY = Float.intBitsToFloat((int) (first & 4294967295L)) * Float.intBitsToFloat((int) (second & 4294967295L));
+        return (Float.floatToRawIntBits(productY) & 4294967295L) | ((long) Float.floatToRawIntBits(productX) << 32);
+    }
+
+    /**
+     * The hash comes from toString(), which reads only the runtime class.
+     */
+    @Override
+    public int hashCode() {
+        switch (this.kind) {
+            case 2:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 2: {
+                String strB = n91.a(getClass()).b();
+                strB.getClass();
+                return strB;
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

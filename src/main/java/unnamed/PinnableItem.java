@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PinnableItem {
+    public int index;
+    public final Object key;
+    public final zk0 owner;
+    public final x21 parentState = pd1.o(null);
+    public int pinCount;
+    public PinnableItem pinnedParent;
+    public boolean disposed;
+
+    public PinnableItem(Object obj, zk0 zk0Var) {
+        this.key = obj;
+        this.owner = zk0Var;
+        this.index = -1;
+    }
+
+    /**
+     * The first pin adds this item to the owner's set and pins the current parent once. Later pins
+     * only raise the count.
+     */
+    public final PinnableItem pin() {
+        if (this.disposed) {
+            rd0.c("Pin should not be called on an already disposed item ");
+        }
+        if (this.pinCount == 0) {
+            this.owner.e.add(this);
+            PinnableItem value = (PinnableItem) this.parentState.getValue();
+            if (value != null) {
+                value.pin();
+            } else {
+                value = null;
+            }
+            this.pinnedParent = value;
+        }
+        this.pinCount++;
+        return this;
+    }
+
+    public final void release() {
+        if (this.disposed) {
+            return;
+        }
+        if (!(this.pinCount > 0)) {
+            rd0.c("Release should only be called once");
+        }
+        int i = this.pinCount - 1;
+        this.pinCount = i;
+        // Only the last release undoes the first pin. It leaves the owner's set and releases the
+        // parent pinned then, even if parentState has changed since.
+        if (i == 0) {
+            this.owner.e.remove(this);
+            PinnableItem pinnableItem = this.pinnedParent;
+            if (pinnableItem != null) {
+                pinnableItem.release();
+            }
+            this.pinnedParent = null;
+        }
+    }
+}

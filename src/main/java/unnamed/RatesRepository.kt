@@ -1,0 +1,266 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import java.util.Collections
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * `RatesRepository` holds the app's UI state: the draft being edited, the saved snapshots,
+ * the downloaded rates per source and the PIN state, backed by the app preferences.
+ */
+class RatesRepository(val app: AppContext) {
+
+    var config = app.config
+
+    /** Preferences access paired with the app's secure random source. */
+    private var prefsWrapper = PrefsWrapper(app.prefs, app::secureRandom)
+
+    private var sp = app.prefs.sharedPreferences as SharedPreferences
+
+    /** Draft entries per currency, restored from the saved "draft" preference. */
+    private var draft = mutableStateOf(parseSnapshots(sp.getString("draft", null)))
+
+    /** Saved snapshots, filled by [loadSources]. */
+    private var sources = mutableStateOf(emptyList<RateSnapshot>())
+
+    private var bigText = mutableStateOf(sp.getBoolean("big_text", false))
+
+    private var vibrate = mutableStateOf(sp.getBoolean("vibrate", true))
+
+    /** Preferred rate source, ELTOQUE unless another one was saved. */
+    private var rateSource = mutableStateOf(findEnumByName(sp.getString("rate_source", null)) ?: RateSource.ELTOQUE)
+
+    /** Last stored rates for every source. */
+    private var rates = mutableStateOf(RateSource.entries.associateWith { source ->
+        val name = source.name.lowercase()
+        // Keys are built from the lowercased source name, e.g. ELTOQUE reads "eltoque_usd",
+        // "eltoque_eur" and "eltoque_at".
+        RateRecord(
+            prefsWrapper.readRate(name, "usd"),
+            prefsWrapper.readRate(name, "eur"),
+            prefsWrapper.prefs.readLong("${name}_at")
+        )
+    })
+
+    /** Whether a PIN hash is stored. */
+    private var pinSet = mutableStateOf(sp.getString("pin_hash", null) != null)
+
+    /** True while no PIN hash is stored; set again after every PIN change. */
+    private var noPin = mutableStateOf(sp.getString("pin_hash", null) == null)
+
+    private val limiter = PrefsWrapper(4)
+
+    private val rateClient = RateClient(app.prefs, app.device)
+
+    /** Set once [rateClient] reports the current time as due. */
+    private var refreshDue = mutableStateOf(rateClient.isDue(System.currentTimeMillis()))
+
+    /** Re-checks [rateClient] unless the flag is already set. */
+    fun checkRefreshDue() {
+        // The flag only goes from false to true here; once set, no further check is made.
+        if (!refreshDue.value) {
+            val n = System.currentTimeMillis()
+            if (rateClient.isDue(n)) {
+                refreshDue.value = true
+            }
+        }
+    }
+
+    /** Resets every draft entry to an empty one and saves the draft. */
+    fun resetDraft() {
+        // Keys outside CURRENCIES from an earlier draft are dropped.
+        val initial = CURRENCIES.associateWith { SourceStatus() }
+        draft.value = initial
+
+        val prefs = getDraft()
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+    }
+
+    /** Updates the given snapshot in the background, then reloads the saved snapshots. */
+    suspend fun fetchRates(snapshot: RateSnapshot) {
+        withContext(Dispatchers.IO) { config.update(snapshot) }
+
+        loadSources()
+    }
+
+    /** Rates of the resolved source, or an empty record. */
+    fun getLatestRate(): RateRecord {
+        val record = getRates()[resolveSource()]
+        return record ?: RateRecord(null, null, 0L)
+    }
+
+    fun getSources(): List<RateSnapshot> = sources.value
+
+    fun getDraft(): Map<String, SourceStatus> = draft.value
+
+    /** True when the draft entry of every currency is blank. */
+    fun isAllSourcesLoaded(): Boolean {
+        // A currency missing from the draft counts as blank.
+        return CURRENCIES.all { key -> (getDraft()[key] ?: SourceStatus()).isBlank() }
+    }
+
+    /** The preferred source if it has rates, else the first source that has some, else the preferred one. */
+    fun resolveSource(): RateSource {
+        val selectedValue = getRates()[getRateSource()]
+
+        if (selectedValue != null && !selectedValue.isEmpty()) {
+            return getRateSource()
+        }
+
+        // Fallback follows the declaration order of RateSource.
+        return RateSource.entries.firstOrNull { key ->
+            val value = getRates()[key]
+            value != null && !value.isEmpty()
+        } ?: getRateSource()
+    }
+
+    fun isBigText(): Boolean = bigText.value
+
+    fun isPinSet(): Boolean = pinSet.value
+
+    fun getRateSource(): RateSource = rateSource.value
+
+    fun getRates(): Map<RateSource, RateRecord> = rates.value
+
+    fun isNoPin(): Boolean = noPin.value
+
+    /** Loads the draft from the given snapshot and saves it. */
+    fun updateDraft(snapshot: RateSnapshot) {
+        draft.value = CURRENCIES.associateWith { snapshot.statusFor(it) }
+        val prefs = getDraft()
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+    }
+
+    /** Downloads the Banco Central and elTOQUE rates and stores whichever succeeded.
+     * @return A status message, or null when [force] is set.
+     */
+    suspend fun refreshRates(force: Boolean): String? {
+        val startTime = System.currentTimeMillis()
+
+        // Each download is wrapped on its own, so a failure in the Banco Central one still lets
+        // elTOQUE be tried; they run one after the other.
+        val rateData = runCatching { fetchBanco(app, startTime) }
+
+        val online = runCatching { fetchEltoque(app, startTime) }
+
+        // Only a successful download is stored; a failed source keeps its previously stored rates.
+        val stateValue = rateData.getOrNull()
+        if (stateValue != null) storeRate(RateSource.BANCO, stateValue)
+
+        val state = online.getOrNull()
+        if (state != null) storeRate(RateSource.ELTOQUE, state)
+
+        // Keep the latest known "trial_seen_at" time, then re-check the due flag.
+        val localExpiry = app.trialSeenAt
+        // A value of zero or less means nothing to record; the stored time is only ever raised,
+        // never lowered.
+        if (localExpiry > 0L) {
+            val lastHit = rateClient.prefs.readLong("trial_seen_at")
+            if (localExpiry > lastHit) rateClient.prefs.putLong(localExpiry, "trial_seen_at")
+            maxOf(lastHit, localExpiry)
+            checkRefreshDue()
+        }
+
+        // With force the downloads and storing still happen; only the message is skipped.
+        if (force) return null
+
+        return when {
+            rateData.isSuccess && online.isSuccess -> "Tasas al día"
+            rateData.isSuccess -> "Solo se pudo bajar la del Banco Central"
+            online.isSuccess -> "Solo se pudo bajar la de elTOQUE"
+            else -> "Sin conexión. Se usan las últimas que bajaste."
+        }
+    }
+
+    /** Reloads the saved snapshots in the background. */
+    suspend fun loadSources() {
+        val dataList = withContext(Dispatchers.IO) { config.getAll() }
+
+        sources.value = dataList
+    }
+
+    /** Saves the current draft as a new snapshot, resets the draft and reloads the saved snapshots. */
+    @OptIn(ExperimentalUuidApi::class)
+    suspend fun submitRecord(text: String, force: Boolean) {
+        val currentRate = getLatestRate()
+        val snapshotId = Uuid.random().toString()
+        // The source is kept with the snapshot only when the current rate is not empty.
+        val activeSource = resolveSource()
+
+        // Blank entries without a note are left out.
+        val snapshot = RateSnapshot(
+            snapshotId,
+            System.currentTimeMillis(),
+            text.trim(),
+            force,
+            getDraft().filter { data -> !(data.value.isBlank() && data.value.note == null) },
+            if (!currentRate.isEmpty()) activeSource else null,
+            currentRate.toRates()
+        )
+
+        withContext(Dispatchers.IO) { config.insert(snapshot) }
+
+        // Reached only after the insert returns, so a failed insert leaves the draft in place.
+        resetDraft()
+        loadSources()
+    }
+
+    /** Stores a salted hash of the PIN, or removes it when [pin] is null. */
+    fun setPin(pin: String?) {
+        val editor = prefsWrapper.prefs
+
+        // Hash and salt are removed together so neither is left without the other.
+        if (pin == null) { editor.remove("pin_hash"); editor.remove("pin_salt") }
+        else {
+            // Sixteen random bytes become a 32-character hex salt; a fresh salt on each call gives
+            // the same PIN a different hash.
+            val salt = prefsWrapper.randomBytes(16).joinToString("") { b -> "%02x".format(b) }
+            editor.putString("pin_salt", salt)
+            editor.putString("pin_hash", sha256Hex(salt, pin))
+        }
+
+        pinSet.value = pin != null
+        noPin.value = true
+    }
+
+    /** Saves the rates of one source to the preferences and to [rates]. */
+    private fun storeRate(source: RateSource, record: RateRecord) {
+        val name = source.name.lowercase()
+
+        val r1 = record.usd
+        // A null rate removes the key, so no older value stays under that name.
+        if (r1 != null) prefsWrapper.prefs.putLong(r1, "${name}_usd") else prefsWrapper.prefs.remove("${name}_usd")
+
+        val r2 = record.eur
+        if (r2 != null) prefsWrapper.prefs.putLong(r2, "${name}_eur") else prefsWrapper.prefs.remove("${name}_eur")
+
+        prefsWrapper.prefs.putLong(record.updatedAt, "${name}_at")
+
+        // A new map is assigned instead of changing the current one, so the state holds a
+        // different value; an empty map becomes a one-entry map.
+        rates.value = if (getRates().isEmpty()) Collections.singletonMap(source, record) else getRates().toMutableMap().apply { put(source, record) }
+    }
+
+    /** Saves the given snapshot in the background, then reloads the saved snapshots. */
+    suspend fun saveRecord(snapshot: RateSnapshot) {
+        withContext(Dispatchers.IO) { config.save(snapshot) }
+        loadSources()
+    }
+
+    /** Replaces one draft entry with the result of [updater] and saves the draft. */
+    fun updateDraftEntry(code: String, updater: SourceStatus.() -> SourceStatus) {
+        val currentList = getDraft()
+        val itemList = (getDraft()[code] ?: SourceStatus()).updater()
+        val snapshotList = itemList
+
+        // Same rule as for rates: a new map replaces the old, never changed in place.
+        draft.value = if (currentList.isEmpty()) Collections.singletonMap(code, snapshotList) else currentList.toMutableMap().apply { put(code, snapshotList) }
+
+        val prefs = getDraft()
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation {
+   public final SuspendingCaller owner;
+   public Object result;
+   public int resultFlags;
+
+   public ResumeContinuation(SuspendingCaller owner, Continuation delegate) {
+      super(delegate);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumed call when owner.run receives the stored
+      // result.
+      this.resultFlags |= Integer.MIN_VALUE;
+      return this.owner.run(this);
+   }
+}

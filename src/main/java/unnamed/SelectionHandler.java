@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Called with a new position each time. When enabled is false it only stores that position.
+ */
+public final class SelectionHandler implements h70 {
+
+    public final mm0 state;
+
+    public final boolean enabled;
+    public final c02 textLayout;
+    public final nq1 manager;
+    public final wq1 adjustment;
+    public final ly0 density;
+
+    public SelectionHandler(mm0 state, boolean enabled, c02 textLayout, nq1 manager, wq1 adjustment, ly0 density) {
+        this.state = state;
+        this.enabled = enabled;
+        this.textLayout = textLayout;
+        this.manager = manager;
+        this.adjustment = adjustment;
+        this.density = density;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+
+        mm0 state = this.state;
+
+        x21 rangeState = state.o;
+        // obj must be a wi0, or the cast throws ClassCastException before any state is changed.
+        wi0 position = state.h = (wi0) obj;
+        mr1 info = state.d();
+        if (info != null) {
+            info.b = position;
+        }
+
+        if (this.enabled) {
+            q90 mode = state.a();
+            q90 selection = q90.Selection;
+            nq1 manager = this.manager;
+            wq1 adjustment = this.adjustment;
+            // Selection mode refreshes both handle flags and the range. Cursor mode refreshes only
+            // the range, and any other mode leaves all three unchanged.
+            if (mode == selection) {
+                // textLayout must be an fm0 here, or the cast throws.
+                if ((Boolean) state.l.getValue() && (Boolean) ((fm0) textLayout).a.getValue()) {
+                    manager.r();
+                } else {
+                    manager.o();
+                }
+                boolean startSelected = sd1.q(manager, true);
+                state.m.setValue(startSelected);
+                boolean endSelected = sd1.q(manager, false);
+                state.n.setValue(endSelected);
+                rangeState.setValue(sr1.c(adjustment.b));
+            } else if (state.a() == q90.Cursor) {
+
+                rangeState.setValue(sd1.q(manager, true));
+            }
+            ly0 density = this.density;
+            tl.L(state, adjustment, density);
+
+            mr1 info2 = state.d();
+            if (info2 != null) {
+
+                gr1 layout = state.e;
+                if (layout != null && state.b()) {
+                    wi0 start = info2.b;
+                    if (start != null && start.T()) {
+                        wi0 end = info2.c;
+                        if (end != null) {
+                            lr1 range = info2.a;
+                            hh callback = new hh(3, start);
+                            f91 startRect = sd1.C(start);
+                            f91 endRect = start.H(end, false);
+                            // layout.b.b runs only when start.T() holds, end is present, and yf0.m
+                            // matches layout against layout.a.b.
+                            if (yf0.m((gr1) layout.a.b.get(), layout)) {
+                                layout.b.b(adjustment, density, range, callback, startRect, endRect);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * pending always starts as null, and source is fixed at construction.
+ */
+public final class SourceHolder {
+
+    public final v51 source;
+
+    public final AtomicReference pending;
+
+    public SourceHolder(v51 source) {
+        this.source = source;
+        this.pending = new AtomicReference<>(null);
+
+    }
+
+
+
+
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class TextUnit {
+
+    /**
+     * Indexed by the type byte, where only 0, 1 and 2 are valid. A larger byte makes b throw
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final ds1[] TextUnitTypes = new ds1[]{new ds1(0L), new ds1(0x100000000L), new ds1(0x200000000L)};
+
+    public static final long Unspecified = sd1.t(Float.NaN, 0L);
+
+    public final long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /**
+     * Compares raw bits, so NaN values with identical bits count as equal.
+     */
+    public static final boolean a(long l, long l1) {
+        return l == l1;
+    }
+
+    // The unit type is stored in bits 32-39 of the packed value.
+    public static final long b(long l) {
+        return TextUnitTypes[(int) ((l & 0xFF00000000L) >>> 32)].a;
+    }
+
+    // The float value is stored in the low 32 bits of the packed value.
+    public static final float c(long l) {
+        return Float.intBitsToFloat((int) (l & 0xFFFFFFFFL));
+    }
+
+    public static final boolean d(long l) {
+        return (l & 0xFF00000000L) == 0x200000000L;
+    }
+
+    /**
+     * Example: type 1 with the float bits of 12.0f gives 0x141400000, which prints as "12.0.sp".
+     */
+    public static String e(long l) {
+
+        long unitValue = b(l);
+        if (ds1.a(unitValue, 0L)) {
+            return "Unspecified";
+        }
+        if (ds1.a(unitValue, 0x100000000L))
+            return c(l) + ".sp";
+
+        if (ds1.a(unitValue, 0x200000000L))
+            return c(l) + ".em";
+
+        return "Invalid";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof TextUnit) {
+            long other = ((TextUnit) obj).packedValue;
+            if (this.packedValue == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return e(this.packedValue);
+    }
+
+}

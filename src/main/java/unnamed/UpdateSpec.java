@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Marker.
+ */
+public interface UpdateSpec extends Marker {
+}
