@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CountLine {
 
     public final int bundles;
@@ -22,12 +24,12 @@ public final class CountLine {
     public final int getTotal () {
         // The sum is done in long so a large bundles × bundleSize cannot wrap. It is then clamped
         // to 0..999999. For example, 3 bundles of 100 plus 25 loose gives 325.
-        return (int) Ranges.clampLong((long) this.bundles * (long) this.bundleSize + (long) this.loose, (long) 0, (long) 999999);
+        return (int) RangesKt.coerceIn((long) this.bundles * (long) this.bundleSize + (long) this.loose, (long) 0, (long) 999999);
     }
 
     public final int getBroken () {
         // Broken pieces can never be more than the clamped total, or below 0.
-        return Ranges.clampInt(this.broken, 0, this.getTotal());
+        return RangesKt.coerceIn(this.broken, 0, this.getTotal());
     }
 
     public final boolean isEmpty () {

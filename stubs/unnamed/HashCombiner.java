@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the shrinker's outlined hash helpers that data classes call: each adds the hash of
+ * one field to the running result and multiplies by the factor, as a Kotlin data class does.
+ */
+public final class HashCombiner {
+
+    private HashCombiner() {}
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
