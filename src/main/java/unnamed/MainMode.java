@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tabs of the main screen. */
+public enum MainMode {
+    COUNT, HISTORY, PIGGY, RATES, MORE
+}
