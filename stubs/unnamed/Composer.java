@@ -19,10 +19,21 @@ public final class Composer {
     /** The real compositeKeyHashCode (a long), read by the code under this name. */
     public long compoundKeyHash;
 
+    /** The side-effect record: what the code pushes on changeList.operations reaches recordSideEffect. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+
     private static Composer last;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+    }
+
+    public final class ChangeListWriter {
+        public final ChangeList changeList = new ChangeList();
+    }
+
+    public final class ChangeList {
+        public final Operations operations = new Operations(Composer.this);
     }
 
     /** The stand-in over a real composer, for blocks the real runtime calls. */

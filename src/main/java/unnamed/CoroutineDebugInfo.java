@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineDebugInfo {
    public static final int ZERO;
 
@@ -17,9 +20,9 @@ public abstract class CoroutineDebugInfo {
       // Each name lookup falls back to a fixed class name if getCanonicalName throws, so a failure
       // there cannot abort class initialization.
       try {
-         canonicalName = BaseContinuation.class.getCanonicalName();
+         canonicalName = BaseContinuationImpl.class.getCanonicalName();
       } catch (Throwable failure) {
-         canonicalName = new Failure(failure);
+         canonicalName = new Result.Failure(failure);
       }
 
       if (Results.exceptionOrNull(canonicalName) != null) {
@@ -31,7 +34,7 @@ public abstract class CoroutineDebugInfo {
       try {
          canonicalName = CoroutineDebugInfo.class.getCanonicalName();
       } catch (Throwable failure) {
-         canonicalName = new Failure(failure);
+         canonicalName = new Result.Failure(failure);
       }
 
       if (Results.exceptionOrNull(canonicalName) != null) {

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ResumableState extends vq {
-    public m91 objectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class ResumableState extends ContinuationImpl {
+    public Ref.ObjectRef objectRef;
     public Object result;
     public int resumeFlags;
 
-    public ResumableState(uq uqVar) {
+    public ResumableState(Continuation uqVar) {
         super(uqVar);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of resumeFlags, keeping the other bits, before ao1.h is called again
         // with this state.

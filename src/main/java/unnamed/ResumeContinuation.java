@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public final SuspendingCaller owner;
    public Object result;
    public int resultFlags;
@@ -11,7 +14,7 @@ public final class ResumeContinuation extends Continuation {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this as a resumed call when owner.run receives the stored
       // result.

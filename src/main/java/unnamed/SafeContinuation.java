@@ -1,31 +1,36 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a result to the delegate at most once. A second resume fails instead of reaching the
  * delegate.
  */
-public final class SafeContinuation implements Suspension, CallerFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-   public final Suspension delegate;
+   public final Continuation delegate;
    private volatile Object result;
 
-   public SafeContinuation(Suspension delegate) {
+   public SafeContinuation(Continuation delegate) {
       // Starts as COROUTINE_SUSPENDED rather than UNDECIDED, so the first resumeWith goes straight
       // to the delegate.
-      CoroutineState initial = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons initial = CoroutineSingletons.COROUTINE_SUSPENDED;
       this.delegate = delegate;
       this.result = initial;
    }
 
    @Override
-   public final CallerFrame getCallerFrame() {
-      Suspension target = this.delegate;
-      CallerFrame frame;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation target = this.delegate;
+      CoroutineStackFrame frame;
       // Exposes the delegate as the caller frame only when it is one. Otherwise there is no frame.
-      if (target instanceof CallerFrame) {
-         frame = (CallerFrame)target;
+      if (target instanceof CoroutineStackFrame) {
+         frame = (CoroutineStackFrame)target;
       } else {
          frame = null;
       }
@@ -34,7 +39,12 @@ public final class SafeContinuation implements Suspension, CallerFrame {
    }
 
    @Override
-   public final ExecutionContext getContext() {
+   public final StackTraceElement getStackTraceElement() {
+      return null;
+   }
+
+   @Override
+   public final CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 
@@ -42,7 +52,7 @@ public final class SafeContinuation implements Suspension, CallerFrame {
    public final void resumeWith(Object obj) {
       while(true) {
          Object current = this.result;
-         CoroutineState undecided = CoroutineState.UNDECIDED;
+         CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
          // Not yet suspended: keep the result for the caller to pick up
          if (current == undecided) {
             do {
@@ -53,16 +63,16 @@ public final class SafeContinuation implements Suspension, CallerFrame {
             continue;
          }
 
-         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a result was already
          // delivered.
          if (current != suspended) {
-            SharedFunctions.fail("Already resumed");
+            Intrinsics.throwIllegalState("Already resumed");
             return;
          }
 
          // Suspended: mark as resumed and pass the result on
-         CoroutineState resumed = CoroutineState.RESUMED;
+         CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
          do {
             if (RESULT.compareAndSet(this, suspended, resumed)) {
                // Only the thread that wins the CAS to RESUMED calls the delegate, so it is resumed

@@ -1,26 +1,30 @@
 package unnamed;
 
-public abstract class SuspendLambda extends vq implements v70 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
-    public SuspendLambda(int arity, uq uqVar) {
+    public SuspendLambda(int arity, Continuation uqVar) {
         super(uqVar);
         this.arity = arity;
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.arity;
     }
 
     @Override
     public final String toString() {
-        // When e is set, the inherited text is used. Otherwise o91 renders this lambda.
-        if (this.e != null) {
+        // When the completion is set, the inherited text is used. Otherwise Reflection renders this lambda.
+        if (getCompletion() != null) {
             return super.toString();
         }
-        n91.a.getClass();
-        String rendered = o91.a(this);
+        String rendered = Reflection.renderLambdaToString(this);
         return rendered;
     }
 }
