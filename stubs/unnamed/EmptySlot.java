@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in holder for the real remembered-value sentinel, Composer.Empty (wo.a,
+ * ComposerConstants.EMPTY, ComposerCompanion.EMPTY, Slots.empty...), which package unnamed cannot
+ * name as Composer.Empty because its Composer is the stand-in.
+ */
+public final class EmptySlot {
+
+    public static final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private EmptySlot() {}
+}
