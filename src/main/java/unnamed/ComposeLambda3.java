@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The kind is set by the constructor: the nq1 form calls tl.k, and the rn form calls sw1.i.
+ * The kind is set by the constructor: the nq1 form calls tl.k, and the ComposableLambda form calls sw1.i.
  */
-public final class ComposeLambda3 implements l70 {
+public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean fastFling;
@@ -14,32 +18,32 @@ public final class ComposeLambda3 implements l70 {
         this.fastFling = fastFling;
     }
 
-    public ComposeLambda3(boolean fastFling, rn target, int i) {
+    public ComposeLambda3(boolean fastFling, ComposableLambda target, int i) {
         this.kind = 1;
         this.fastFling = fastFling;
         this.target = target;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.target;
         boolean z = this.fastFling;
-        zw1 unit = zw1.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 tl.k(
                         (nq1) obj3,
                         z,
-                        (e80) obj,
-                        cm.a0(1));
+                        (Composer) obj,
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 sw1.i(
                         z,
-                        (rn) obj3,
-                        (e80) obj,
-                        cm.a0(49));
+                        (ComposableLambda) obj3,
+                        (Composer) obj,
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator shown here throws UnsupportedOperationException. Reads work only through size()
  * and the iterators.
  */
-public abstract class ReadOnlyList extends ListBase implements List {
+public abstract class ReadOnlyList extends AbstractCollection<Object> implements List<Object> {
     public ReadOnlyList() {
     }
 
@@ -39,7 +41,7 @@ public abstract class ReadOnlyList extends ListBase implements List {
             Iterator it2 = iterator();
             // The sizes already matched, so it1 has an element for every element of it2.
             for (; it2.hasNext(); ) {
-                if (!CharUtils.equal(it2.next(), it1.next())) {
+                if (!Intrinsics.areEqual(it2.next(), it1.next())) {
                     return false;
                 }
             }
@@ -66,7 +68,7 @@ public abstract class ReadOnlyList extends ListBase implements List {
         Iterator it = iterator();
         for (int i = 0; it.hasNext(); ++i) {
             Object it2 = it.next();
-            if (CharUtils.equal(it2, obj)) {
+            if (Intrinsics.areEqual(it2, obj)) {
                 return i;
             }
         }
@@ -85,7 +87,7 @@ public abstract class ReadOnlyList extends ListBase implements List {
         ListIterator it = listIterator(this.size());
         while (it.hasPrevious()) {
             Object t = it.previous();
-            if (CharUtils.equal(t, obj)) {
+            if (Intrinsics.areEqual(t, obj)) {
                 return it.nextIndex();
             }
         }
@@ -109,7 +111,7 @@ public abstract class ReadOnlyList extends ListBase implements List {
 
     @Override
     public List subList(int fromIndex, int toIndex) {
-        return new ReadOnlySubList(this, fromIndex, toIndex);
+        return new SubListView(this, fromIndex, toIndex);
     }
 
     @Override

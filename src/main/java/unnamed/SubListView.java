@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SubListView extends ReadOnlyList {
 
-    public final BaseList source;
+    public final ReadOnlyList source;
     public final int offset;
     public final int size;
 
@@ -12,7 +12,7 @@ public final class SubListView extends ReadOnlyList {
      * The range is checked against the source's size. offset is where index 0 of this view lies in
      * the source.
      */
-    public SubListView(BaseList source, int fromIndex, int toIndex) {
+    public SubListView(ReadOnlyList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;
@@ -35,7 +35,7 @@ public final class SubListView extends ReadOnlyList {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         Guards.checkRange(fromIndex, toIndex, this.size);
-        BaseList list = this.source;
+        ReadOnlyList list = this.source;
         int start = this.offset;
         // Nested views point at the source directly. For example, offset 2 with subList(1, 3)
         // covers source indices 3 to 5.
