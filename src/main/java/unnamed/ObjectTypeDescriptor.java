@@ -1,24 +1,37 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * Describes an object type with exactly one element, named by the placeholder in elementNames.
  */
-public final class ObjectTypeDescriptor implements Descriptor {
+public final class ObjectTypeDescriptor implements SerialDescriptor {
 
     public final String name;
-    public final DescriptorOwner origin;
+    public final GeneratedSerializer origin;
 
     public final String[] elementNames;
     public final boolean[] elementOptional;
-    public final ServiceProvider elements;
-    public final ServiceProvider typeParameters;
-    public final ServiceProvider hashLazy;
+    public final Lazy elements;
+    public final Lazy typeParameters;
+    public final Lazy hashLazy;
 
     public final boolean valid;
 
-    public ObjectTypeDescriptor(String str, DescriptorOwner origin) {
+    public ObjectTypeDescriptor(String str, GeneratedSerializer origin) {
         this.name = str;
         this.origin = origin;
 
@@ -28,31 +41,31 @@ public final class ObjectTypeDescriptor implements Descriptor {
         this.elementOptional = new boolean[1];
         // These values are built on first getValue rather than here, and their builders are handed
         // this descriptor.
-        this.elements = Guards.lazyOf(LazyMode.PUBLICATION, new DescriptorLazies(this, 0));
-        this.typeParameters = Guards.lazyOf(LazyMode.PUBLICATION, new Thunk(8, this));
-        this.hashLazy = Guards.lazyOf(LazyMode.PUBLICATION, new DescriptorLazies(this, 1));
+        this.elements = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLazies(this, 0));
+        this.typeParameters = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Thunk(8, this));
+        this.hashLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLazies(this, 1));
 
         this.valid = true;
     }
 
     @Override
-    public final String serialName() {
+    public final String getSerialName() {
         return name;
     }
 
     @Override
-    public final PaymentSnapshotUtils kind() {
-        return Kinds.objectKind;
+    public final SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
-    public final int elementCount() {
+    public final int getElementsCount() {
         // Always 1, matching the single-entry arrays set in the constructor.
         return 1;
     }
 
     @Override
-    public final String elementName(int i) {
+    public final String getElementName(int i) {
         return elementNames[i];
     }
 
@@ -63,17 +76,17 @@ public final class ObjectTypeDescriptor implements Descriptor {
         }
         // Only another ObjectTypeDescriptor can be equal, so the casts that follow cannot fail.
         if (!(obj instanceof ObjectTypeDescriptor)) return false;
-        Descriptor other = (Descriptor) obj;
+        SerialDescriptor other = (SerialDescriptor) obj;
 
         // Equal means the same name, a valid other descriptor, equal type parameters, and a single
         // element with the same serial name and kind.
-        if (name.equals(other.serialName())) {
+        if (name.equals(other.getSerialName())) {
             ObjectTypeDescriptor descriptor = (ObjectTypeDescriptor) obj;
             if (descriptor.valid
-                    && Arrays.equals((Descriptor[]) typeParameters.getValue(), (Descriptor[]) descriptor.typeParameters.getValue())
-                    && 1 == other.elementCount()
-                    && Equality.equal(elementDescriptor(0).serialName(), other.elementDescriptor(0).serialName())
-                    && Equality.equal(elementDescriptor(0).kind(), other.elementDescriptor(0).kind())) {
+                    && Arrays.equals((SerialDescriptor[]) typeParameters.getValue(), (SerialDescriptor[]) descriptor.typeParameters.getValue())
+                    && 1 == other.getElementsCount()
+                    && Intrinsics.areEqual(getElementDescriptor(0).getSerialName(), other.getElementDescriptor(0).getSerialName())
+                    && Intrinsics.areEqual(getElementDescriptor(0).getKind(), other.getElementDescriptor(0).getKind())) {
                 return true;
             }
         }
@@ -81,14 +94,30 @@ public final class ObjectTypeDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor elementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         // Calling this forces the elements lazy. Indices past the resolved serializer array throw.
-        return ((ElementSerializer[]) elements.getValue())[i].descriptor();
+        return ((KSerializer[]) elements.getValue())[i].getDescriptor();
     }
 
     @Override
     public final boolean isElementOptional(int i) {
         return elementOptional[i];
+    }
+
+    @Override
+    public final int getElementIndex(String elementName) {
+        int index = Arrays.asList(elementNames).indexOf(elementName);
+        return index < 0 ? CompositeDecoder.UNKNOWN_NAME : index;
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final boolean isInline() {
+        return valid;
     }
 
     @Override
@@ -103,6 +132,6 @@ public final class ObjectTypeDescriptor implements Descriptor {
 
     @Override
     public final String toString() {
-        return DescriptorText.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }
