@@ -6,6 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Formateo, parseo y reportes de conteos de dinero. Los importes se manejan
  * como centavos ({@code long}).
@@ -19,7 +28,7 @@ public abstract class MoneyUtils {
     // ---------- Monedas y denominaciones ----------
 
     /** Monedas conocidas. */
-    public static final List CURRENCIES = Lists.of(new String[]{"CUP", "USD", "EUR"});
+    public static final List<String> CURRENCIES = CollectionsKt.listOf(new String[]{"CUP", "USD", "EUR"});
 
     /** Billetes de cada moneda, de mayor a menor. */
     public static final Map DENOMINATIONS;
@@ -30,21 +39,21 @@ public abstract class MoneyUtils {
     static {
         // Bill denominations are in whole currency units, while coin denominations are in cents.
         // summarize multiplies bill keys by 100 and takes coin keys as they are.
-        ValuePair[] entries = new ValuePair[3];
-        entries[0] = new ValuePair("CUP",
-                Lists.of(new Integer[]{20000, 10000, 5000, 2000, 1000, 500, 200, 100, 50, 20, 10, 5, 3, 1}));
-        entries[1] = new ValuePair("USD", Lists.of(new Integer[]{100, 50, 20, 10, 5, 2, 1}));
-        entries[2] = new ValuePair("EUR", Lists.of(new Integer[]{500, 200, 100, 50, 20, 10, 5}));
-        DENOMINATIONS = Maps.ofPairs(entries);
+        Pair[] entries = new Pair[3];
+        entries[0] = new Pair("CUP",
+                CollectionsKt.listOf(new Integer[]{20000, 10000, 5000, 2000, 1000, 500, 200, 100, 50, 20, 10, 5, 3, 1}));
+        entries[1] = new Pair("USD", CollectionsKt.listOf(new Integer[]{100, 50, 20, 10, 5, 2, 1}));
+        entries[2] = new Pair("EUR", CollectionsKt.listOf(new Integer[]{500, 200, 100, 50, 20, 10, 5}));
+        DENOMINATIONS = MapsKt.mapOf(entries);
         // Only CUP has coins, so coinsOf returns an empty list for any other currency.
         COIN_DENOMINATIONS = Collections.singletonMap("CUP",
-                Lists.of(new Integer[]{500, 300, 100, 20, 5, 2, 1}));
+                CollectionsKt.listOf(new Integer[]{500, 300, 100, 20, 5, 2, 1}));
     }
 
     /** Billetes conocidos de una moneda; vacío si no se conoce. */
     public static final List denominationsOf(String currency) {
         List list = (List) DENOMINATIONS.get(currency);
-        return list == null ? EmptyValues.LIST : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     /** Etiqueta de una moneda en centavos: pesos enteros si es múltiplo de 100, si no "N ctv". */
@@ -60,7 +69,7 @@ public abstract class MoneyUtils {
     /** Monedas conocidas de una moneda; vacío si no se conoce. */
     public static final List coinsOf(String currency) {
         List list = (List) COIN_DENOMINATIONS.get(currency);
-        return list == null ? EmptyValues.LIST : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     /**
@@ -139,7 +148,7 @@ public abstract class MoneyUtils {
                     }
                     return null;
                 }
-                Requirements.fail("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             }
             return null;
@@ -151,7 +160,7 @@ public abstract class MoneyUtils {
     public static final Long rateFor(Map rates, String currency) {
         // CUP is the base unit and always has rate 1 000 000, whatever the map holds. Other map
         // values are cast to Long, so a different Number type fails with a ClassCastException.
-        if (Lang.areEqual(currency, "CUP")) {
+        if (Intrinsics.areEqual(currency, "CUP")) {
             return 1000000L;
         }
         Long rate = (Long) rates.get(currency);
@@ -167,7 +176,7 @@ public abstract class MoneyUtils {
     public static final Long balanceGap(SourceStatus status) {
         // The gap includes card money, because summarize's total is cash plus card. A positive gap
         // means more was counted than the previous balance.
-        Number prev = status.prev;
+        Number prev = status.expected;
         if (prev != null) {
             long prevValue = prev.longValue();
             return summarize(status).total - prevValue;
@@ -195,7 +204,7 @@ public abstract class MoneyUtils {
         String numberPart = groupThousands(abs / 100L);
         long frac = abs % 100L;
         if (frac != 0L) {
-            numberPart = numberPart + "," + Texts.padStartZeros(String.valueOf(frac), 2);
+            numberPart = numberPart + "," + StringsKt.padStart(String.valueOf(frac), 2, '0');
         }
         if (negative) {
             return "\u2212".concat(numberPart);
@@ -221,7 +230,7 @@ public abstract class MoneyUtils {
             return groupThousands(whole);
         }
         // Padding happens before trimming, so 5 hundredths stays ",05" while 50 becomes ",5".
-        return groupThousands(whole) + "," + Texts.trimEnd(Texts.padStartZeros(String.valueOf(fraction), 2), '0');
+        return groupThousands(whole) + "," + StringsKt.trimEnd(StringsKt.padStart(String.valueOf(fraction), 2, '0'), '0');
     }
 
     /** Inserta separadores de miles cada 3 dígitos, usando espacio fino (U+202F). */
@@ -256,13 +265,13 @@ public abstract class MoneyUtils {
             String suelto = line.loose > 0 ? " + ".concat(groupThousands(line.loose)) : "";
             info = fajos + " de " + label + suelto;
         } else {
-            info = groupThousands(line.total());
+            info = groupThousands(line.getTotal());
         }
 
         // The broken note goes after the amount, at the very end of the line.
-        if (line.brokenCount() > 0) {
-            int broken = line.brokenCount();
-            brokenNote = TextConcat.join(" (", broken == 1 ? "1 roto" : groupThousands(broken).concat(" rotos"), ")");
+        if (line.getBroken() > 0) {
+            int broken = line.getBroken();
+            brokenNote = String.join("", " (", broken == 1 ? "1 roto" : groupThousands(broken).concat(" rotos"), ")");
         }
         return denomLabel + " \u00d7 " + info + " = " + formatAmount(colAmount) + brokenNote;
     }
@@ -276,7 +285,7 @@ public abstract class MoneyUtils {
         if (frac == 0L) {
             return String.valueOf(whole);
         }
-        return whole + "," + Texts.padStartZeros(String.valueOf(frac), 2);
+        return whole + "," + StringsKt.padStart(String.valueOf(frac), 2, '0');
     }
 
     // ---------- Parseo ----------
@@ -290,7 +299,7 @@ public abstract class MoneyUtils {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (!Lang.isWhitespace(c) && c != '.' && c != ',' && c != '\u202f') {
+            if (!CharsKt.isWhitespace(c) && c != '.' && c != ',' && c != '\u202f') {
                 builder.append(c);
             }
         }
@@ -323,11 +332,11 @@ public abstract class MoneyUtils {
      * como separador de miles. Null si no es válido.
      */
     public static final Long parseAmount(String text) {
-        String trimmed = Texts.trim(text).toString();
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < trimmed.length(); i++) {
             char c = trimmed.charAt(i);
-            if (!Lang.isWhitespace(c) && c != '\u202f') {
+            if (!CharsKt.isWhitespace(c) && c != '\u202f') {
                 builder.append(c);
             }
         }
@@ -342,16 +351,16 @@ public abstract class MoneyUtils {
             }
             // Examples: "1.234" has 3 digits after the last separator, so it is read as thousands,
             // 123 400. "1.234,5" gives 123 450, "12," gives 1 200 and ",5" gives 50.
-            int separator = Math.max(Texts.lastIndexOf(compact, ',', 0, 6), Texts.lastIndexOf(compact, '.', 0, 6));
+            int separator = Math.max(compact.lastIndexOf(','), compact.lastIndexOf('.'));
             int decimals = compact.length() - separator - 1;
-            ValuePair parts;
+            Pair parts;
             if (separator >= 0 && 1 <= decimals && decimals < 3) {
-                parts = new ValuePair(compact.substring(0, separator), compact.substring(separator + 1));
+                parts = new Pair(compact.substring(0, separator), compact.substring(separator + 1));
             } else {
-                parts = new ValuePair(compact, "");
+                parts = new Pair(compact, "");
             }
-            String wholePart = (String) parts.first;
-            String fraction = (String) parts.second;
+            String wholePart = (String) parts.getFirst();
+            String fraction = (String) parts.getSecond();
             StringBuilder digitsBuilder = new StringBuilder();
             // Any separators still in the whole part are dropped here, wherever they sit.
             for (int i = 0; i < wholePart.length(); i++) {
@@ -367,7 +376,7 @@ public abstract class MoneyUtils {
                 return null;
             }
             return (digits.length() == 0 ? 0L : Long.parseLong(digits)) * 100L
-                    + (fraction.length() != 0 ? Long.parseLong(Texts.padEndZeros(fraction, 2)) : 0L);
+                    + (fraction.length() != 0 ? Long.parseLong(StringsKt.padEnd(fraction, 2, '0')) : 0L);
         }
         return null;
     }
@@ -377,11 +386,11 @@ public abstract class MoneyUtils {
      * o no es positiva.
      */
     public static final Long parseRate(String text) {
-        String trimmed = Texts.trim(text).toString();
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < trimmed.length(); i++) {
             char c = trimmed.charAt(i);
-            if (!Lang.isWhitespace(c) && c != '\u202f') {
+            if (!CharsKt.isWhitespace(c) && c != '\u202f') {
                 builder.append(c);
             }
         }
@@ -402,7 +411,7 @@ public abstract class MoneyUtils {
                         return null;
                     }
                 }
-                int dot = Texts.indexOf(compact, '.', 0, 6);
+                int dot = compact.indexOf('.');
                 String whole = dot == -1 ? compact : compact.substring(0, dot);
                 // A missing whole part reads as zero, so ".5" means 0.5.
                 if (whole.length() == 0) {
@@ -413,7 +422,7 @@ public abstract class MoneyUtils {
                 // × 1 000 000 + 500 000 = 120 500 000.
                 if (whole.length() <= 9 && fraction.length() <= 6) {
                     long scaledWhole = Long.parseLong(whole) * 1000000L;
-                    String paddedFraction = Texts.padEndZeros(fraction, 6);
+                    String paddedFraction = StringsKt.padEnd(fraction, 6, '0');
                     long rate = Long.parseLong(paddedFraction.length() != 0 ? paddedFraction : "0") + scaledWhole;
                     // Zero values such as "0" or "." are rejected.
                     if (rate > 0L) {
@@ -436,18 +445,18 @@ public abstract class MoneyUtils {
             Object item = iterator.next();
             RateSnapshot snapshot = (RateSnapshot) item;
             // Only counted snapshots whose status for this currency is nonempty contribute a pair.
-            if (snapshot.counted && !snapshot.get(currency).isEmpty()) {
+            if (snapshot.piggyBank && !snapshot.countFor(currency).isBlank()) {
                 matching.add(item);
             }
         }
-        Iterable sorted = CollectionOps.sortedWith(matching, new IndexedComparator(8));
-        ArrayList totals = new ArrayList<>(Sizes.sizeOrDefault(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(matching, new IndexedComparator(8));
+        ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object item : sorted) {
             RateSnapshot snapshot = (RateSnapshot) item;
-            Long date = snapshot.date;
+            Long date = snapshot.savedAt;
             // Each total includes card money, as in summarize.
-            Long total = summarize(snapshot.get(currency)).total;
-            totals.add(new ValuePair(date, total));
+            Long total = summarize(snapshot.countFor(currency)).total;
+            totals.add(new Pair(date, total));
         }
         return totals;
     }
@@ -474,22 +483,22 @@ public abstract class MoneyUtils {
      * distinta del CUP.
      */
     public static final String buildReport(RateSnapshot snapshot, String dateLabel, String lowerSinceRef) {
-        ListCollector sb = Lists.newCollector();
+        List sb = CollectionsKt.createListBuilder();
         sb.add("\uD83D\uDCB5 Conteo de dinero");
-        String memo = snapshot.memo;
-        if (!Texts.isBlank(memo)) sb.add(Texts.trim(memo).toString());
+        String memo = snapshot.note;
+        if (!StringsKt.isBlank(memo)) sb.add(StringsKt.trim((CharSequence) memo).toString());
         sb.add("\uD83D\uDDD3\uFE0F ".concat(dateLabel));
 
         // Bill lines follow the denominationsOf order. A bill whose denomination is not in that
         // list gets no line but still counts in the totals, because summarize adds every entry.
-        ArrayList currencies = snapshot.countedCurrencies();
+        List currencies = snapshot.currencies();
         int size = currencies.size();
         for (int i = 0; i < size; i++) {
             String currency = (String) currencies.get(i);
-            SourceStatus status = snapshot.get(currency);
+            SourceStatus status = snapshot.countFor(currency);
             CountTotals totals = summarize(status);
             long total = totals.total;
-            long cardTotal = totals.cardTotal;
+            long cardTotal = totals.card;
 
             sb.add("");
             sb.add("\u2014 " + currency + " \u2014");
@@ -499,7 +508,7 @@ public abstract class MoneyUtils {
                 if (line == null || line.isEmpty()) continue;
                 long value = denomination;
                 // Bill keys are whole units, so each is scaled by 100 to cents.
-                sb.add(describeLine(groupThousands(value), line, line.total() * (value * 100L)));
+                sb.add(describeLine(groupThousands(value), line, line.getTotal() * (value * 100L)));
             }
             for (Object coinValue : coinsOf(currency)) {
                 int coin = ((Number) coinValue).intValue();
@@ -507,7 +516,7 @@ public abstract class MoneyUtils {
                 if (line == null || line.isEmpty()) continue;
                 // Coin keys are already in cents. The count is widened to long before multiplying
                 // so the product does not overflow int.
-                sb.add(describeLine("Moneda ".concat(formatCoin(coin)), line, (long) line.total() * coin));
+                sb.add(describeLine("Moneda ".concat(formatCoin(coin)), line, (long) line.getTotal() * coin));
             }
             // The cash and card split is shown only when there is card money.
             if (cardTotal > 0L) {
@@ -515,7 +524,7 @@ public abstract class MoneyUtils {
                 sb.add("En tarjeta: ".concat(formatAmountWith(cardTotal, currency)));
             }
             sb.add("\u2705 Total: ".concat(formatAmountWith(total, currency)));
-            if (totals.broken > 0) sb.add("De ellos rotos: ".concat(formatAmountWith(totals.brokenAmount, currency)));
+            if (totals.brokenCount > 0) sb.add("De ellos rotos: ".concat(formatAmountWith(totals.brokenAmount, currency)));
             // Cuadre contra el saldo previo; sin saldo previo se omite la línea.
             Long gap = balanceGap(status);
             if (gap != null) sb.add("Cuadre: ".concat(balanceNote(gap.longValue(), currency)));
@@ -529,7 +538,7 @@ public abstract class MoneyUtils {
                 }
             }
         }
-        if (snapshot.countedCurrencies().isEmpty()) {
+        if (snapshot.currencies().isEmpty()) {
             sb.add("");
             sb.add("Sin dinero contado");
         }
@@ -538,8 +547,8 @@ public abstract class MoneyUtils {
         // only CUP omits it.
         if (lowerSinceRef != null) {
             boolean lower = false;
-            for (Object counted : snapshot.countedCurrencies()) {
-                if (!Lang.areEqual((String) counted, "CUP")) {
+            for (Object counted : snapshot.currencies()) {
+                if (!Intrinsics.areEqual((String) counted, "CUP")) {
                     lower = true;
                     break;
                 }
@@ -551,7 +560,7 @@ public abstract class MoneyUtils {
         }
         sb.add("");
         sb.add("Contado con Fajo \uD83D\uDC4C");
-        return CollectionOps.joinToString(Lists.seal(sb), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.build(sb), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -566,13 +575,13 @@ public abstract class MoneyUtils {
             Map.Entry entry = (Map.Entry) item;
             int denom = ((Number) entry.getKey()).intValue();
             CountLine line = (CountLine) entry.getValue();
-            int total = line.total();
+            int total = line.getTotal();
             // Bill keys are whole units, hence ×100. The coin keys below are taken as cents.
             long cents = denom * 100L;
             bills += total * cents;
-            billsUnits = line.total() + billsUnits;
-            brokenCents += cents * line.brokenCount();
-            brokenUnits += line.brokenCount();
+            billsUnits = line.getTotal() + billsUnits;
+            brokenCents += cents * line.getBroken();
+            brokenUnits += line.getBroken();
         }
         long coins = 0L;
         int coinsUnits = 0;
@@ -580,12 +589,12 @@ public abstract class MoneyUtils {
             Map.Entry entry = (Map.Entry) item;
             int coin = ((Number) entry.getKey()).intValue();
             CountLine line = (CountLine) entry.getValue();
-            int total = line.total();
+            int total = line.getTotal();
             long cents = coin;
             coins += total * cents;
-            coinsUnits = line.total() + coinsUnits;
-            brokenCents = cents * line.brokenCount() + brokenCents;
-            brokenUnits = line.brokenCount() + brokenUnits;
+            coinsUnits = line.getTotal() + coinsUnits;
+            brokenCents = cents * line.getBroken() + brokenCents;
+            brokenUnits = line.getBroken() + brokenUnits;
         }
         // A negative card value counts as zero, so total is never below cash.
         long cardTotal = Math.max(0L, status.card);
@@ -600,8 +609,8 @@ public abstract class MoneyUtils {
     public static final CountLine bundleClamped(CountLine line, int value) {
         // Bundles are dropped, and value becomes the loose count, clamped to 0..999 999. Broken is
         // clamped to that same bound. Example: value 1 200 000 gives 999 999 loose.
-        int loose = Ranges.clampInt(value, 0, 999999);
-        int broken = Ranges.clampInt(line.broken, 0, Ranges.clampInt(value, 0, 999999));
+        int loose = RangesKt.coerceIn(value, 0, 999999);
+        int broken = RangesKt.coerceIn(line.broken, 0, RangesKt.coerceIn(value, 0, 999999));
         int bundleSize = line.bundleSize;
         return new CountLine(0, bundleSize, loose, broken);
     }
