@@ -11,4 +11,12 @@ public final class HashCombiner {
     public static int mixInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }

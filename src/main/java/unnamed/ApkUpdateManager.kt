@@ -48,33 +48,33 @@ class ApkUpdateManager(
      * SupervisorJob keeps one failed coroutine from cancelling the others. IO suits the file and
      * network work.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val updatesDir = File(context.filesDir, "updates")
     private val silentMarker = File(context.filesDir, SILENT_MARKER_FILE)
     private val isSamsung = Build.MANUFACTURER?.equals("samsung", ignoreCase = true) == true
 
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     /**
      * Volatile because coroutines on IO threads write these and the install status callback reads
      * them.
      */
-    @Volatile private var installMethod = InstallerType.SESSION
-    @Volatile private var sessionId = -1
-    @Volatile private var lastAttemptMillis = 0L
+    @JvmField @Volatile var installMethod = InstallerType.SESSION
+    @JvmField @Volatile var sessionId = -1
+    @JvmField @Volatile var lastAttemptMillis = 0L
     @Volatile private var silentInstall = false
 
     @Volatile private var pendingUpdate: UpdateInfo? = null
-    @Volatile private var fallbackRequested = false
-    @Volatile private var installPending = false
-    @Volatile private var paused = false
-    @Volatile private var lastRequestTime = 0L
+    @JvmField @Volatile var fallbackRequested = false
+    @JvmField @Volatile var installerLaunched = false
+    @JvmField @Volatile var paused = false
+    @JvmField @Volatile var stoppedAtMillis = 0L
 
     private val prefs =
         context.getSharedPreferences("fajo_actualizar", Context.MODE_PRIVATE)
     private var downloadJob: Job? = null
-    private var pendingJob: Job? = null
-    private var installJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var installJob: Job? = null
 
     init {
         Analytics.statusListener = this::onInstallStatus
@@ -83,6 +83,7 @@ class ApkUpdateManager(
     /**
      * Synchronized so two calls can't start two download jobs.
      */
+    @JvmName("startBackgroundDownload")
     fun startDownload() {
         synchronized(this) {
             if (downloadJob?.isActive == true || _uiState.value.downloaded) return
@@ -101,7 +102,7 @@ class ApkUpdateManager(
      * installJob only marks a pending install, and cancelling it ends that mark.
      */
     fun restartInstall() {
-        installPending = false
+        installerLaunched = false
         installJob?.cancel()
         // Lives while an install is pending; a result cancels it.
         installJob = scope.launch { awaitCancellation() }
@@ -753,8 +754,9 @@ class ApkUpdateManager(
     /**
      * Persists the cancel as a marker file so checkForUpdate restores it later.
      */
+    @JvmName("scheduleRetry")
     fun markCancelled() {
-        lastRequestTime = SystemClock.elapsedRealtime()
+        lastAttemptMillis = SystemClock.elapsedRealtime()
         _uiState.update { it.copy(cancelled = true) }
         val info = pendingUpdate ?: return
         scope.launch {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Immutable state of the updater UI.
 public final class UpdateState {
     /**
@@ -80,7 +82,7 @@ public final class UpdateState {
           if (this == other) return true;
           if (!(other instanceof UpdateState)) return false;
           UpdateState casted = (UpdateState) other;
-          if (!CharUtils.equal(version, casted.version)) return false;
+          if (!Intrinsics.areEqual(version, casted.version)) return false;
           if (!(downloading == casted.downloading)) return false;
           if (!(downloadedBytes == casted.downloadedBytes)) return false;
           if (!(totalBytes == casted.totalBytes)) return false;
@@ -108,22 +110,22 @@ public final class UpdateState {
           // Starts from version's hash, with 0 for null, and folds in every field in the same
           // order that equals compares them. That keeps equal states at equal hashes.
           int result = (version == null ? 0 : version.hashCode()) * 31;
-          result = Helpers.addBoolean(result, 31, downloading);
-          result = Helpers.addLong(result, 31, downloadedBytes);
-          result = Helpers.addLong(result, 31, totalBytes);
-          result = Helpers.addLong(result, 31, bytesPerSecond);
-          result = Helpers.addBoolean(result, 31, retrying);
-          result = Helpers.addBoolean(result, 31, downloaded);
-          result = Helpers.addBoolean(result, 31, installing);
-          result = Helpers.addBoolean(result, 31, installAsked);
-          result = Helpers.addBoolean(result, 31, needsPermission);
-          result = Helpers.addBoolean(result, 31, installTimedOut);
-          result = Helpers.addBoolean(result, 31, cancelled);
+          result = HashCombiner.mixBoolean(result, 31, downloading);
+          result = HashCombiner.mixLong(result, 31, downloadedBytes);
+          result = HashCombiner.mixLong(result, 31, totalBytes);
+          result = HashCombiner.mixLong(result, 31, bytesPerSecond);
+          result = HashCombiner.mixBoolean(result, 31, retrying);
+          result = HashCombiner.mixBoolean(result, 31, downloaded);
+          result = HashCombiner.mixBoolean(result, 31, installing);
+          result = HashCombiner.mixBoolean(result, 31, installAsked);
+          result = HashCombiner.mixBoolean(result, 31, needsPermission);
+          result = HashCombiner.mixBoolean(result, 31, installTimedOut);
+          result = HashCombiner.mixBoolean(result, 31, cancelled);
           // A null problem contributes 0.
           result = (result + (problem != null ? problem.hashCode() : 0)) * 31;
-          result = Helpers.addLong(result, 31, neededBytes);
-          result = Helpers.addBoolean(result, 31, installsAlone);
-          result = Helpers.addBoolean(result, 31, phoneBlocks);
+          result = HashCombiner.mixLong(result, 31, neededBytes);
+          result = HashCombiner.mixBoolean(result, 31, installsAlone);
+          result = HashCombiner.mixBoolean(result, 31, phoneBlocks);
           // The last field is added without a further multiply by 31.
           return Boolean.hashCode(samsung) + result;
       }

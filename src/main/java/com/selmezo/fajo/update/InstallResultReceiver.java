@@ -33,7 +33,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // notification 2400 are cleared.
         if (intExtra != -1) {
             Analytics.pendingConfirmation = null;
-            Analytics.confirmationState.publish(null);
+            Analytics.confirmationState.setValue(null);
             new NotificationsHelper(context).manager.cancel(null, 2400);
             if (managerOrNull != null) {
                 managerOrNull.onInstallStatus(stringExtra, intExtra);

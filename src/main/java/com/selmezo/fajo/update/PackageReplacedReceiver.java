@@ -14,7 +14,8 @@ import com.selmezo.fajo.R;
 
 import java.io.File;
 
-import unnamed.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.NotificationBuilder;
 import unnamed.NotificationsHelper;
 import unnamed.RectConverters;
@@ -25,7 +26,7 @@ import unnamed.RectConverters;
 public final class PackageReplacedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!CharUtils.equal(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
         // The flags are SINGLE_TOP, NEW_TASK and CLEAR_TOP. NEW_TASK is needed to start an

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Verdict on a downloaded APK's signers. */
+enum class SignatureCheck { UNKNOWN, OURS, NOT_OURS }
