@@ -132,8 +132,8 @@ class ApkUpdateManagerTest {
             if (committed != null) break
             Thread.sleep(50L)
         }
-        fun result(status: Int, message: String) {
-            val extras = android.content.Intent()
+        fun result(status: Int, message: String, confirm: android.content.Intent? = null) {
+            val extras = android.content.Intent().putExtra(android.content.Intent.EXTRA_INTENT, confirm)
                 .putExtra(PackageInstaller.EXTRA_STATUS, status)
                 .putExtra(PackageInstaller.EXTRA_SESSION_ID, manager.sessionId)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message)
@@ -150,8 +150,17 @@ class ApkUpdateManagerTest {
         assertEquals(FailureReason.INSTALL_FAILED, manager.uiState.value.problem)
         assertFalse(manager.uiState.value.installing)
         manager.restartInstall()
+        // The installer asks the user: with the app away, notice 2400 carries its confirmation.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notices = shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+        val confirm = android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")
+        result(PackageInstaller.STATUS_PENDING_USER_ACTION, "", confirm)
+        assertEquals(confirm.action, Analytics.pendingConfirmation!!.action)
+        assertEquals(1, notices.size())
         result(PackageInstaller.STATUS_SUCCESS, "INSTALL_SUCCEEDED")
         assertTrue(manager.installJob!!.isCancelled)
+        assertEquals(0, notices.size())
+        assertNull(Analytics.pendingConfirmation)
         // A refused session falls back to the system installer, given the APK through FileProvider.
         result(PackageInstaller.STATUS_FAILURE, "Permission Denied")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
