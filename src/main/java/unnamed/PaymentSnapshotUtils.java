@@ -11,6 +11,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Iterator;
+
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * kind is final and set to 2 by the only constructor, so hashCode and toString always take their
@@ -27,7 +44,7 @@ public abstract class PaymentSnapshotUtils {
      * One object per count line, keyed by its int key as text, with fields b, s, l and r. The
      * iteration order of counts is kept.
      */
-    public static final nh0 encodeCounts(Map counts) {
+    public static final JsonObject encodeCounts(Map counts) {
         Map result = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             // Keys become decimal strings of intValue(), which decodeCounts parses back to the
@@ -39,23 +56,19 @@ public abstract class PaymentSnapshotUtils {
             if (!value.isEmpty() || value.broken > 0) {
                 LinkedHashMap fields = new LinkedHashMap();
                 Integer bundles = value.bundles;
-                int i = eh0.a;
-                dh0 prevB = (dh0) fields.put("b", new ih0(bundles, false));
+                JsonElement prevB = (JsonElement) fields.put("b", JsonElementKt.JsonPrimitive(bundles));
                 Integer bundleSize = value.bundleSize;
-                int i2 = eh0.a;
-                dh0 prevS = (dh0) fields.put("s", new ih0(bundleSize, false));
+                JsonElement prevS = (JsonElement) fields.put("s", JsonElementKt.JsonPrimitive(bundleSize));
                 Integer loose = value.loose;
-                int i3 = eh0.a;
-                dh0 prevL = (dh0) fields.put("l", new ih0(loose, false));
+                JsonElement prevL = (JsonElement) fields.put("l", JsonElementKt.JsonPrimitive(loose));
                 Integer brokenCount = Integer.valueOf(value.broken);
-                int i4 = eh0.a;
-                dh0 prevR = (dh0) fields.put("r", new ih0(brokenCount, false));
-                nh0 countLineObj = new nh0(fields);
+                JsonElement prevR = (JsonElement) fields.put("r", JsonElementKt.JsonPrimitive(brokenCount));
+                JsonObject countLineObj = new JsonObject(fields);
                 String intKeyStr = String.valueOf(intKey);
-                dh0 prevMapEntry = (dh0) result.put(intKeyStr, countLineObj);
+                JsonElement prevMapEntry = (JsonElement) result.put(intKeyStr, countLineObj);
             }
         }
-        return new nh0(result);
+        return new JsonObject(result);
     }
 
     /**
@@ -91,8 +104,8 @@ public abstract class PaymentSnapshotUtils {
      */
     public static final Object[] insertPair(Object[] source, int i, Object key, Object value) {
         Object[] target = new Object[source.length + 2];
-        ed.F(source, target, 0, i, 6);
-        ed.D(source, target, i + 2, i, source.length);
+        ArraysKt.copyInto(source, target, 0, 0, i);
+        ArraysKt.copyInto(source, target, i + 2, i, source.length);
         target[i] = key;
         target[i + 1] = value;
         return target;
@@ -104,8 +117,8 @@ public abstract class PaymentSnapshotUtils {
      */
     public static final Object[] removePair(int i, Object[] source) {
         Object[] target = new Object[source.length - 2];
-        ed.F(source, target, 0, i, 6);
-        ed.D(source, target, i, i + 2, source.length);
+        ArraysKt.copyInto(source, target, 0, 0, i);
+        ArraysKt.copyInto(source, target, i, i + 2, source.length);
         return target;
     }
 
@@ -114,8 +127,8 @@ public abstract class PaymentSnapshotUtils {
      */
     public static final Object[] removeElement(int i, Object[] source) {
         Object[] target = new Object[source.length - 1];
-        ed.F(source, target, 0, i, 6);
-        ed.D(source, target, i, i + 1, source.length);
+        ArraysKt.copyInto(source, target, 0, 0, i);
+        ArraysKt.copyInto(source, target, i, i + 1, source.length);
         return target;
     }
 
@@ -128,21 +141,21 @@ public abstract class PaymentSnapshotUtils {
     }
 
     public static final void checkSpecified(long packed) {
-        ds1[] unitTypes = cs1.b;
+        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         // Bits 32 to 39 of packed must not all be zero. A value with those bits clear counts as
         // Unspecified and goes to qd0.a with the message.
         if ((packed & 1095216660480L) == 0) {
-            qd0.a("Cannot perform operation for Unspecified type.");
+            Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
     public static final void checkSameSpecifiedType(long first, long second) {
-        ds1[] unitTypes = cs1.b;
+        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         if ((first & 1095216660480L) == 0 || (1095216660480L & second) == 0) {
-            qd0.a("Cannot perform operation for Unspecified type.");
+            Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
-        if (!ds1.a(cs1.b(first), cs1.b(second))) {
-            qd0.a("Cannot perform operation for " + ds1.b(cs1.b(first)) + " and " + ds1.b(cs1.b(second)));
+        if (!TextUnitType.a(TextUnit.b(first), TextUnit.b(second))) {
+            Intrinsics.throwIllegalArgument("Cannot perform operation for " + TextUnitType.b(TextUnit.b(first)) + " and " + TextUnitType.b(TextUnit.b(second)));
         }
     }
 
@@ -151,10 +164,10 @@ public abstract class PaymentSnapshotUtils {
      * json or not an object, or json that is null or unparseable, gets new SourceStatus(); keys
      * outside the list are ignored.
      */
-    public static final LinkedHashMap parseSnapshots(String json) {
-        nh0 rootObj = parseJsonObject(json);
+    public static final Map<String, SourceStatus> parseSnapshots(String json) {
+        JsonObject rootObj = parseJsonObject(json);
         Iterable currencies = MoneyUtils.CURRENCIES;
-        int capacity = wq0.b0(ml.h0(currencies, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currencies, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -162,29 +175,29 @@ public abstract class PaymentSnapshotUtils {
         for (Object element : currencies) {
             String currency = (String) element;
             Object nodeObj;
-            nh0 currencyNode = null;
-            if (rootObj != null && (nodeObj = rootObj.get(currency)) instanceof nh0) {
-                currencyNode = (nh0) nodeObj;
+            JsonObject currencyNode = null;
+            if (rootObj != null && (nodeObj = rootObj.get(currency)) instanceof JsonObject) {
+                currencyNode = (JsonObject) nodeObj;
             }
             SourceStatus currencyState;
             if (currencyNode == null) {
                 currencyState = new SourceStatus();
             } else {
                 Object rawBills = currencyNode.get("bills");
-                Map billCounts = decodeCounts(rawBills instanceof nh0 ? (nh0) rawBills : null);
+                Map billCounts = decodeCounts(rawBills instanceof JsonObject ? (JsonObject) rawBills : null);
                 Object rawCoins = currencyNode.get("coins");
-                Map coinCounts = decodeCounts(rawCoins instanceof nh0 ? (nh0) rawCoins : null);
+                Map coinCounts = decodeCounts(rawCoins instanceof JsonObject ? (JsonObject) rawCoins : null);
                 // card falls back to 0 when missing or unreadable, while expected stays null in
                 // that case. serializeSnapshots matches this by writing expected only when
                 // present.
                 long cardMinor = getLongField(currencyNode, "card");
                 Object rawExpected = currencyNode.get("expected");
-                rh0 expectedLiteral = rawExpected instanceof rh0 ? (rh0) rawExpected : null;
+                JsonPrimitive expectedLiteral = rawExpected instanceof JsonPrimitive ? (JsonPrimitive) rawExpected : null;
                 Long expectedLong = null;
                 if (expectedLiteral != null) {
                     try {
-                        expectedLong = eh0.b(expectedLiteral);
-                    } catch (bh0 e) {
+                        expectedLong = JsonElementKt.getLong(expectedLiteral);
+                    } catch (NumberFormatException e) {
                         expectedLong = null;
                     }
                 }
@@ -204,22 +217,20 @@ public abstract class PaymentSnapshotUtils {
             String currency = (String) entry.getKey();
             SourceStatus snapshot = (SourceStatus) entry.getValue();
             LinkedHashMap fields = new LinkedHashMap();
-            dh0 prevBills = (dh0) fields.put("bills", encodeCounts(snapshot.bills));
-            dh0 prevCoins = (dh0) fields.put("coins", encodeCounts(snapshot.coins));
+            JsonElement prevBills = (JsonElement) fields.put("bills", encodeCounts(snapshot.bills));
+            JsonElement prevCoins = (JsonElement) fields.put("coins", encodeCounts(snapshot.coins));
             Long card = snapshot.card;
-            int i = eh0.a;
-            dh0 prevCard = (dh0) fields.put("card", new ih0(card, false));
+            JsonElement prevCard = (JsonElement) fields.put("card", JsonElementKt.JsonPrimitive(card));
             Number expected = snapshot.expected;
             // expected is cut to a long, so any fraction is lost.
             if (expected != null) {
                 Long expectedLong = Long.valueOf(expected.longValue());
-                int i2 = eh0.a;
-                dh0 prevExpected = (dh0) fields.put("expected", new ih0(expectedLong, false));
+                JsonElement prevExpected = (JsonElement) fields.put("expected", JsonElementKt.JsonPrimitive(expectedLong));
             }
-            nh0 json = new nh0(fields);
-            dh0 prevCurr = (dh0) root.put(currency, json);
+            JsonObject json = new JsonObject(fields);
+            JsonElement prevCurr = (JsonElement) root.put(currency, json);
         }
-        return new nh0(root).toString();
+        return new JsonObject(root).toString();
     }
 
     /**
@@ -309,20 +320,20 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Returns the nearest gd1 tagged on view or an ancestor, or null once the walk runs out of
+     * Returns the nearest SavedStateOwner tagged on view or an ancestor, or null once the walk runs out of
      * View parents.
      */
-    public static final gd1 findSavedStateOwner(View view) {
+    public static final SavedStateOwner findSavedStateOwner(View view) {
         // Throws NullPointerException for a null view.
         view.getClass();
         View targetView = view;
         while (targetView != null) {
             Object tag = targetView.getTag(R.id.view_tree_saved_state_registry_owner);
-            gd1 obj = tag instanceof gd1 ? (gd1) tag : null;
+            SavedStateOwner obj = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
             if (obj != null) {
                 return obj;
             }
-            ViewParent parent = pd1.k(targetView);
+            ViewParent parent = targetView.getParent();
             if (parent instanceof View) {
                 targetView = (View) parent;
             } else {
@@ -345,7 +356,7 @@ public abstract class PaymentSnapshotUtils {
         return packFloatPair((float) d, 4294967296L);
     }
 
-    public static final long packInt(int i) {
+    public static final long sp(int i) {
         // int to float rounds above 2^24, so 16777217 packs as 16777216f.
         return packFloatPair(i, 4294967296L);
     }
@@ -388,19 +399,19 @@ public abstract class PaymentSnapshotUtils {
     /**
      * Reads what encodeCounts writes: decimal int keys and objects with b, s, l and r. Keys that
      * are not ints and values that are not objects are skipped without error. Null input gives
-     * w10.e.
+     * MapsKt.emptyMap().
      */
-    public static final Map decodeCounts(nh0 countsNode) {
+    public static final Map decodeCounts(JsonObject countsNode) {
         if (countsNode == null) {
-            return w10.e;
+            return MapsKt.emptyMap();
         }
         Map result = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) countsNode.e.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) countsNode).entrySet()) {
             String currencyString = (String) entry.getKey();
-            dh0 element = (dh0) entry.getValue();
+            JsonElement element = (JsonElement) entry.getValue();
             // Throws NullPointerException on a null key.
             currencyString.getClass();
-            yf0.q(10);
+            CharsKt.checkRadix(10);
             // Parse the key as a base-10 int; digits are accumulated negatively so Integer.MIN_VALUE fits
             Integer denomination = null;
             int length = currencyString.length();
@@ -462,25 +473,25 @@ public abstract class PaymentSnapshotUtils {
                 denomination = negative ? accumulated : -accumulated;
             }
             if (denomination != null) {
-                nh0 denominationNode = element instanceof nh0 ? (nh0) element : null;
+                JsonObject denominationNode = element instanceof JsonObject ? (JsonObject) element : null;
                 if (denominationNode != null) {
                     Object rawBundles = denominationNode.get("b");
-                    rh0 literal = rawBundles instanceof rh0 ? (rh0) rawBundles : null;
+                    JsonPrimitive literal = rawBundles instanceof JsonPrimitive ? (JsonPrimitive) rawBundles : null;
                     int intBundles = 0;
                     if (literal != null) {
-                        Integer num = eh0.a(literal);
+                        Integer num = JsonElementKt.getIntOrNull(literal);
                         if (num != null) {
                             intBundles = num.intValue();
                         }
                     }
                     Object rawBundleSize = denominationNode.get("s");
-                    rh0 literal2 = rawBundleSize instanceof rh0 ? (rh0) rawBundleSize : null;
+                    JsonPrimitive literal2 = rawBundleSize instanceof JsonPrimitive ? (JsonPrimitive) rawBundleSize : null;
                     // A missing or unreadable s defaults to 100, and anything below 1 becomes 1,
                     // so the bundle size is at least 1. b, l and r default to 0 and are not
                     // clamped.
                     int intBundleSize = 100;
                     if (literal2 != null) {
-                        Integer num2 = eh0.a(literal2);
+                        Integer num2 = JsonElementKt.getIntOrNull(literal2);
                         if (num2 != null) {
                             intBundleSize = num2.intValue();
                         }
@@ -489,19 +500,19 @@ public abstract class PaymentSnapshotUtils {
                         intBundleSize = 1;
                     }
                     Object rawLoose = denominationNode.get("l");
-                    rh0 literal3 = rawLoose instanceof rh0 ? (rh0) rawLoose : null;
+                    JsonPrimitive literal3 = rawLoose instanceof JsonPrimitive ? (JsonPrimitive) rawLoose : null;
                     int intLoose = 0;
                     if (literal3 != null) {
-                        Integer num3 = eh0.a(literal3);
+                        Integer num3 = JsonElementKt.getIntOrNull(literal3);
                         if (num3 != null) {
                             intLoose = num3.intValue();
                         }
                     }
                     Object rawBroken = denominationNode.get("r");
-                    rh0 literal4 = rawBroken instanceof rh0 ? (rh0) rawBroken : null;
+                    JsonPrimitive literal4 = rawBroken instanceof JsonPrimitive ? (JsonPrimitive) rawBroken : null;
                     int intBroken = 0;
                     if (literal4 != null) {
-                        Integer num4 = eh0.a(literal4);
+                        Integer num4 = JsonElementKt.getIntOrNull(literal4);
                         if (num4 != null) {
                             intBroken = num4.intValue();
                         }
@@ -516,18 +527,18 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Missing values, values that are not rh0 and unreadable values all give 0, so 0 cannot be
+     * Missing values, values that are not JsonPrimitive and unreadable values all give 0, so 0 cannot be
      * told apart from absence.
      */
-    public static long getLongField(nh0 node, String key) {
+    public static long getLongField(JsonObject node, String key) {
         Long longVal;
         Object valObj = node.get(key);
         Long longVal2 = null;
-        rh0 literal = valObj instanceof rh0 ? (rh0) valObj : null;
+        JsonPrimitive literal = valObj instanceof JsonPrimitive ? (JsonPrimitive) valObj : null;
         if (literal != null) {
             try {
-                longVal = eh0.b(literal);
-            } catch (bh0 e) {
+                longVal = JsonElementKt.getLong(literal);
+            } catch (NumberFormatException e) {
                 longVal = null;
             }
             longVal2 = longVal;
@@ -542,29 +553,29 @@ public abstract class PaymentSnapshotUtils {
      * Null for null input, for any Throwable while parsing, and for JSON whose top level is not an
      * object.
      */
-    public static final nh0 parseJsonObject(String json) {
-        nh0 result = null;
+    public static final JsonObject parseJsonObject(String json) {
+        JsonObject result = null;
         if (json != null) {
             Object parsed;
             try {
-                dh0 element = vg0.b.a(json);
-                parsed = element instanceof nh0 ? (nh0) element : null;
+                JsonElement element = Json.Default.parseToJsonElement(json);
+                parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable e) {
-                parsed = new ra1(e);
+                parsed = new Result.Failure(e);
             }
-            if (!(parsed instanceof ra1)) {
-                result = (nh0) parsed;
+            if (!(parsed instanceof Result.Failure)) {
+                result = (JsonObject) parsed;
             }
         }
         return result;
     }
 
     /**
-     * Hex SHA-256 digest of kid, a colon and k, with the text encoded by wj.a.
+     * Hex SHA-256 digest of kid, a colon and k, with the text encoded by Charsets.UTF_8.
      */
     public static final String sha256Hex(String kid, String k) {
         try {
-            byte[] messageBytes = (kid + ":" + k).getBytes(wj.a);
+            byte[] messageBytes = (kid + ":" + k).getBytes(Charsets.UTF_8);
             int[] roundConstants = Sha256Constants.ROUND_CONSTANTS;
             // The standard SHA-256 initial hash values; the int cast keeps their 32-bit patterns.
             long[] initialHash = {1779033703L, 3144134277L, 1013904242L, 2773480762L, 1359893119L, 2600822924L, 528734635L, 1541459225L};
@@ -572,7 +583,7 @@ public abstract class PaymentSnapshotUtils {
             for (int i2 = 0; i2 < 8; i2++) {
                 initialWords.add(Integer.valueOf((int) initialHash[i2]));
             }
-            int[] hashState = kl.A0(initialWords);
+            int[] hashState = CollectionsKt.toIntArray(initialWords);
             long bitLength = messageBytes.length * 8L;
             // Room for the message, the 0x80 byte and the 8-byte length, rounded up to whole
             // 64-byte blocks. A 55-byte message fits in 64; a 56-byte one needs 128.
@@ -589,7 +600,7 @@ public abstract class PaymentSnapshotUtils {
             int[] schedule = new int[64];
             // chunkStart steps from 0 by 64 and stops only on equality, so lastChunkStart must be
             // a multiple of 64 below paddedLength.
-            int lastChunkStart = qm.A(0, paddedLength - 1, 64);
+            int lastChunkStart = ProgressionUtilKt.getProgressionLastElement(0, paddedLength - 1, 64);
             if (lastChunkStart >= 0) {
                 int chunkStart = 0;
                 while (true) {
@@ -668,12 +679,12 @@ public abstract class PaymentSnapshotUtils {
                     ((Appendable) hexSb).append((CharSequence) "");
                 }
                 int unsignedByte = b & 255;
-                yf0.q(16);
+                CharsKt.checkRadix(16);
                 // Integer.toString gives one digit for bytes below 16 (10 gives "a").
-                // sl1.K(hexByte, 2) is applied to every byte before it is appended.
+                // StringsKt.padStart(hexByte, 2, '0') is applied to every byte before it is appended.
                 String hexByte = Integer.toString(unsignedByte, 16);
                 hexByte.getClass();
-                ((Appendable) hexSb).append((CharSequence) sl1.K(hexByte, 2));
+                ((Appendable) hexSb).append((CharSequence) StringsKt.padStart(hexByte, 2, '0'));
             }
             ((Appendable) hexSb).append((CharSequence) "");
             return hexSb.toString();
@@ -686,7 +697,7 @@ public abstract class PaymentSnapshotUtils {
         // The low 32 bits hold the raw float bits and unitBits is ORed in as is, so unitBits must
         // keep its low 32 bits zero or it changes the float.
         long packed = unitBits | (Float.floatToRawIntBits(f) & 4294967295L);
-        ds1[] unitTypes = cs1.b;
+        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         return packed;
     }
 
@@ -696,10 +707,10 @@ public abstract class PaymentSnapshotUtils {
     public static final RateSource findEnumByName(String name) {
         RateSource match = null;
         if (name != null) {
-            s it = new s(RateSource.entries);
+            Iterator it = RateSource.entries.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (yf0.m(((RateSource) element).name(), name)) {
+                if (Intrinsics.areEqual(((RateSource) element).name(), name)) {
                     match = (RateSource) element;
                     break;
                 }
@@ -710,17 +721,17 @@ public abstract class PaymentSnapshotUtils {
 
     /**
      * Keeps only keys whose long value is above 0, in json's order. Zero, negative, missing and
-     * unreadable values are dropped; null or invalid json gives w10.e.
+     * unreadable values are dropped; null or invalid json gives MapsKt.emptyMap().
      */
     public static final Map extractLongValues(String json) {
         Map result;
         Map countResult;
-        nh0 rootObj = parseJsonObject(json);
+        JsonObject rootObj = parseJsonObject(json);
         if (rootObj != null) {
-            Set keys = rootObj.e.keySet();
+            Set keys = rootObj.keySet();
             if (keys != null) {
                 Iterable keysList = keys;
-                int capacity = wq0.b0(ml.h0(keysList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keysList, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -738,9 +749,9 @@ public abstract class PaymentSnapshotUtils {
             } else {
                 result = null;
             }
-            countResult = result == null ? w10.e : result;
+            countResult = result == null ? MapsKt.emptyMap() : result;
         } else {
-            countResult = w10.e;
+            countResult = MapsKt.emptyMap();
         }
         return countResult;
     }
@@ -749,21 +760,21 @@ public abstract class PaymentSnapshotUtils {
      * The key packs vector.j in the high half and the density in the low half, so a change in
      * either rebuilds the group.
      */
-    public static final jy1 rememberGroupState(dc0 vector, e80 composer) {
-        zv density = (zv) composer.j(kp.h);
+    public static final jy1 rememberGroupState(dc0 vector, Composer composer) {
+        Density density = (Density) composer.consume(LayoutLocals.localDensity);
         float keyValue = vector.j;
-        float densityValue = density.b();
+        float densityValue = density.getDensity();
         long key = ((long) Float.floatToRawIntBits(keyValue) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
-        boolean changed = composer.e(key);
-        Object cached = composer.L();
+        boolean changed = composer.changedLong(key);
+        Object cached = composer.rememberedValue();
         // Rebuild when the key changed or nothing is remembered yet
-        if (changed || cached == wo.a) {
+        if (changed || cached == EmptySlot.marker) {
             l90 rootBuilder = new l90();
             addVectorChildren(rootBuilder, vector.f);
             float f = vector.b;
             float f2 = vector.c;
-            float width = density.z(f);
-            float height = density.z(f2);
+            float width = density.toPx(f);
+            float height = density.toPx(f2);
             long defaultSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
             float f3 = vector.d;
             float f4 = vector.e;
@@ -789,7 +800,7 @@ public abstract class PaymentSnapshotUtils {
             groupState.g.setValue(colorFilter);
             groupState.i.setValue(new wi1(viewportSize));
             groupState.c = name;
-            composer.g0(group);
+            composer.updateRememberedValue(group);
             cached = group;
         }
         return (jy1) cached;
@@ -819,7 +830,7 @@ public abstract class PaymentSnapshotUtils {
     public String toString() {
         switch (this.kind) {
             case 2: {
-                String strB = n91.a(getClass()).b();
+                String strB = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 strB.getClass();
                 return strB;
             }

@@ -7,14 +7,19 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.MoneyUtils.CURRENCIES
+import unnamed.PaymentSnapshotUtils.findEnumByName
+import unnamed.PaymentSnapshotUtils.parseSnapshots
+import unnamed.PaymentSnapshotUtils.serializeSnapshots
+import unnamed.PaymentSnapshotUtils.sha256Hex
 
 /**
  * `RatesRepository` holds the app's UI state: the draft being edited, the saved snapshots,
  * the downloaded rates per source and the PIN state, backed by the app preferences.
  */
-class RatesRepository(val app: AppContext) {
+class RatesRepository(@JvmField val app: AppContext) {
 
-    var config = app.config
+    @JvmField val store = app.config
 
     /** Preferences access paired with the app's secure random source. */
     private var prefsWrapper = PrefsWrapper(app.prefs, app::secureRandom)
@@ -29,7 +34,7 @@ class RatesRepository(val app: AppContext) {
 
     private var bigText = mutableStateOf(sp.getBoolean("big_text", false))
 
-    private var vibrate = mutableStateOf(sp.getBoolean("vibrate", true))
+    @JvmField var hapticsEnabled = mutableStateOf(sp.getBoolean("vibrate", true))
 
     /** Preferred rate source, ELTOQUE unless another one was saved. */
     private var rateSource = mutableStateOf(findEnumByName(sp.getString("rate_source", null)) ?: RateSource.ELTOQUE)
@@ -50,22 +55,22 @@ class RatesRepository(val app: AppContext) {
     private var pinSet = mutableStateOf(sp.getString("pin_hash", null) != null)
 
     /** True while no PIN hash is stored; set again after every PIN change. */
-    private var noPin = mutableStateOf(sp.getString("pin_hash", null) == null)
+    @JvmField var noPin = mutableStateOf(sp.getString("pin_hash", null) == null)
 
-    private val limiter = PrefsWrapper(4)
+    @JvmField val limiter = PrefsWrapper(4)
 
-    private val rateClient = RateClient(app.prefs, app.device)
+    @JvmField val rateClient = RateClient(app.prefs, app.device)
 
     /** Set once [rateClient] reports the current time as due. */
-    private var refreshDue = mutableStateOf(rateClient.isDue(System.currentTimeMillis()))
+    @JvmField var passwordRequiredState = mutableStateOf(rateClient.isDue(System.currentTimeMillis()))
 
     /** Re-checks [rateClient] unless the flag is already set. */
     fun checkRefreshDue() {
         // The flag only goes from false to true here; once set, no further check is made.
-        if (!refreshDue.value) {
+        if (!passwordRequiredState.value) {
             val n = System.currentTimeMillis()
             if (rateClient.isDue(n)) {
-                refreshDue.value = true
+                passwordRequiredState.value = true
             }
         }
     }
@@ -82,7 +87,7 @@ class RatesRepository(val app: AppContext) {
 
     /** Updates the given snapshot in the background, then reloads the saved snapshots. */
     suspend fun fetchRates(snapshot: RateSnapshot) {
-        withContext(Dispatchers.IO) { config.update(snapshot) }
+        withContext(Dispatchers.IO) { store.update(snapshot) }
 
         loadSources()
     }
@@ -93,12 +98,12 @@ class RatesRepository(val app: AppContext) {
         return record ?: RateRecord(null, null, 0L)
     }
 
-    fun getSources(): List<RateSnapshot> = sources.value
+    @JvmName("savedCounts") fun getSources(): List<RateSnapshot> = sources.value
 
-    fun getDraft(): Map<String, SourceStatus> = draft.value
+    @JvmName("currentCounts") fun getDraft(): Map<String, SourceStatus> = draft.value
 
     /** True when the draft entry of every currency is blank. */
-    fun isAllSourcesLoaded(): Boolean {
+    @JvmName("isEmpty") fun isAllSourcesLoaded(): Boolean {
         // A currency missing from the draft counts as blank.
         return CURRENCIES.all { key -> (getDraft()[key] ?: SourceStatus()).isBlank() }
     }
@@ -120,17 +125,17 @@ class RatesRepository(val app: AppContext) {
 
     fun isBigText(): Boolean = bigText.value
 
-    fun isPinSet(): Boolean = pinSet.value
+    @JvmName("hasConfig") fun isPinSet(): Boolean = pinSet.value
 
     fun getRateSource(): RateSource = rateSource.value
 
     fun getRates(): Map<RateSource, RateRecord> = rates.value
 
-    fun isNoPin(): Boolean = noPin.value
+    @JvmName("isCurrenciesLoading") fun isNoPin(): Boolean = noPin.value
 
     /** Loads the draft from the given snapshot and saves it. */
     fun updateDraft(snapshot: RateSnapshot) {
-        draft.value = CURRENCIES.associateWith { snapshot.statusFor(it) }
+        draft.value = CURRENCIES.associateWith { snapshot.countFor(it) }
         val prefs = getDraft()
         prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
     }
@@ -178,7 +183,7 @@ class RatesRepository(val app: AppContext) {
 
     /** Reloads the saved snapshots in the background. */
     suspend fun loadSources() {
-        val dataList = withContext(Dispatchers.IO) { config.getAll() }
+        val dataList = withContext(Dispatchers.IO) { store.getAll() }
 
         sources.value = dataList
     }
@@ -197,12 +202,12 @@ class RatesRepository(val app: AppContext) {
             System.currentTimeMillis(),
             text.trim(),
             force,
-            getDraft().filter { data -> !(data.value.isBlank() && data.value.note == null) },
+            getDraft().filter { data -> !(data.value.isBlank() && data.value.expected == null) },
             if (!currentRate.isEmpty()) activeSource else null,
             currentRate.toRates()
         )
 
-        withContext(Dispatchers.IO) { config.insert(snapshot) }
+        withContext(Dispatchers.IO) { store.insert(snapshot) }
 
         // Reached only after the insert returns, so a failed insert leaves the draft in place.
         resetDraft()
@@ -247,12 +252,12 @@ class RatesRepository(val app: AppContext) {
 
     /** Saves the given snapshot in the background, then reloads the saved snapshots. */
     suspend fun saveRecord(snapshot: RateSnapshot) {
-        withContext(Dispatchers.IO) { config.save(snapshot) }
+        withContext(Dispatchers.IO) { store.save(snapshot) }
         loadSources()
     }
 
     /** Replaces one draft entry with the result of [updater] and saves the draft. */
-    fun updateDraftEntry(code: String, updater: SourceStatus.() -> SourceStatus) {
+    @JvmName("updateCurrency") fun updateDraftEntry(code: String, updater: SourceStatus.() -> SourceStatus) {
         val currentList = getDraft()
         val itemList = (getDraft()[code] ?: SourceStatus()).updater()
         val snapshotList = itemList
@@ -262,5 +267,38 @@ class RatesRepository(val app: AppContext) {
 
         val prefs = getDraft()
         prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+    }
+
+    /** Saves the preferred rate source. */
+    fun setRateSource(source: RateSource) {
+        rateSource.value = source
+        prefsWrapper.prefs.putString("rate_source", source.name)
+    }
+
+    fun setBigText(on: Boolean) {
+        bigText.value = on
+        prefsWrapper.prefs.putBoolean("big_text", on)
+    }
+
+    fun setVibrate(on: Boolean) {
+        hapticsEnabled.value = on
+        prefsWrapper.prefs.putBoolean("vibrate", on)
+    }
+
+    /** Stores the user's own rates (CUP ×10⁶, null to clear one) as [RateSource.MINE]. */
+    fun setOwnRate(usd: Long?, eur: Long?) = storeRate(RateSource.MINE, RateRecord(usd, eur, System.currentTimeMillis()))
+
+    /** Deletes a saved snapshot in the background, then reloads the saved snapshots. */
+    suspend fun deleteRecord(id: String) {
+        withContext(Dispatchers.IO) { store.delete(id) }
+        loadSources()
+    }
+
+    /** Unlocks when [pin] matches the stored PIN; false, and still locked, otherwise. */
+    fun unlock(pin: String): Boolean {
+        val salt = sp.getString("pin_salt", null) ?: return false
+        val matches = sha256Hex(salt, pin) == sp.getString("pin_hash", null)
+        if (matches) noPin.value = true
+        return matches
     }
 }

@@ -6,9 +6,9 @@ public final class TextUnit {
      * Indexed by the type byte, where only 0, 1 and 2 are valid. A larger byte makes b throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static final ds1[] TextUnitTypes = new ds1[]{new ds1(0L), new ds1(0x100000000L), new ds1(0x200000000L)};
+    public static final TextUnitType[] TextUnitTypes = new TextUnitType[]{new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
 
-    public static final long Unspecified = sd1.t(Float.NaN, 0L);
+    public static final long Unspecified = PaymentSnapshotUtils.packFloatPair(Float.NaN, 0L);
 
     public final long packedValue;
 
@@ -43,13 +43,13 @@ public final class TextUnit {
     public static String e(long l) {
 
         long unitValue = b(l);
-        if (ds1.a(unitValue, 0L)) {
+        if (TextUnitType.a(unitValue, 0L)) {
             return "Unspecified";
         }
-        if (ds1.a(unitValue, 0x100000000L))
+        if (TextUnitType.a(unitValue, 0x100000000L))
             return c(l) + ".sp";
 
-        if (ds1.a(unitValue, 0x200000000L))
+        if (TextUnitType.a(unitValue, 0x200000000L))
             return c(l) + ".em";
 
         return "Invalid";
