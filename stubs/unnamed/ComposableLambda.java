@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for the composable-lambda family (rn, ComposeBlock, ComposableLambdaHolder, Content):
@@ -13,19 +14,25 @@ public class ComposableLambda implements Function2, Function3 {
 
     public final ComposableLambdaImpl real;
 
+    /** The arity the real lambda checks its block against: 3 once called with a receiver. */
+    int arity;
+
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = block instanceof Function3 && !(block instanceof Function2) ? 3 : 2;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block, this));
     }
 
     public void update(Object block) {
-        real.update(new Block(block));
+        real.update(new Block(block, this));
     }
 
     public Object invoke(Composer composer, int changed) {
+        arity = 2;
         return real.invoke(composer.real, changed);
     }
 
     public Object invoke(Object p1, Composer composer, int changed) {
+        arity = 3;
         return real.invoke(p1, composer.real, changed);
     }
 
@@ -47,11 +54,19 @@ public class ComposableLambda implements Function2, Function3 {
     }
 
     /** What the real lambda holds: the code's block, called with the stand-in composer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object block;
+        final ComposableLambda owner;
 
-        Block(Object block) {
+        Block(Object block, ComposableLambda owner) {
             this.block = block;
+            this.owner = owner;
+        }
+
+        @Override
+        public int getArity() {
+            return owner.arity;
         }
 
         @Override

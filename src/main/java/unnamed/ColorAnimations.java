@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ColorAnimations {
-   public static final AnimationSpec defaultAnimationSpec = CharUtils.spring(0.0F, 0.0F, null, 7);
+   public static final SpringSpec defaultAnimationSpec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
 
-   public static final AnimatedState animateColor(long color, AnimationSpec animationSpec, Composer composer, int defaultsMask) {
-      AnimationSpec spec = animationSpec;
+   public static final AnimatedState animateColor(long color, SpringSpec animationSpec, Composer composer, int defaultsMask) {
+      SpringSpec spec = animationSpec;
       // Bit 2 of defaultsMask means the caller left animationSpec out, so the shared spring spec
       // is used in its place.
       if ((defaultsMask & 2) != 0) {
@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
       // not on every color change.
       boolean changed = composer.changed(Color2.colorSpace(color));
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == ComposerCompanion.EMPTY) {
+      if (changed || remembered == EmptySlot.marker) {
          ColorSpace colorSpace = Color2.colorSpace(color);
          Transforms toVector = Transforms.COLOR_TO_VECTOR;
          ColorConverterLambda fromVector = new ColorConverterLambda(6, colorSpace);

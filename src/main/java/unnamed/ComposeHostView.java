@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHostView extends o {
 
-    public final x21 contentState;
+    public final MutableState contentState;
 
     /**
      * Java defaults this to false, so the getter returns false until the field is set.
@@ -13,24 +18,33 @@ public final class ComposeHostView extends o {
 
     public ComposeHostView(Context context) {
         super(context);
-        // Content starts as yn.a. b calls whatever Function2 the state holds at that run.
-        this.contentState = pd1.o(yn.a);
+        // Content starts as the empty content. b calls whatever Function2 the state holds at that run.
+        this.contentState = SnapshotStateKt.mutableStateOf(EmptyContent.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** ComposeView.setContent: holds the content and creates the composition when attached. */
+    public final void setContent(Function2 content) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
     }
 
     @Override
-    public final void b(int changed, e80 composer) {
+    public final void b(int changed, Composer composer) {
 
-        composer.X(576708319);
-        int dirty = (composer.h(this) ? 4 : 2) | changed;
+        composer.startRestartGroup(576708319);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
 
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ((Function2) this.contentState.getValue()).g(composer, 0);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r7(changed, 8, this);
+            scope.block = new ViewRestart(changed, 8, this);
         }
     }
 

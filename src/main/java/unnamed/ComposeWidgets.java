@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -118,51 +129,51 @@ public abstract class ComposeWidgets
                 secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
                 onTertiaryFixed, onTertiaryFixedVariant);
         // text styles
-        long displaySize = PaymentSnapshotUtils.sp(50);
-        long displayLineHeight = PaymentSnapshotUtils.sp(58);
+        long displaySize = TextUnits.sp(50);
+        long displayLineHeight = TextUnits.sp(58);
         FontWeightKind medium = FontWeightKind.medium;
-        long displayLetterSpacing = PaymentSnapshotUtils.sp(-1);
+        long displayLetterSpacing = TextUnits.sp(-1);
         // All sizes here are in sp, so they scale with the font scale in effect.
         TextStyle displaySmall = new TextStyle(0L, displaySize, medium, displayLetterSpacing, 0, displayLineHeight,
                 16646009);
-        long headlineLargeSize = PaymentSnapshotUtils.sp(32);
-        long headlineLargeLineHeight = PaymentSnapshotUtils.sp(40);
+        long headlineLargeSize = TextUnits.sp(32);
+        long headlineLargeLineHeight = TextUnits.sp(40);
         FontWeightKind normal = FontWeightKind.normal;
         TextStyle headlineLarge = new TextStyle(0L, headlineLargeSize, normal, 0L, 0, headlineLargeLineHeight,
                 16646137);
-        long headlineMediumSize = PaymentSnapshotUtils.sp(28);
-        long headlineMediumLineHeight = PaymentSnapshotUtils.sp(36);
+        long headlineMediumSize = TextUnits.sp(28);
+        long headlineMediumLineHeight = TextUnits.sp(36);
         TextStyle headlineMedium = new TextStyle(0L, headlineMediumSize, medium, 0L, 0, headlineMediumLineHeight,
                 16646137);
-        long headlineSmallSize = PaymentSnapshotUtils.sp(24);
-        long headlineSmallLineHeight = PaymentSnapshotUtils.sp(32);
+        long headlineSmallSize = TextUnits.sp(24);
+        long headlineSmallLineHeight = TextUnits.sp(32);
         TextStyle headlineSmall = new TextStyle(0L, headlineSmallSize, medium, 0L, 0, headlineSmallLineHeight,
                 16646137);
-        long titleLargeSize = PaymentSnapshotUtils.sp(22);
-        long titleLargeLineHeight = PaymentSnapshotUtils.sp(28);
+        long titleLargeSize = TextUnits.sp(22);
+        long titleLargeLineHeight = TextUnits.sp(28);
         TextStyle titleLarge = new TextStyle(0L, titleLargeSize, medium, 0L, 0, titleLargeLineHeight, 16646137);
-        long titleMediumSize = PaymentSnapshotUtils.sp(17);
-        long titleMediumLineHeight = PaymentSnapshotUtils.sp(24);
+        long titleMediumSize = TextUnits.sp(17);
+        long titleMediumLineHeight = TextUnits.sp(24);
         TextStyle titleMedium = new TextStyle(0L, titleMediumSize, medium, 0L, 0, titleMediumLineHeight, 16646137);
-        long titleSmallSize = PaymentSnapshotUtils.sp(15);
-        long titleSmallLineHeight = PaymentSnapshotUtils.sp(20);
+        long titleSmallSize = TextUnits.sp(15);
+        long titleSmallLineHeight = TextUnits.sp(20);
         TextStyle titleSmall = new TextStyle(0L, titleSmallSize, medium, 0L, 0, titleSmallLineHeight, 16646137);
-        long bodyLargeSize = PaymentSnapshotUtils.sp(16);
-        long bodyLargeLineHeight = PaymentSnapshotUtils.sp(24);
+        long bodyLargeSize = TextUnits.sp(16);
+        long bodyLargeLineHeight = TextUnits.sp(24);
         // The body styles pass null for the weight, so they set none of their own.
         TextStyle bodyLarge = new TextStyle(0L, bodyLargeSize, null, 0L, 0, bodyLargeLineHeight, 16646141);
-        long bodyMediumSize = PaymentSnapshotUtils.sp(14);
-        long bodyMediumLineHeight = PaymentSnapshotUtils.sp(20);
+        long bodyMediumSize = TextUnits.sp(14);
+        long bodyMediumLineHeight = TextUnits.sp(20);
         TextStyle bodyMedium = new TextStyle(0L, bodyMediumSize, null, 0L, 0, bodyMediumLineHeight, 16646141);
-        long bodySmallSize = PaymentSnapshotUtils.sp(13);
-        long bodySmallLineHeight = PaymentSnapshotUtils.sp(18);
+        long bodySmallSize = TextUnits.sp(13);
+        long bodySmallLineHeight = TextUnits.sp(18);
         TextStyle bodySmall = new TextStyle(0L, bodySmallSize, null, 0L, 0, bodySmallLineHeight, 16646141);
-        long labelLargeSize = PaymentSnapshotUtils.sp(15);
-        long labelLargeLineHeight = PaymentSnapshotUtils.sp(20);
+        long labelLargeSize = TextUnits.sp(15);
+        long labelLargeLineHeight = TextUnits.sp(20);
         FontWeightKind semiBold = FontWeightKind.semiBold;
         TextStyle labelLarge = new TextStyle(0L, labelLargeSize, semiBold, 0L, 0, labelLargeLineHeight, 16646137);
-        long labelMediumSize = PaymentSnapshotUtils.sp(12);
-        long labelMediumLineHeight = PaymentSnapshotUtils.sp(16);
+        long labelMediumSize = TextUnits.sp(12);
+        long labelMediumLineHeight = TextUnits.sp(16);
         TextStyle labelMedium = new TextStyle(0L, labelMediumSize, medium, 0L, 0, labelMediumLineHeight, 16646137);
         // The argument order is display, three headline, three title, three body and two label
         // styles. Every argument is a TextStyle, so two swapped styles still compile.
@@ -202,10 +213,10 @@ public abstract class ComposeWidgets
     public static final Modifier cardModifier(Composer composer) {
         // Order matters: the clip comes before the background, so the fill is drawn inside the 4
         // dp rounded shape rather than as a full rectangle.
-        return CharUtils.background(
-                CharUtils.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ShapeFactory.rounded(4.0F)),
+        return Decorations.background(
+                Decorations.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ShapeFactory.rounded(4.0F)),
                 ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surfaceContainerLowest,
-                CountScreensKt.rectangle);
+                ShapeFactory.rectangle);
     }
 
     public static final Modifier withSemantics(Modifier modifier, String value) {
@@ -213,8 +224,8 @@ public abstract class ComposeWidgets
     }
 
     // row with optional icon, a title, a value and optional trailing content
-    public static final void StatusRowBlock(String title, String value, StatusKind icon, boolean emphasized,
-            long valueColor, Decoration trailing, Composer composer, int changed, int defaults) {
+    public static final void StatusRowBlock(String title, String value, AppIcon icon, boolean emphasized,
+            long valueColor, Function3 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(264848122);
         // Each parameter owns a three-bit slot of these flags, starting at bit 1: title at 0x6,
         // value at 0x30, icon at 0x180, emphasized at 0xc00, valueColor at 0x6000 and trailing at
@@ -247,7 +258,7 @@ public abstract class ComposeWidgets
             dirtyAll = dirty | (composer.changedLong(valueColor) ? 16384 : 8192);
         }
         int trailingDefault = defaults & 0x20;
-        Decoration trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             dirtyAll |= 0x30000;
             trailingContent = trailing;
@@ -257,7 +268,7 @@ public abstract class ComposeWidgets
         } else {
             trailingContent = trailing;
         }
-        StatusKind rowIcon;
+        AppIcon rowIcon;
         // The body may be skipped only when bit 0 is clear and every slot has its low bit set,
         // which means unchanged (1) or defaulted (3). 0x12493 selects bit 0 plus bits 1, 4, 7, 10,
         // 13 and 16; 74898 is 0x12492, the same bits without bit 0. A single slot reading 2
@@ -281,7 +292,7 @@ public abstract class ComposeWidgets
             // The padding follows the card background in the chain, so the card color fills it.
             // The end inset is 16 dp to match the start, or 4 dp when there is trailing content.
             // The minimum height is 56 dp.
-            Modifier rowModifier = CountScreensKt.paddingWithDefaults(
+            Modifier rowModifier = Paddings.paddingWithDefaults(
                     SizeModifiers.minHeight(56.0F, 2, cardModifier(composer)), 16.0F, 0.0F,
                     trailingContent == null ? 16.0F : 4.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -290,7 +301,7 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             // On the first composition a new layout node is created here. Afterwards the node
             // already at this position is reused, and the setters below apply to it.
@@ -410,7 +421,7 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -432,7 +443,7 @@ public abstract class ComposeWidgets
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextComposables.text(label, new WeightModifier(0.85F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true),
-                    0L, null, PaymentSnapshotUtils.sp(16), emphasized ? FontWeightKind.medium : FontWeightKind.normal,
+                    0L, null, TextUnits.sp(16), emphasized ? FontWeightKind.medium : FontWeightKind.normal,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x6000, 0, 262060);
             if (!(1.15F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -440,7 +451,7 @@ public abstract class ComposeWidgets
             WeightModifier valueWeight = new WeightModifier(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.15F, true);
             // An emphasized value is 22 sp semiBold, otherwise 16 sp medium; the label goes from
             // normal to medium.
-            long valueSize = emphasized ? PaymentSnapshotUtils.sp(22) : PaymentSnapshotUtils.sp(16);
+            long valueSize = emphasized ? TextUnits.sp(22) : TextUnits.sp(16);
             FontWeightKind valueFontWeight = emphasized ? FontWeightKind.semiBold : FontWeightKind.medium;
             long resolvedColor;
             // An unspecified color falls back to the local content color, not onSurface as in
@@ -478,9 +489,9 @@ public abstract class ComposeWidgets
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The chain is full width, then a 20 dp rounded clip, then the fill chosen by problem,
             // then 16 dp padding inside the fill.
-            Modifier bannerModifier = CountScreensKt.paddingAll(CharUtils.background(
-                    CharUtils.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), ShapeFactory.rounded(20.0F)),
-                    problem ? colorScheme.errorContainer : colorScheme.primaryContainer, CountScreensKt.rectangle),
+            Modifier bannerModifier = Paddings.paddingAll(Decorations.background(
+                    Decorations.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), ShapeFactory.rounded(20.0F)),
+                    problem ? colorScheme.errorContainer : colorScheme.primaryContainer, ShapeFactory.rectangle),
                     16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -488,27 +499,27 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, bannerModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
             Setters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Nodes.setLocalMap;
+            Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Nodes.setKeyHash;
+            Function2 setKeyHash = Nodes.setKeyHash;
             Setters.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer keyHashInit = Nodes.keyHashInit;
+            Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
-            NodeSetter setModifier = Nodes.setModifier;
+            Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, materialized);
             // A problem shows the icon in the error color and the fine state in primary; either
             // way it is 28 dp and filled.
-            StatusIconBlock(problem ? StatusKind.Problem : StatusKind.Fine, null,
+            StatusIconBlock(problem ? AppIcon.Problem : AppIcon.Fine, null,
                     problem ? colorScheme.error : colorScheme.primary, 28.0F, true, composer, 27648, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacingArrangement(2.0F, new LayoutSupport(0)), Alignments.start, composer, 6);
@@ -556,7 +567,7 @@ public abstract class ComposeWidgets
     }
 
     // button label with an optional leading icon
-    public static final void ButtonLabelBlock(RowScope rowScope, String text, StatusKind icon, Composer composer,
+    public static final void ButtonLabelBlock(RowScope rowScope, String text, AppIcon icon, Composer composer,
             int changed) {
         composer.startRestartGroup(-34624262);
         int dirty;
@@ -584,7 +595,7 @@ public abstract class ComposeWidgets
             }
             // The label is 16 sp semiBold and follows the 20 dp icon and an 8 dp gap when an icon
             // is given.
-            TextComposables.text(text, null, 0L, null, PaymentSnapshotUtils.sp(16), FontWeightKind.semiBold, 0L,
+            TextComposables.text(text, null, 0L, null, TextUnits.sp(16), FontWeightKind.semiBold, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 0,
                     261038);
         } else {
@@ -597,8 +608,8 @@ public abstract class ComposeWidgets
     }
 
     // alert dialog with title, message, confirm and dismiss buttons
-    public static final void ConfirmDialogBlock(String title, String message, String confirmLabel, Action onConfirm,
-            Action onDismiss, Composer composer, int changed) {
+    public static final void ConfirmDialogBlock(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(798623265);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -608,12 +619,12 @@ public abstract class ComposeWidgets
             // captures only onDismiss. Title and message each go in their own slot; the dialog has
             // 28 dp corners on surfaceContainerLow.
             DialogComposables.alertDialog(onDismiss,
-                    CollectionUtils.composableLambda(-554679191,
+                    ComposableLambdas.composableLambda(-554679191,
                             new DialogButtonLambda(onConfirm, onDismiss, confirmLabel, 8), composer),
                     null,
-                    CollectionUtils.composableLambda(1172465771, new DismissButtonLambda(onDismiss, 1), composer),
-                    CollectionUtils.composableLambda(-1395356563, new TextSlotLambda(title, 2, (byte) 0), composer),
-                    CollectionUtils.composableLambda(1615699566, new TextSlotLambda(message, 3, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1172465771, new DismissButtonLambda(onDismiss, 1), composer),
+                    ComposableLambdas.composableLambda(-1395356563, new TextSlotLambda(title, 2, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1615699566, new TextSlotLambda(message, 3, (byte) 0), composer),
                     dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +636,7 @@ public abstract class ComposeWidgets
     }
 
     // outlined text field with label, optional placeholder and supporting text
-    public static final void TextInputBlock(String value, Updater onValueChange, String label, Modifier modifier,
+    public static final void TextInputBlock(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String supportingText, boolean isError, int keyboardType, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1116083949);
@@ -703,7 +714,7 @@ public abstract class ComposeWidgets
                 placeholderSlot = null;
             } else {
                 composer.startReplaceGroup(1185164200);
-                placeholderSlot = CollectionUtils.composableLambda(1926426391,
+                placeholderSlot = ComposableLambdas.composableLambda(1926426391,
                         new TextSlotLambda(placeholder, 4, (byte) 0), composer);
                 composer.endGroup(false);
             }
@@ -713,7 +724,7 @@ public abstract class ComposeWidgets
                 composer.startReplaceGroup(-1914564375);
             } else {
                 composer.startReplaceGroup(-1914564374);
-                supportingSlot = CollectionUtils.composableLambda(-854051483,
+                supportingSlot = ComposableLambdas.composableLambda(-854051483,
                         new TextLambda(16, colorScheme, supporting), composer);
             }
             composer.endGroup(false);
@@ -721,7 +732,7 @@ public abstract class ComposeWidgets
             // carry over.
             TextStyle fieldStyle = TextStyle.copy(
                     ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, 0L,
-                    PaymentSnapshotUtils.sp(18), FontWeightKind.medium, null, 0L, 0L, null, 16777209);
+                    TextUnits.sp(18), FontWeightKind.medium, null, 0L, 0L, null, 16777209);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             CornerShape fieldShape = ShapeFactory.rounded(8.0F);
             long transparent = Color2.transparent;
@@ -743,7 +754,7 @@ public abstract class ComposeWidgets
             // moves the isError slot (bits 19–21) into bits 10–12 of the second flag word.
             TextFieldComposables.outlinedTextField(value, onValueChange, SizeModifiers.fillMaxWidth(fieldModifier, 1.0F),
                     false, fieldStyle,
-                    CollectionUtils.composableLambda(1367022765, new TextSlotLambda(label, 5, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1367022765, new TextSlotLambda(label, 5, (byte) 0), composer),
                     placeholderSlot, supportingSlot, isError, null, keyboardOptions, null, true, 0, 0, fieldShape,
                     colors, composer, dirty & 0xe | 0x180000 | dirty & 0x70, dirty >> 9 & 0x1c00 | 0xc00000);
         } else {
@@ -757,7 +768,7 @@ public abstract class ComposeWidgets
     }
 
     // icon of a status kind, filled or outlined
-    public static final void StatusIconBlock(StatusKind icon, Modifier modifier, long tint, float size, boolean filled,
+    public static final void StatusIconBlock(AppIcon icon, Modifier modifier, long tint, float size, boolean filled,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(240016935);
         int dirty;
@@ -839,7 +850,7 @@ public abstract class ComposeWidgets
     }
 
     // modal bottom sheet with a title, optional subtitle and content
-    public static final void ActionButtonBlock(String title, Action onDismiss, boolean showHeader, String subtitle,
+    public static final void ActionButtonBlock(String title, Function0 onDismiss, boolean showHeader, String subtitle,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1349948433);
         int dirty;
@@ -885,7 +896,7 @@ public abstract class ComposeWidgets
             SurfaceComposables.modalSheet(onDismiss, null, SurfaceComposables.rememberSheetState(6, 2, composer), 0.0F,
                     false, ShapeFactory.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F), colorScheme.surfaceContainerLow,
                     colorScheme.onSurface, 0L, null, null, null,
-                    CollectionUtils.composableLambda(-836900147,
+                    ComposableLambdas.composableLambda(-836900147,
                             new SheetContentLambda(showHeader, content, title, sheetSubtitle, colorScheme), composer),
                     composer, dirty >> 3 & 0xe);
         } else {
@@ -915,7 +926,7 @@ public abstract class ComposeWidgets
             // below 1 are not raised.
             float scaled = density.fontScale() * (largeText ? 1.3F : 1.0F);
             float fontScale = scaled > 1.6F ? 1.6F : scaled;
-            ComposableLambda themedContent = CollectionUtils.composableLambda(1579060624,
+            ComposableLambda themedContent = ComposableLambdas.composableLambda(1579060624,
                     new ThemeContentLambda(density, fontScale, colorScheme, content), composer);
             // The same typography serves both schemes; only the colors depend on night mode.
             MaterialThemeComposables.materialTheme(colorScheme, null, typography, themedContent, composer, 3456);
@@ -929,7 +940,7 @@ public abstract class ComposeWidgets
     }
 
     // screen header: large title when there is no back action, otherwise back button and title
-    public static final void BalanceChip(String title, Action onBack, String subtitle, ComposableSlot actions,
+    public static final void BalanceChip(String title, Function0 onBack, String subtitle, Function2 actions,
             Composer composer, int changed, int defaults) {
         HorizontalArrangement startArrangement = CommonComposables.startArrangement;
         composer.startRestartGroup(-1865672763);
@@ -940,7 +951,7 @@ public abstract class ComposeWidgets
             dirty = changed;
         }
         int backDefault = defaults & 2;
-        Action backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x30;
             backAction = onBack;
@@ -962,7 +973,7 @@ public abstract class ComposeWidgets
             headerSubtitle = subtitle;
         }
         int actionsDefault = defaults & 8;
-        ComposableSlot headerActions;
+        Function2 headerActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             headerActions = actions;
@@ -987,29 +998,29 @@ public abstract class ComposeWidgets
             // The layout with a back button never shows the subtitle.
             if (backAction == null) {
                 composer.startReplaceGroup(914678122);
-                Modifier rowModifier = CountScreensKt.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 20.0F,
+                Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 20.0F,
                         8.0F, 8.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeFactory factory = Nodes.constructor;
+                Function0 factory = Nodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
+                Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
                 Setters.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setLocalMap = Nodes.setLocalMap;
+                Function2 setLocalMap = Nodes.setLocalMap;
                 Setters.set(setLocalMap, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                NodeSetter setKeyHash = Nodes.setKeyHash;
+                Function2 setKeyHash = Nodes.setKeyHash;
                 Setters.set(setKeyHash, composer, boxedKeyHash);
-                NodeInitializer keyHashInit = Nodes.keyHashInit;
+                Function1 keyHashInit = Nodes.keyHashInit;
                 Setters.init(composer, keyHashInit);
-                NodeSetter setModifier = Nodes.setModifier;
+                Function2 setModifier = Nodes.setModifier;
                 Setters.set(setModifier, composer, materialized);
                 WeightModifier columnWeight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1029,9 +1040,9 @@ public abstract class ComposeWidgets
                 Setters.set(setModifier, composer, columnModifier);
                 CompositionLocal typographyLocal = TypographyLocals.localTypography;
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
-                long minSize = PaymentSnapshotUtils.sp(20);
-                long maxSize = PaymentSnapshotUtils.sp(32);
-                long stepSize = PaymentSnapshotUtils.em(0.25);
+                long minSize = TextUnits.sp(20);
+                long maxSize = TextUnits.sp(32);
+                long stepSize = TextUnits.em(0.25);
                 // The title shrinks from 32 sp down to 20 sp in 0.25 em steps to fit the weighted
                 // column.
                 TextComposables.text(title, null, 0L, new AutoSize(minSize, maxSize, stepSize), 0L, null, 0L, null, 0L,
@@ -1064,7 +1075,7 @@ public abstract class ComposeWidgets
             } else {
                 composer.startReplaceGroup(915368585);
                 // The minimum height is 64 dp, with 4 dp at the start and 8 dp at the end.
-                Modifier rowModifier = CountScreensKt.paddingWithDefaults(
+                Modifier rowModifier = Paddings.paddingWithDefaults(
                         SizeModifiers.minHeight(64.0F, 2, SizeModifiers.fillMaxWidth(empty, 1.0F)), 4.0F, 0.0F, 8.0F,
                         0.0F, 10);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
@@ -1072,7 +1083,7 @@ public abstract class ComposeWidgets
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeFactory factory = Nodes.constructor;
+                Function0 factory = Nodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1092,9 +1103,9 @@ public abstract class ComposeWidgets
                 Spacer.spacer(composer, SizeModifiers.width(empty, 4.0F));
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge;
-                long minSize = PaymentSnapshotUtils.sp(14);
-                long maxSize = PaymentSnapshotUtils.sp(22);
-                long stepSize = PaymentSnapshotUtils.em(0.25);
+                long minSize = TextUnits.sp(14);
+                long maxSize = TextUnits.sp(22);
+                long stepSize = TextUnits.em(0.25);
                 // In this layout the title shrinks from 22 sp down to 14 sp in 0.25 em steps.
                 TextComposables.text(title, titleWeight, 0L, new AutoSize(minSize, maxSize, stepSize), 0L, null, 0L,
                         null, 0L, 0, false, 1, 0, titleStyle, composer, dirty & 0xe, 24576, 114676);
@@ -1135,7 +1146,7 @@ public abstract class ComposeWidgets
     }
 
     // text button
-    public static final void LabelBlock_0(String label, Modifier modifier, Action onClick, Composer composer,
+    public static final void LabelBlock_0(String label, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(299712651);
         int modifierDefault = defaults & 2;
@@ -1160,7 +1171,7 @@ public abstract class ComposeWidgets
             // The button has a 48 dp minimum height. dirty >> 6 & 0xe moves the onClick slot (bits
             // 7–9) into the button's first slot.
             CommonComposables.textButton(onClick, SizeModifiers.minHeight(48.0F, 2, buttonModifier), false, null, null,
-                    null, CollectionUtils.composableLambda(-1493616376, new TextButtonLabel(label, 2), composer),
+                    null, ComposableLambdas.composableLambda(-1493616376, new TextButtonLabel(label, 2), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -1173,8 +1184,8 @@ public abstract class ComposeWidgets
     }
 
     // card row with optional badge, title, subtitle and trailing content, clickable when onClick is set
-    public static final void BalanceCardBlock(String title, String subtitle, StatusKind icon, Tone tone, long titleColor,
-            Action onClick, Decoration trailing, Composer composer, int changed, int defaults) {
+    public static final void BalanceCardBlock(String title, String subtitle, AppIcon icon, Tone tone, long titleColor,
+            Function0 onClick, Function3 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-50782666);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1199,7 +1210,7 @@ public abstract class ComposeWidgets
             dirtyAll = dirty | (composer.changedLong(titleColor) ? 16384 : 8192);
         }
         int clickDefault = defaults & 0x20;
-        Action rowClick;
+        Function0 rowClick;
         if (clickDefault != 0) {
             dirtyAll |= 0x30000;
             rowClick = onClick;
@@ -1210,7 +1221,7 @@ public abstract class ComposeWidgets
             rowClick = onClick;
         }
         int trailingDefault = defaults & 0x40;
-        Decoration rowTrailing;
+        Function3 rowTrailing;
         if (trailingDefault != 0) {
             dirtyAll |= 0x180000;
             rowTrailing = trailing;
@@ -1242,8 +1253,8 @@ public abstract class ComposeWidgets
             Modifier card = cardModifier(composer);
             // clickable is added only when rowClick is set. It comes before minHeight and padding,
             // so the whole card, padding included, takes the click.
-            Modifier rowModifier = CountScreensKt.padding(SizeModifiers.minHeight(72.0F, 2,
-                    rowClick != null ? CharUtils.clickable(card, false, null, new Role(0), rowClick, 11) : card), 16.0F,
+            Modifier rowModifier = Paddings.padding(SizeModifiers.minHeight(72.0F, 2,
+                    rowClick != null ? Decorations.clickable(card, false, null, new Role(0), rowClick, 11) : card), 16.0F,
                     12.0F, 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -1251,23 +1262,23 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
             Setters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Nodes.setLocalMap;
+            Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Nodes.setKeyHash;
+            Function2 setKeyHash = Nodes.setKeyHash;
             Setters.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer keyHashInit = Nodes.keyHashInit;
+            Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
-            NodeSetter setModifier = Nodes.setModifier;
+            Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, materialized);
             if (icon == null) {
                 composer.startReplaceGroup(-191724692);
@@ -1366,7 +1377,7 @@ public abstract class ComposeWidgets
                 labelModifier = ModifierCompanion.INSTANCE;
             }
             // 8 dp at the sides, 4 dp above and 8 dp below the label.
-            Modifier paddedModifier = CountScreensKt.padding(labelModifier, 8.0F, 4.0F, 8.0F, 8.0F);
+            Modifier paddedModifier = Paddings.padding(labelModifier, 8.0F, 4.0F, 8.0F, 8.0F);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
             TextComposables.text(text, paddedModifier, ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).primary,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
@@ -1380,7 +1391,7 @@ public abstract class ComposeWidgets
     }
 
     // round badge holding a status icon, colored by tone
-    public static final void StatusBadgeBlock(StatusKind icon, Tone tone, float size, Composer composer, int changed,
+    public static final void StatusBadgeBlock(AppIcon icon, Tone tone, float size, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1942065532);
         int dirty;
@@ -1417,7 +1428,7 @@ public abstract class ComposeWidgets
             // pair. Any other ordinal raises through throwNoWhenBranch, so each new Tone constant
             // needs a branch here.
             int ordinal = tone.ordinal();
-            ValuePair colors;
+            Pair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1428,32 +1439,32 @@ public abstract class ComposeWidgets
                     Color2 containerColor = new Color2(container);
                     long content = colorScheme.onErrorContainer;
                     Color2 contentColor = new Color2(content);
-                    colors = new ValuePair(containerColor, contentColor);
+                    colors = new Pair(containerColor, contentColor);
                 } else {
                     long container = colorScheme.tertiaryContainer;
                     Color2 containerColor = new Color2(container);
                     long content = colorScheme.onTertiaryContainer;
                     Color2 contentColor = new Color2(content);
-                    colors = new ValuePair(containerColor, contentColor);
+                    colors = new Pair(containerColor, contentColor);
                 }
             } else {
                 long container = colorScheme.secondaryContainer;
                 Color2 containerColor = new Color2(container);
                 long content = colorScheme.onSecondaryContainer;
                 Color2 contentColor = new Color2(content);
-                colors = new ValuePair(containerColor, contentColor);
+                colors = new Pair(containerColor, contentColor);
             }
-            long background = ((Color2) colors.first).value;
-            long tint = ((Color2) colors.second).value;
+            long background = ((Color2) colors.getFirst()).value;
+            long tint = ((Color2) colors.getSecond()).value;
             // The badge is sized before the background is drawn, so the fully rounded shape spans
             // exactly size by size and forms a circle.
-            Modifier badgeModifier = CharUtils.background(SizeModifiers.size(ModifierCompanion.INSTANCE, size),
+            Modifier badgeModifier = Decorations.background(SizeModifiers.size(ModifierCompanion.INSTANCE, size),
                     background, ShapeFactory.fullyRounded);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, badgeModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1551,23 +1562,23 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
             Setters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Nodes.setLocalMap;
+            Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Nodes.setKeyHash;
+            Function2 setKeyHash = Nodes.setKeyHash;
             Setters.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer keyHashInit = Nodes.keyHashInit;
+            Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
-            NodeSetter setModifier = Nodes.setModifier;
+            Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, materialized);
             if (sectionLabel == null) {
                 composer.startReplaceGroup(1142457954);
@@ -1578,7 +1589,7 @@ public abstract class ComposeWidgets
             }
             composer.endGroup(false);
             // Children are separated by 2 dp and clipped together to 24 dp corners.
-            Modifier groupModifier = CharUtils.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), ShapeFactory.rounded(24.0F));
+            Modifier groupModifier = Decorations.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), ShapeFactory.rounded(24.0F));
             ColumnMeasurePolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacingArrangement(2.0F, new LayoutSupport(0)), start, composer, 6);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1611,7 +1622,7 @@ public abstract class ComposeWidgets
     }
 
     // text input with a decimal or a number keyboard
-    public static final void TextFieldBlock(String value, Updater onValueChange, String label, Modifier modifier,
+    public static final void TextFieldBlock(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String supportingText, boolean isError, boolean allowDecimal, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(120787235);
@@ -1685,7 +1696,7 @@ public abstract class ComposeWidgets
             // The wrapper is kept across recompositions and rebuilt only when the callback changed
             // or nothing is remembered yet. TextInputBlock therefore receives the same instance
             // for as long as the callback is stable.
-            if (callbackChanged || remembered == ComposerConstants.EMPTY) {
+            if (callbackChanged || remembered == EmptySlot.marker) {
                 remembered = new ValueChangeWrapper(onValueChange, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -1693,7 +1704,7 @@ public abstract class ComposeWidgets
             // callback is replaced by the wrapper and the keyboard slot now carries a derived
             // code, so neither can be passed on as unchanged; the value, label, modifier,
             // placeholder, supporting and isError slots pass through as they are.
-            TextInputBlock(value, (Updater) remembered, label, fieldModifier, fieldPlaceholder, fieldSupporting, isError,
+            TextInputBlock(value, (Function1) remembered, label, fieldModifier, fieldPlaceholder, fieldSupporting, isError,
                     keyboardType, composer, 0x3fff8e & dirtyFlags, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1730,7 +1741,7 @@ public abstract class ComposeWidgets
             CardComposables.card(SizeModifiers.fillMaxWidth(empty, 1.0F), ShapeFactory.rounded(24.0F),
                     highlighted ? colorScheme.primaryContainer : colorScheme.surfaceContainerLowest,
                     highlighted ? colorScheme.onPrimaryContainer : colorScheme.onSurface, 0.0F, 0.0F,
-                    CollectionUtils.composableLambda(59937868, new CardContentLambda(content, 5), composer), composer,
+                    ComposableLambdas.composableLambda(59937868, new CardContentLambda(content, 5), composer), composer,
                     12582912, 112);
             outerModifier = empty;
         } else {
@@ -1744,8 +1755,8 @@ public abstract class ComposeWidgets
     }
 
     // secondary button with optional icon
-    public static final void CardRowBlock(String label, Modifier modifier, boolean enabled, StatusKind icon,
-            boolean tall, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void CardRowBlock(String label, Modifier modifier, boolean enabled, AppIcon icon,
+            boolean tall, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1712212874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1785,7 +1796,7 @@ public abstract class ComposeWidgets
         }
         int dirtyFlags = (0x30000 & changed) == 0 ? dirtyAll | (composer.changedInstance(onClick) ? 131072 : 65536)
                 : dirtyAll;
-        StatusKind buttonIcon;
+        AppIcon buttonIcon;
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             if (modifierDefault != 0) {
                 buttonModifier = ModifierCompanion.INSTANCE;
@@ -1804,7 +1815,7 @@ public abstract class ComposeWidgets
             // scheme.
             ButtonColors colors = ButtonDefaults.buttonColors(0L, 0L, colorScheme.surfaceContainerHigh,
                     colorScheme.onSurfaceVariant, composer, 3);
-            ComposableLambda buttonContent = CollectionUtils.composableLambda(546220134,
+            ComposableLambda buttonContent = ComposableLambdas.composableLambda(546220134,
                     new ButtonContentLambda(label, buttonIcon, 1), composer);
             // dirtyFlags >> 15 & 0xe moves the onClick slot (bits 16–18) into the button's first
             // slot. dirtyFlags & 0x380 passes the enabled slot at the same position.
@@ -1829,7 +1840,7 @@ public abstract class ComposeWidgets
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The padding comes after verticalScroll, so it belongs to the scrolled content and
             // moves with it; the scroll state is remembered per composition position.
-            Modifier columnModifier = CountScreensKt.padding(ScrollModifiers.verticalScroll(
+            Modifier columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F,
                     8.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1837,7 +1848,7 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1863,8 +1874,8 @@ public abstract class ComposeWidgets
     }
 
     // primary button with optional icon
-    public static final void PrimaryButtonBlock(String label, Modifier modifier, boolean enabled, StatusKind icon,
-            Action onClick, Composer composer, int changed, int defaults) {
+    public static final void PrimaryButtonBlock(String label, Modifier modifier, boolean enabled, AppIcon icon,
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(354472972);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1898,7 +1909,7 @@ public abstract class ComposeWidgets
         }
         int dirtyFlags = (changed & 0x6000) == 0 ? dirtyAll | (composer.changedInstance(onClick) ? 16384 : 8192)
                 : dirtyAll;
-        StatusKind buttonIcon;
+        AppIcon buttonIcon;
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             buttonModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : buttonModifier;
             enabled = enabledDefault != 0 ? true : enabled;
@@ -1914,7 +1925,7 @@ public abstract class ComposeWidgets
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 0);
             Modifier sizedModifier = SizeModifiers.minHeight(52.0F, 2, buttonModifier);
-            ComposableLambda buttonContent = CollectionUtils.composableLambda(1103068156,
+            ComposableLambda buttonContent = ComposableLambdas.composableLambda(1103068156,
                     new ButtonContentLambda(label, buttonIcon, 0), composer);
             // dirtyFlags >> 12 & 0xe moves the onClick slot (bits 13–15) into the button's first
             // slot.
@@ -1954,7 +1965,7 @@ public abstract class ComposeWidgets
     }
 
     // segmented selector; the selected segment shows a check icon
-    public static final void SelectableListBlock(List items, int selectedIndex, Modifier modifier, Updater onSelect,
+    public static final void SelectableListBlock(List items, int selectedIndex, Modifier modifier, Function1 onSelect,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(751959309);
         int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
@@ -1985,7 +1996,7 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2007,7 +2018,7 @@ public abstract class ComposeWidgets
                 // index goes negative only after more than Integer.MAX_VALUE items; that case
                 // throws instead of wrapping around.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Items must be strings; any other element fails this cast.
@@ -2035,9 +2046,9 @@ public abstract class ComposeWidgets
                 // Weight 1 gives each segment an equal share of the row with a 48 dp minimum
                 // height. The background comes after the clip, so the fill follows the segment
                 // shape.
-                Modifier segmentModifier = CharUtils.background(
-                        CharUtils.clip(SizeModifiers.minHeight(48.0F, 2, new WeightModifier(1.0F, true)), shape),
-                        ((Color2) background.getValue()).value, CountScreensKt.rectangle);
+                Modifier segmentModifier = Decorations.background(
+                        Decorations.clip(SizeModifiers.minHeight(48.0F, 2, new WeightModifier(1.0F, true)), shape),
+                        ((Color2) background.getValue()).value, ShapeFactory.rectangle);
                 Role tabRole = new Role(4);
                 // The non-short-circuit | is needed: changedInt(index) must run on every pass so
                 // that each segment reads and writes the same number of slots. (dirty & 0x1c00) ==
@@ -2045,18 +2056,18 @@ public abstract class ComposeWidgets
                 // rebuilds the click lambda, otherwise the remembered one is reused.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerConstants.EMPTY) {
+                if (invalid || remembered == EmptySlot.marker) {
                     remembered = new IndexClickLambda(index, 1, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier paddedModifier = CountScreensKt.paddingSymmetric(
-                        Components.selectable(segmentModifier, selected, tabRole, (Action) remembered), 6.0F, 6.0F);
+                Modifier paddedModifier = Paddings.paddingSymmetric(
+                        Components.selectable(segmentModifier, selected, tabRole, (Function0) remembered), 6.0F, 6.0F);
                 RowMeasurePolicy segmentPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.centerArrangement,
                         Alignments.centerVertically, composer, 54);
                 int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap segmentLocalMap = composer.currentLocalMap();
                 Modifier segmentMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
-                NodeFactory segmentFactory = Nodes.constructor;
+                Function0 segmentFactory = Nodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(segmentFactory);
@@ -2071,7 +2082,7 @@ public abstract class ComposeWidgets
                 Setters.set(Nodes.setModifier, composer, segmentMaterialized);
                 if (selected) {
                     composer.startReplaceGroup(144272570);
-                    StatusIconBlock(StatusKind.Check, null, ((Color2) content.getValue()).value, 18.0F, false, composer,
+                    StatusIconBlock(AppIcon.Check, null, ((Color2) content.getValue()).value, 18.0F, false, composer,
                             3078, 18);
                     Spacer.spacer(composer, SizeModifiers.width(empty, 4.0F));
                     composer.endGroup(false);
@@ -2081,9 +2092,9 @@ public abstract class ComposeWidgets
                 }
                 long textColor = ((Color2) content.getValue()).value;
                 FontWeightKind weight = selected ? FontWeightKind.semiBold : FontWeightKind.medium;
-                long minSize = PaymentSnapshotUtils.sp(10);
-                long maxSize = PaymentSnapshotUtils.sp(15);
-                long stepSize = PaymentSnapshotUtils.em(0.25);
+                long minSize = TextUnits.sp(10);
+                long maxSize = TextUnits.sp(15);
+                long stepSize = TextUnits.em(0.25);
                 // The segment text shrinks from 15 sp down to 10 sp in 0.25 em steps, and is
                 // centered in the segment.
                 TextComposables.text(item, null, textColor, new AutoSize(minSize, maxSize, stepSize), 0L, weight, 0L,
@@ -2103,8 +2114,8 @@ public abstract class ComposeWidgets
     }
 
     // card row with optional badge, title, optional subtitle and a switch
-    public static final void SnapshotCardBlock(String title, String subtitle, boolean checked, StatusKind icon,
-            Updater onCheckedChange, Composer composer, int changed) {
+    public static final void SnapshotCardBlock(String title, String subtitle, boolean checked, AppIcon icon,
+            Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(124236039);
         // checked is always compared, and onCheckedChange unless its slot is already filled. The
         // title, subtitle and icon slots come only from changed.
@@ -2114,7 +2125,7 @@ public abstract class ComposeWidgets
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-            Modifier rowModifier = CountScreensKt.padding(SizeModifiers.minHeight(72.0F, 2,
+            Modifier rowModifier = Paddings.padding(SizeModifiers.minHeight(72.0F, 2,
                     CommonComposables.toggleable(cardModifier(composer), checked, new Role(2), onCheckedChange)), 16.0F,
                     12.0F, 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -2123,23 +2134,23 @@ public abstract class ComposeWidgets
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = Nodes.constructor;
+            Function0 factory = Nodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
             Setters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Nodes.setLocalMap;
+            Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Nodes.setKeyHash;
+            Function2 setKeyHash = Nodes.setKeyHash;
             Setters.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer keyHashInit = Nodes.keyHashInit;
+            Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
-            NodeSetter setModifier = Nodes.setModifier;
+            Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, materialized);
             if (icon == null) {
                 composer.startReplaceGroup(-1901613247);
@@ -2181,7 +2192,7 @@ public abstract class ComposeWidgets
             // Thumb content is built only while checked; when unchecked the switch gets null.
             if (checked) {
                 composer.startReplaceGroup(-1308257394);
-                thumbContent = CollectionUtils.composableLambda(1863694026, new SwitchThumbLambda(colorScheme, 1),
+                thumbContent = ComposableLambdas.composableLambda(1863694026, new SwitchThumbLambda(colorScheme, 1),
                         composer);
             } else {
                 composer.startReplaceGroup(-1901202094);

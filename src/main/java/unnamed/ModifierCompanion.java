@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty modifier: folding returns the initial value, and chaining just yields the other
  * modifier.
@@ -8,12 +11,12 @@ public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public final Object foldIn(FloatSetter operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean any(ElementPredicate predicate) {
+    public final boolean any(Function1 predicate) {
         return true;
     }
 

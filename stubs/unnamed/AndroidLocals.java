@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for compose-ui's LocalConfiguration and LocalContext; the host view provides them. */
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    public static final ProvidableCompositionLocal localConfiguration = CompositionLocalKt.compositionLocalOf(
+            SnapshotStateKt.neverEqualPolicy(), () -> {
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+            });
+
+    public static final ProvidableCompositionLocal configuration = localConfiguration;
+
+    public static final ProvidableCompositionLocal localContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

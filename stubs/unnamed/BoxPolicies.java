@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy (also og.d, BoxLayouts, BoxKit). */
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's columnMeasurePolicy (also im.a, ColumnLayouts, ColumnKit). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement,
+            HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

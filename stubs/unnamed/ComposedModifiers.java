@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui's materializeModifier (also rm.J, ComposeHelpers, UiHelpers,
+ * Modifiers.materialize): the chain holds no composed{} factories here, so it is used as it is.
+ */
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

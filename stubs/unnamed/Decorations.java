@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport). */
+public final class Decorations {
+    private Decorations() {}
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new InertElement("clip", shape));
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask): bit 1 of mask leaves enabled true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+            Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, role, onClick));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's Alignment.Horizontal (also mf). */
+public final class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(String name, int gravity) {
+        super(name, gravity);
+    }
+}

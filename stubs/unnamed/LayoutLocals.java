@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for compose-ui's LocalDensity (also kp.h, CompositionLocals.LOCAL_DENSITY); the host view provides it. */
+public final class LayoutLocals {
+    private LayoutLocals() {}
+
+    public static final ProvidableCompositionLocal localDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new Density(1F, 1F));
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier (also named zs0, UiModifier, ModifierChain): an
+ * ordered chain of elements that the renderer reads when it shows a node as a View.
+ */
+public interface Modifier {
+
+    Object foldIn(Function2 operation, Object initial);
+
+    /** True when the predicate holds for every element (the real all). */
+    boolean any(Function1 predicate);
+
+    default Modifier then(Modifier other) {
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
+    /** One link of the chain. */
+    interface Element extends Modifier {
+        @Override
+        default Object foldIn(Function2 operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default boolean any(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's PaddingElement: space inside the node, in dp. */
+public final class PaddingElement implements Modifier.Element {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's rowMeasurePolicy (also cc1.a). */
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment,
+            Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

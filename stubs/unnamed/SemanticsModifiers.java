@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for compose-ui's semantics modifier (also eg1.a). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return modifier.then(new SemanticsElement(properties, false));
+    }
+}

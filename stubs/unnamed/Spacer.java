@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's Spacer (also be1.a, Spacers.spacer), composer first as the code calls it. */
+public final class Spacer {
+    private Spacer() {}
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiNodes.leaf(composer, modifier, null);
+    }
+}

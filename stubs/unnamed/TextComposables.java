@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Text (also ir1.b, Texts.text, TextRenderer.draw, Labels.text) in the
+ * shrunk 18-argument shape: a leaf node showing the text with its resolved colour, size, weight,
+ * alignment and line limit. An unspecified colour comes from the style, else LocalContentColor.
+ */
+public final class TextComposables {
+    private TextComposables() {}
+
+    public static void text(String text, Modifier modifier, long color, AutoSize autoSize, long fontSize,
+            FontWeightKind fontWeight, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextStyle textStyle = style == null ? TextStyle.DEFAULT : style;
+        long resolvedColor = Color2.isSpecified(color) && color != 0L ? color
+                : Color2.isSpecified(textStyle.color) && textStyle.color != 0L ? textStyle.color
+                : ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+        long size = autoSize != null ? autoSize.maxFontSize : TextUnits.isSp(fontSize) ? fontSize : textStyle.fontSize;
+        FontWeightKind weight = fontWeight != null ? fontWeight : textStyle.fontWeight;
+        int align = textAlign != null ? textAlign.value : textStyle.textAlign;
+        int lines = (defaults & 0x800) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        UiNodes.leaf(composer, modifier, new LayoutNode.Text(text, resolvedColor,
+                TextUnits.isSp(size) ? TextUnits.value(size) : 14F, weight == null ? 400 : weight.weight, align, lines));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for material3's LocalTypography (also hv1, TypographyLocal, TypeLocals, Typographies). */
+public final class TypographyLocals {
+    private TypographyLocals() {}
+
+    public static final ProvidableCompositionLocal localTypography =
+            CompositionLocalKt.staticCompositionLocalOf(Typography::baseline);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's Alignment.Vertical (also nf). */
+public final class VerticalAlignment extends Alignment {
+    public VerticalAlignment(String name, int gravity) {
+        super(name, gravity);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the shrinker-merged restart lambda r7 (kind 8: ComposeHostView's content), rerun by
+ * its restart scope with the stand-in composer.
+ */
+public final class ViewRestart implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object target;
+
+    public ViewRestart(int changed, int kind, Object target) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((o) target).b(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
