@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density (obfuscated zv): pixels per dp. */
-public interface Density {
-    float getDensity();
+/** Stand-in for compose-ui's Density (also zv): pixels per dp and the font scale. */
+public final class Density {
+    public final float density;
+    public final float fontScale;
 
-    /** Dp to pixels. */
-    default float toPx(float dp) {
-        return dp * getDensity();
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float density() {
+        return density;
+    }
+
+    public float fontScale() {
+        return fontScale;
     }
 }
