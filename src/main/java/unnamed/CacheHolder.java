@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class CacheHolder {
     /**
      * Single static key shared by every user of this cache.
      */
-    public static final LocalKey sharedCache = new LocalKey(new CacheFactory(28));
+    public static final StaticProvidableCompositionLocal sharedCache = new StaticProvidableCompositionLocal(new CacheFactory(28));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
     /**
-     * Single shared rn instance, created once when the class loads.
+     * Single shared ComposableLambda instance, created once when the class loads.
      */
-    public static final rn DEFAULT = new rn(-91331245, false, wn.h);
+    public static final ComposableLambda DEFAULT = new ComposableLambda(-91331245, false, wn.h);
 }

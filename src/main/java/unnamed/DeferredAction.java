@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks one of two actions, and the three Object fields are cast differently for each.
  */
-public final class DeferredAction implements hx {
+public final class DeferredAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,13 +21,13 @@ public final class DeferredAction implements hx {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {
                     ((cn0) this.first).g().f((xm0) this.second);
-                    de deVar = (de) ((m91) this.third).e;
-                    // When e is null, only the f call on the second value runs.
+                    de deVar = (de) ((Ref.ObjectRef) this.third).element;
+                    // When the element is null, only the f call on the second value runs.
                     if (deVar != null) {
                         deVar.a();
                     }

@@ -1,36 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+import kotlin.jvm.functions.Function1;
+
 /** Instantánea que delega en `parent` (o en la global) y combina su observador de lectura. */
 public final class DelegatingTask extends StateSnapshot {
     public final boolean propagateCancel;
     public final boolean forward;
     public final StateSnapshot parent;
-    public ElementPredicate anchor;
+    public Function1 anchor;
     public final long createdNanos;
 
     /**
      * The read observer is fixed here. It merges element with the parent's read observer, or with
      * the global snapshot's observer when there is no parent or the parent has none.
      */
-    public DelegatingTask(StateSnapshot parent, ElementPredicate element, boolean isFirst, boolean propagateClosing) {
-        super(0L, IdSet.EMPTY);
+    public DelegatingTask(StateSnapshot parent, Function1 element, boolean isFirst, boolean propagateClosing) {
+        super(0L, SnapshotIdSet.Companion.getEMPTY());
         this.parent = parent;
         this.forward = isFirst;
         this.propagateCancel = propagateClosing;
-        ElementPredicate anchor = parent != null ? parent.readObserver() : null;
+        Function1 anchor = parent != null ? parent.readObserver() : null;
         this.anchor = Snapshots.mergeObservers(element,
                 anchor != null ? anchor : Snapshots.GLOBAL.observer,
                 isFirst);
-        this.createdNanos = Clock.nanoTime();
+        this.createdNanos = System.nanoTime();
     }
 
     @Override
-    public final IdSet invalidSet() {
+    public final SnapshotIdSet invalidSet() {
         return this.delegate().invalidSet();
     }
 
     @Override
-    public final ElementPredicate readObserver() {
+    public final Function1 readObserver() {
         return this.anchor;
     }
 
@@ -45,7 +49,7 @@ public final class DelegatingTask extends StateSnapshot {
     }
 
     @Override
-    public final ElementPredicate writeObserver() {
+    public final Function1 writeObserver() {
         return null;
     }
 
@@ -69,12 +73,12 @@ public final class DelegatingTask extends StateSnapshot {
     }
 
     @Override
-    public final void recordModified(TrackedState p) {
+    public final void recordModified(StateObject p) {
         this.delegate().recordModified(p);
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(ElementPredicate trigger) {
+    public final StateSnapshot takeNestedSnapshot(Function1 trigger) {
         trigger = Snapshots.mergeObservers(trigger, this.anchor, true);
         // When forward is false, the nested snapshot is taken without an observer and then wrapped
         // with the merged one. Otherwise the merged observer goes straight to the delegate.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.GroupSourceInformation;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceWalker {
 
@@ -24,13 +28,13 @@ public abstract class SourceWalker {
 
     public abstract void begin(SlotSource source);
 
-    public abstract ElementPredicate buildNode(SlotSource source);
+    public abstract Function1 buildNode(SlotSource source);
 
     public abstract void finish();
 
     /** Busca resultStore en el árbol de customSource y anota cada grupo del camino hasta él. */
-    public boolean findAndRecord(int sourceId, SourceGroup customSource, Object resultStore) {
-        ArrayList children = customSource.children;
+    public boolean findAndRecord(int sourceId, GroupSourceInformation customSource, Object resultStore) {
+        ArrayList children = customSource.getGroups();
         // A group with no children counts as a match, whatever resultStore is.
         if (children == null) {
             appendRecord(sourceId, customSource, null);
@@ -40,18 +44,18 @@ public abstract class SourceWalker {
         int size = children.size();
         for (int index = 0; index < size; ++index) {
             Object source = children.get(index);
-            if (source instanceof SourceEntry) {
+            if (source instanceof Anchor) {
                 if (source == resultStore) {
                     appendRecord(0, customSource, source);
                     return true;
                 }
             } else {
-                if (!(source instanceof SourceGroup)) {
+                if (!(source instanceof GroupSourceInformation)) {
                     // Any child that is neither an entry nor a group stops the search with false.
-                    Errors.unexpected(source, "Unexpected child source info ");
+                    Intrinsics.throwIllegalState("Unexpected child source info " + source);
                     return false;
                 }
-                if (findAndRecord(sourceId, (SourceGroup) source, resultStore)) {
+                if (findAndRecord(sourceId, (GroupSourceInformation) source, resultStore)) {
                     appendRecord(0, customSource, source);
                     return true;
                 }
@@ -60,15 +64,15 @@ public abstract class SourceWalker {
         return false;
     }
 
-    public void appendRecord(int sourceId, SourceGroup customSource, Object resultStore) {
+    public void appendRecord(int sourceId, GroupSourceInformation customSource, Object resultStore) {
         // Only sourceId reaches the record. The group and the stored object are not kept.
         SourceRecord record = new SourceRecord(sourceId, null, null);
         ((ArrayList) this.storage).add(record);
     }
 
-    public void appendIfMatch(int sourceId, Object expectedClass, SourceGroup customSource, Object resultStore) {
+    public void appendIfMatch(int sourceId, Object expectedClass, GroupSourceInformation customSource, Object resultStore) {
         // Records only when expectedClass is the composer's empty-slot marker.
-        if (!CharUtils.areEqual(expectedClass, ComposerConstants.EMPTY)) return;
+        if (!Intrinsics.areEqual(expectedClass, EmptySlot.marker)) return;
         appendRecord(sourceId, customSource, null);
     }
 
