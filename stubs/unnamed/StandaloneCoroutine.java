@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' private StandaloneCoroutine (wk1), the job launch returns: an
+ * uncaught failure goes to the context's exception handler.
+ */
+public class StandaloneCoroutine extends AbstractCoroutine {
+
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}
