@@ -13,12 +13,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,33 +26,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The code's composables run on the real Compose runtime through the Composer stand-in. */
+/** The code's composables run on the real Compose runtime through the Composer it calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
-    static final class Node {
-        String text;
-        final List<Node> kids = new ArrayList<>();
-
-        @Override
-        public String toString() {
-            return text + (kids.isEmpty() ? "" : kids.toString());
-        }
-    }
-
-    static final class NodeApplier extends AbstractApplier<Node> {
-        NodeApplier(Node root) {
-            super(root);
+    /** The code under test emits no nodes: the applier has nothing to do. */
+    static final class NoNodes extends AbstractApplier<Object> {
+        NoNodes() {
+            super(new Object());
         }
 
-        @Override public void insertTopDown(int index, Node node) { getCurrent().kids.add(index, node); }
-        @Override public void insertBottomUp(int index, Node node) {}
-        @Override public void remove(int index, int count) { for (int i = 0; i < count; i++) getCurrent().kids.remove(index); }
+        @Override public void insertTopDown(int index, Object node) {}
+        @Override public void insertBottomUp(int index, Object node) {}
+        @Override public void remove(int index, int count) {}
         @Override public void move(int from, int to, int count) {}
-        @Override protected void onClear() { getRoot().kids.clear(); }
+        @Override protected void onClear() {}
     }
 
-    final Node root = new Node();
     final BroadcastFrameClock clock = new BroadcastFrameClock(null);
 
     Composition compose(Function2<Composer, Integer, Unit> content) {
@@ -67,7 +54,7 @@ public class ComposeRuntimeTest {
             new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
-        Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        Composition composition = CompositionKt.Composition(new NoNodes(), recomposer);
         composition.setContent((Function2) new ComposableLambda(1, true, content));
         return composition;
     }
@@ -80,32 +67,16 @@ public class ComposeRuntimeTest {
         }
     }
 
-    static MutableState<Integer> count;
+    static MutableState<Long> color;
+    static AnimatedState animated;
     static int screenRuns;
 
-    static void label(String text, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) composer.createNode((Function0<Node>) Node::new); else composer.useNode();
-        composer.real.apply(text, (Function2<Node, String, Unit>) (node, value) -> { node.text = value; return Unit.INSTANCE; });
-        composer.end(true);
-    }
-
+    /** A restart group as the code writes one, around the code's animateColor. */
     static void screen(Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(1234);
         screenRuns++;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object state = composer.rememberedValue();
-            if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(state);
-            }
-            count = (MutableState<Integer>) state;
-            label("count=" + count.getValue(), composer);
-            if (count.getValue() > 0) {
-                composer.startReplaceGroup(77);
-                label("positive", composer);
-                composer.end(false);
-            }
+            animated = ColorAnimations.animateColor(color.getValue(), null, composer, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,14 +87,15 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void composableRemembersStateAndRecomposesWhenItChanges() {
+    public void composableRemembersItsStateAndRecomposesWhenTheColorChanges() {
+        color = SnapshotStateKt.mutableStateOf(Color2.white, SnapshotStateKt.structuralEqualityPolicy());
         compose((c, changed) -> { screen(c, 0); return Unit.INSTANCE; });
-        assertEquals("null[count=0]", root.toString());
-        MutableState<Integer> first = count;
-        count.setValue(3);
+        AnimatedState first = animated;
+        assertEquals(Color2.white, ((Color2) first.getValue()).value);
+        color.setValue(Color2.black);
         frames();
-        assertEquals("null[count=3, positive]", root.toString());
-        assertSame(first, count);
         assertEquals(2, screenRuns);
+        assertSame(first, animated);
+        assertEquals(Color2.black, ((Color2) animated.getValue()).value);
     }
 }
