@@ -17,4 +17,13 @@ public final class Density {
     public float fontScale() {
         return fontScale;
     }
+
+    public float getDensity() {
+        return density;
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -763,7 +763,7 @@ public abstract class PaymentSnapshotUtils {
     public static final jy1 rememberGroupState(dc0 vector, Composer composer) {
         Density density = (Density) composer.consume(LayoutLocals.localDensity);
         float keyValue = vector.j;
-        float densityValue = density.density();
+        float densityValue = density.getDensity();
         long key = ((long) Float.floatToRawIntBits(keyValue) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
         boolean changed = composer.changedLong(key);
         Object cached = composer.rememberedValue();
@@ -773,8 +773,8 @@ public abstract class PaymentSnapshotUtils {
             addVectorChildren(rootBuilder, vector.f);
             float f = vector.b;
             float f2 = vector.c;
-            float width = f * density.density();
-            float height = f2 * density.density();
+            float width = density.toPx(f);
+            float height = density.toPx(f2);
             long defaultSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
             float f3 = vector.d;
             float f4 = vector.e;
