@@ -26,7 +26,7 @@ class RatesRepositoryTest {
     }
 
     @Test
-    fun savedCountKeepsItsDetailsCanBeChangedAndDeleted() = runBlocking {
+    fun savedCountKeepsItsDetailsListsNewestFirstAndCanBeChangedAndDeleted() = runBlocking {
         repo.setOwnRate(390_000_000L, null)
         repo.setRateSource(RateSource.MINE)
         repo.updateDraftEntry("USD") { usd }
@@ -40,8 +40,10 @@ class RatesRepositoryTest {
 
         reopened.fetchRates(saved.copy(note = "Otra"))
         assertEquals("Otra", reopened.getSources().single().note)
+        reopened.saveRecord(saved.copy(id = "newer", savedAt = saved.savedAt + 1))
+        assertEquals(listOf("newer", saved.id), reopened.getSources().map { it.id })
         reopened.deleteRecord(saved.id)
-        assertTrue(reopened.getSources().isEmpty())
+        assertEquals(listOf("newer"), reopened.getSources().map { it.id })
     }
 
     @Test
