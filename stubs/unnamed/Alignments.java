@@ -21,4 +21,9 @@ public final class Alignments {
     public static TextFieldColors textFieldColors(ColorScheme scheme, Composer composer) {
         return new TextFieldColors(scheme.onSurface, scheme.primary, scheme.outline, scheme.error);
     }
+
+    /** BoxScope.align: places the child in its box. */
+    public static Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
 }

@@ -19,4 +19,9 @@ public final class Decorations {
             Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, role, onClick));
     }
+
+    /** Stand-in for a Spacer of the navigation bar's height: the views sit inside the window's content area. */
+    public static void navigationSpacer(Modifier modifier, Composer composer, int changed) {
+        Spacer.spacer(composer, SizeModifiers.height(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0F));
+    }
 }

@@ -234,6 +234,7 @@ final class ViewRenderer {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        view.setFitsSystemWindows(find(node.modifier, InsetsPadding.class) != null);
         BackgroundElement background = find(node.modifier, BackgroundElement.class);
         if (background != null && Color2.isSpecified(background.color)) {
             view.setBackgroundColor(Color2.toArgb(background.color));
@@ -327,7 +328,8 @@ final class ViewRenderer {
             }
             return params;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        AlignElement align = find(modifier, AlignElement.class);
+        return new FrameLayout.LayoutParams(width, height, align == null ? -1 : align.alignment.gravity);
     }
 
     private int px(float dp) {

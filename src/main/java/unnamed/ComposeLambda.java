@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several composable bodies, picked by caseIndex. Each case casts the four captured
@@ -17,10 +29,10 @@ public final class ComposeLambda implements Function2 {
     public final Object capturedFourth;
 
     /**
-     * The second slot is typed as State here. The constructor taking an extra int accepts any
+     * The second slot is typed as MutableState here. The constructor taking an extra int accepts any
      * Object.
      */
-    public ComposeLambda(Object capturedFirst, State capturedSecond, Object capturedThird, Object capturedFourth, int caseIndex) {
+    public ComposeLambda(Object capturedFirst, MutableState capturedSecond, Object capturedThird, Object capturedFourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -32,7 +44,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The fixed case bodies take no changed flags from p2. Only cases 0 and 1 read p2.
         int index = this.caseIndex;
-        EmptyValue emptyValue = ComposerDefaults.EMPTY;
+        Object emptyValue = EmptySlot.marker;
         Unit kotlin_Unit = Unit.INSTANCE;
         Object fourth = this.capturedFourth;
         Object third = this.capturedThird;
@@ -41,9 +53,9 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             case (0) : {
                 RatesRepository repo = (RatesRepository) first;
-                ReadableState setupStateLocal = (State) second;
-                State qnListState = (State) third;
-                State mainModeStateGlobal = (State) fourth;
+                State setupStateLocal = (MutableState) second;
+                MutableState qnListState = (MutableState) third;
+                MutableState mainModeStateGlobal = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // The low two bits of p2 decide whether this body may be skipped. When
@@ -86,19 +98,19 @@ public final class ComposeLambda implements Function2 {
                         rememberedCallback = new RepositoryLambda(repo, 0);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ElementPredicate onChangePinSuccess = (ElementPredicate) rememberedCallback;
+                    Function1 onChangePinSuccess = (Function1) rememberedCallback;
                     Object rememberedPredicate = composer.rememberedValue();
                     if (rememberedPredicate == emptyValue) {
                         rememberedPredicate = new StateSetterLambda(qnListState, 1);
                         composer.updateRememberedValue(rememberedPredicate);
                     }
-                    ElementPredicate predicate = (ElementPredicate) rememberedPredicate;
+                    Function1 predicate = (Function1) rememberedPredicate;
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyValue) {
                         rememberedAction = new StateActionLambda(qnListState, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Action dataList = (Action) rememberedAction;
+                    Function0 dataList = (Function0) rememberedAction;
                     boolean isNotEmpty = !((List) qnListState.getValue()).isEmpty();
                     Object rememberedBack = composer.rememberedValue();
                     if (rememberedBack == emptyValue) {
@@ -108,31 +120,31 @@ public final class ComposeLambda implements Function2 {
                     // This handler is enabled while the route list is non-empty. The next one is
                     // enabled only when the list is empty and the mode is not COUNT, so at most
                     // one is active.
-                    BackHandlers.handle(isNotEmpty, (Action) rememberedBack, composer, 48);
+                    BackHandlers.handle(isNotEmpty, (Function0) rememberedBack, composer, 48);
                     boolean modeBackEnabled = ((List) qnListState.getValue()).isEmpty() && (MainMode) mainModeStateGlobal.getValue() != MainMode.COUNT;
                     Object rememberedModeBack = composer.rememberedValue();
                     if (rememberedModeBack == emptyValue) {
                         rememberedModeBack = new StateActionLambda(mainModeStateGlobal, 2);
                         composer.updateRememberedValue(rememberedModeBack);
                     }
-                    BackHandlers.handle(modeBackEnabled, (Action) rememberedModeBack, composer, 48);
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS);
+                    BackHandlers.handle(modeBackEnabled, (Function0) rememberedModeBack, composer, 48);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
                     WeakHashMap weakHashMap = InsetsHolder.INSTANCES;
-                    InsetsSource insets = InsetsAccess.current(composer).ime;
-                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    InsetsHolder.InsetsSource insets = InsetsHolder.current(composer).ime;
+                    Density density = (Density) composer.consume(LayoutLocals.localDensity);
                     // Any non-zero bottom IME inset counts as visible. While visible, the
                     // navigation spacer and the floating button are left out.
                     boolean imeVisible = insets.getInsets().bottom > 0;
 
                     // Outer box filling the screen
-                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    Modifier mod4 = Decorations.background(fillMaxSize, colorScheme.background, Screens.BACKGROUND_SHAPE);
+                    SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier mod4 = Decorations.background(fillMaxSize, colorScheme.background, ShapeFactory.rectangle);
                     Alignment topStart = Alignments.TOP_START;
-                    MeasurePolicy gr = BoxKit.boxPolicy(topStart, false);
+                    BoxMeasurePolicy gr = BoxPolicies.boxMeasurePolicy(topStart, false);
                     int cmp3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = UiHelpers.materialize(composer, mod4);
-                    NodeFactory createNode = NodeOps.CREATE;
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, mod4);
+                    Function0 createNode = Nodes.constructor;
                     // This node, the column at the next startReusableNode and the weighted box
                     // after it are closed by the end(true) calls in reverse order: content box,
                     // then column, then this box.
@@ -142,51 +154,51 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    Updater.set(setMeasurePolicy, composer, gr);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    Updater.set(setLocals, composer, localMap);
+                    Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+                    Setters.set(setMeasurePolicy, composer, gr);
+                    Function2 setLocals = Nodes.setLocalMap;
+                    Setters.set(setLocals, composer, localMap);
                     Integer integer = cmp3;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    Updater.set(setKeyHash, composer, integer);
-                    NodeUpdate applyKeyHash = NodeOps.APPLY_KEY_HASH;
-                    Updater.update(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    Updater.set(setModifier, composer, materialized);
+                    Function2 setKeyHash = Nodes.setKeyHash;
+                    Setters.set(setKeyHash, composer, integer);
+                    Function1 applyKeyHash = Nodes.keyHashInit;
+                    Setters.init(composer, applyKeyHash);
+                    Function2 setModifier = Nodes.setModifier;
+                    Setters.set(setModifier, composer, materialized);
 
                     // Column holding the content and the bottom area
                     Modifier columnModifier = Layouts.statusInsetsPadding(Layouts.windowInsetsPadding(fillMaxSize));
-                    ColumnPolicy km = ColumnKit.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy km = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.currentLocalMap();
-                    Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, km);
-                    Updater.set(setLocals, composer, columnLocals);
-                    UpdaterHelpers.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, columnMaterialized);
+                    Setters.set(setMeasurePolicy, composer, km);
+                    Setters.set(setLocals, composer, columnLocals);
+                    NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                    Setters.set(setModifier, composer, columnMaterialized);
 
                     // Weighted box for the current screen
-                    Modifier contentModifier = SizeModifiers.fillFraction(new WeightElement(1.0F, true), 1.0F);
-                    MeasurePolicy contentPolicy = BoxKit.boxPolicy(topStart, false);
+                    Modifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                    BoxMeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap contentLocals = composer.currentLocalMap();
-                    Modifier contentMaterialized = UiHelpers.materialize(composer, contentModifier);
+                    CompositionLocalMap contentLocals = composer.currentLocalMap();
+                    Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, contentPolicy);
-                    Updater.set(setLocals, composer, contentLocals);
-                    UpdaterHelpers.setKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, contentMaterialized);
+                    Setters.set(setMeasurePolicy, composer, contentPolicy);
+                    Setters.set(setLocals, composer, contentLocals);
+                    NodeHelpers.updateKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
+                    Setters.set(setModifier, composer, contentMaterialized);
 
                     MainMode mainMode = (MainMode) mainModeStateGlobal.getValue();
                     MainMode history = MainMode.HISTORY;
@@ -200,10 +212,10 @@ public final class ComposeLambda implements Function2 {
                     boolean showPinEntry = (historyOrPiggy || !value.isEmpty()) && config && !currenciesLoading;
                     // Null when the route list is empty. instanceof is then false for every route
                     // type, so the checks fall through to the mode branches.
-                    Route lastRoute = (Route) Lists.lastOrNull((List) qnListState.getValue());
+                    Route lastRoute = (Route) CollectionsKt.lastOrNull((List) qnListState.getValue());
                     if (showPinEntry) {
                         composer.startReplaceGroup(1379524238);
-                        Screens.pinEntry(repo, composer, 0);
+                        CountScreensKt.pinEntry(repo, composer, 0);
                         composer.end(false);
                     } else if (lastRoute instanceof ChangePinRoute) {
                         composer.startReplaceGroup(1379526276);
@@ -215,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedInfo = new ComposedLambda(1, dataList, onChangePinSuccess);
                             composer.updateRememberedValue(rememberedInfo);
                         }
-                        Screens.changePinScreen(repo, (ElementPredicate) rememberedInfo, dataList, composer, 384);
+                        CountScreensKt.pinSetupScreen(repo, (Function1) rememberedInfo, dataList, composer, 384);
                         composer.end(false);
                     } else if (lastRoute instanceof CountDetailRoute) {
                         composer.startReplaceGroup(1379530020);
@@ -225,16 +237,16 @@ public final class ComposeLambda implements Function2 {
                             rememberedEdit = new TwoStateLambda(qnListState, mainModeStateGlobal, 0);
                             composer.updateRememberedValue(rememberedEdit);
                         }
-                        Screens.countDetailScreen(repo, countId, predicate, dataList, onChangePinSuccess, (Action) rememberedEdit, composer, 200064);
+                        CountScreensKt.countDetailScreen(repo, countId, predicate, dataList, onChangePinSuccess, (Function0) rememberedEdit, composer, 200064);
                         composer.end(false);
                     } else if (lastRoute instanceof CompareRoute) {
                         composer.startReplaceGroup(1379534739);
                         CompareRoute compareRoute = (CompareRoute) lastRoute;
-                        Screens.compareCountsDialog(repo, compareRoute.firstId, compareRoute.secondId, dataList, composer, 3072);
+                        CountScreensKt.compareScreen(repo, compareRoute.firstId, compareRoute.secondId, dataList, composer, 3072);
                         composer.end(false);
                     } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.COUNT) {
                         composer.startReplaceGroup(1379537785);
-                        Screens.countingScreen(repo, onChangePinSuccess, composer, 0);
+                        CountScreensKt.countScreen(repo, onChangePinSuccess, composer, 0);
                         composer.end(false);
                     } else if ((MainMode) mainModeStateGlobal.getValue() == history) {
                         composer.startReplaceGroup(1379540110);
@@ -243,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedDelete = new ForwardingLambda(predicate, 0);
                             composer.updateRememberedValue(rememberedDelete);
                         }
-                        Screens.historyScreen(repo, (ElementPredicate) rememberedDelete, composer, 48);
+                        CountScreensKt.historyScreen(repo, (Function1) rememberedDelete, composer, 48);
                         composer.end(false);
                     } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.PIGGY) {
                         composer.startReplaceGroup(1379542994);
@@ -271,16 +283,16 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer.end(false);
                     boolean empty = ((List) qnListState.getValue()).isEmpty();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // The floating button appears only with no route open and the keyboard hidden.
                     // Otherwise a full-width spacer takes its place.
                     if (empty && !imeVisible) {
                         composer.startReplaceGroup(-827051788);
-                        FloatingButton.show(null, colorScheme.accent, 0L, null, ComposableLambdas.remember(401614291, new FabContentLambda(colorScheme, mainModeStateGlobal, 0), composer), composer, 199680);
+                        FloatingButton.show(null, colorScheme.surfaceContainer, 0L, null, ComposableLambdas.composableLambda(401614291, new FabContentLambda(colorScheme, mainModeStateGlobal, 0), composer), composer, 199680);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-825640296);
-                        Spacers.spacer(composer, Layouts.fillMaxWidth(emptyModifier));
+                        Spacer.spacer(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F));
                         composer.end(false);
                     }
                     // Closes the column.
@@ -288,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                     // Added after the column is closed, so the footer is a second child of the
                     // outer box. It is aligned to the bottom center over the column rather than
                     // placed below it.
-                    Footers.footer(Screens.padEachSideWithDefaults(Layouts.fillMaxWidth(Alignments.align(emptyModifier, Alignments.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7), composer, 0);
+                    Footers.footer(CountScreensKt.padEachWithDefaults(SizeModifiers.fillMaxWidth(Alignments.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 96.0F, 7), composer, 0);
                     // Closes the outer box opened first.
                     composer.end(true);
                 }
@@ -301,9 +313,9 @@ public final class ComposeLambda implements Function2 {
                 // Same shape as case 0: a box node whose content is followed by a button slot. The
                 // state-based handlers are created once.
                 Modifier modifier = (Modifier) first;
-                State qnList = (State) second;
-                Content content = (Content) third;
-                ButtonSlot buttonSlot = (ButtonSlot) fourth;
+                MutableState qnList = (MutableState) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Function3 buttonSlot = (Function3) fourth;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean condition = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
@@ -313,33 +325,33 @@ public final class ComposeLambda implements Function2 {
                         rememberedHandler = new StateSetterLambda(qnList, 2);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    Modifier mod2 = Layouts.withHandler(modifier, (ElementPredicate) rememberedHandler);
-                    MeasurePolicy gr = BoxKit.boxPolicy(Alignments.TOP_START, true);
+                    Modifier mod2 = Layouts.withHandler(modifier, (Function1) rememberedHandler);
+                    BoxMeasurePolicy gr = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
                     int cmp3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier zsMod = UiHelpers.materialize(composer, mod2);
-                    NodeFactory createNode = NodeOps.CREATE;
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier zsMod = ComposedModifiers.materialize(composer, mod2);
+                    Function0 createNode = Nodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeOps.SET_MEASURE_POLICY, composer, gr);
-                    Updater.set(NodeOps.SET_LOCALS, composer, localMap);
+                    Setters.set(Nodes.setMeasurePolicy, composer, gr);
+                    Setters.set(Nodes.setLocalMap, composer, localMap);
                     Integer cmp3Wrapped = cmp3;
-                    Updater.set(NodeOps.SET_KEY_HASH, composer, cmp3Wrapped);
-                    Updater.update(composer, NodeOps.APPLY_KEY_HASH);
-                    Updater.set(NodeOps.SET_MODIFIER, composer, zsMod);
+                    Setters.set(Nodes.setKeyHash, composer, cmp3Wrapped);
+                    Setters.init(composer, Nodes.keyHashInit);
+                    Setters.set(Nodes.setModifier, composer, zsMod);
                     // The content renders before the button slot, so the button is the later child
                     // of the box.
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyValue) {
                         rememberedAction = new StateActionLambda(qnList, 3);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    buttonSlot.place((Action) rememberedAction, composer, 6);
+                    buttonSlot.invoke((Function0) rememberedAction, composer, 6);
                     // Closes the box node started above.
                     composer.end(true);
                 }
@@ -351,30 +363,30 @@ public final class ComposeLambda implements Function2 {
             case (2) : {
                 // Forwards the captured values in the callee's parameter order. Swapping the
                 // constructor arguments reorders them.
-                Action onSelectMode = (Action) first;
+                Function0 onSelectMode = (Function0) first;
                 Modifier modifier = (Modifier) second;
-                ItemConfig itemConfig = (ItemConfig) third;
-                ItemStyle itemStyle = (ItemStyle) fourth;
+                Object itemConfig = (Object) third;
+                Object itemStyle = (Object) fourth;
                 Composer composer = (Composer) p1;
-                UiHelpers.item(onSelectMode, modifier, itemConfig, itemStyle, composer, ChangedFlags.update(1));
+                UiHelpers.item(onSelectMode, modifier, itemConfig, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin_Unit;
             }
             case (3) : {
                 ColorScheme colorScheme = (ColorScheme) first;
-                SlotValue value = (SlotValue) second;
-                SlotStyle style = (SlotStyle) third;
-                Content content = (Content) fourth;
+                Object value = (Object) second;
+                Typography style = (Typography) third;
+                ComposableLambda content = (ComposableLambda) fourth;
                 Composer composer = (Composer) p1;
-                ContentSlot.renderContentDefaults(colorScheme, value, style, content, composer, ChangedFlags.update(3457));
+                ContentSlot.renderContentDefaults(colorScheme, value, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return kotlin_Unit;
             }
             default: {
                 String title = (String) first;
                 String description = (String) second;
                 String detail = (String) third;
-                TextExtra extra = (TextExtra) fourth;
+                Object extra = (Object) fourth;
                 Composer composer = (Composer) p1;
-                Sections.textBlock(title, description, detail, extra, composer, ChangedFlags.update(3127));
+                Sections.textBlock(title, description, detail, extra, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
                 return kotlin_Unit;
             }
         }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import java.security.SecureRandom;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.time.TimeSource;
 
 /**
  * The shrinker merged two classes under this name. Built from the preferences and a random
@@ -28,7 +27,7 @@ public final class PrefsWrapper {
     public PrefsWrapper(int kind) {
         this.prefs = null;
         this.random = null;
-        this.clock = TimeSource.Monotonic.INSTANCE;
+        this.clock = MonotonicClock.INSTANCE;
     }
 
     /** The stored rate "source_currency" (CUP ×10⁶), or null when none is stored. */

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class SystemBarsStyler extends StyleBase {
+public final class SystemBarsStyler extends EdgeToEdgeImpl {
     @Override
     public void applyStyle(BarStyle lightConfig,
                          BarStyle darkConfig,

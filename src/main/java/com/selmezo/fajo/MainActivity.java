@@ -9,52 +9,55 @@ import android.view.Window;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ActivityProviders;
 import unnamed.ActivityTasks;
 import unnamed.Analytics;
 import unnamed.ApkUpdateManager;
 import unnamed.BarStyle;
-import unnamed.CombinedContext;
-import unnamed.ComposeBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
-import unnamed.ContextUtils;
-import unnamed.CoroutineLaunch;
 import unnamed.DarkModeDetector;
 import unnamed.DurationOps;
 import unnamed.Durations;
 import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeRunnable;
-import unnamed.Errors;
 import unnamed.FailureReason;
 import unnamed.FailureReasonSwitchMap;
 import unnamed.HostActivity;
 import unnamed.InsetsListenerView;
 import unnamed.InstallStatus;
 import unnamed.InstallerType;
-import unnamed.JobHandle;
-import unnamed.LazyValue;
+import unnamed.LayoutSupport;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleTracker;
-import unnamed.MainDispatchers;
 import unnamed.ManagerHolder;
 import unnamed.ManagerTasks;
 import unnamed.MonotonicClock;
 import unnamed.MonotonicTime;
 import unnamed.NotificationsHelper;
-import unnamed.ParentJob;
 import unnamed.PrefsWrapper;
 import unnamed.RatesRepository;
 import unnamed.ScopeHolder;
+import unnamed.PaymentSnapshotUtils;
 import unnamed.ScopeTasks;
 import unnamed.ScreenContent;
-import unnamed.StateCell;
-import unnamed.SupportUtils;
+import unnamed.SystemBarsStyler;
 import unnamed.TimeMark;
 import unnamed.TimeMath;
 import unnamed.UpdateManagerRegistry;
@@ -69,7 +72,7 @@ import unnamed.ViewTreeLookup;
  */
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_VALUE;
-    public final LazyValue viewModelLazy = new LazyValue(new ActivityProviders(this, 5));
+    public final Lazy viewModelLazy = LazyKt.lazy(new ActivityProviders(this, 5));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -89,11 +92,11 @@ public final class MainActivity extends HostActivity {
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
-                impl = new EdgeToEdgeApi35();
+                impl = new SystemBarsStyler();
             } else if (sdk >= 30) {
-                impl = new EdgeToEdgeApi30();
+                impl = new SystemBarsStyler();
             } else if (sdk >= 29) {
-                impl = new EdgeToEdgeApi29();
+                impl = new SystemBarsStyler();
             } else if (sdk >= 28) {
                 impl = new EdgeToEdgeApi28();
             } else {
@@ -147,8 +150,8 @@ public final class MainActivity extends HostActivity {
             }
             // A supervisor job on the immediate main dispatcher, so one failed child does not
             // cancel the others.
-            ParentJob parentJob = SupportUtils.newSupervisorJob();
-            CombinedContext scopeContext = ContextUtils.plus(parentJob, MainDispatchers.main.immediate);
+            CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = parentJob.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(tracker, scopeContext);
             AtomicReference scopeRef = (AtomicReference) holder.scopeRef;
             do {
@@ -156,15 +159,15 @@ public final class MainActivity extends HostActivity {
                 // loses leaves this loop, and the outer loop then reads and uses the winning
                 // scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineLaunch.launch(scope, MainDispatchers.main.immediate, new ScopeTasks(scope, null, 2), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ScopeTasks(scope, null, 2));
                     break findScope;
                 }
             } while (scopeRef.get() == null);
         }
         // Runs on whichever scope ended up stored, whether this call created it or not.
-        CoroutineLaunch.launch(scope, null, new ActivityTasks(this, null, 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTasks(this, (Continuation) null, 1));
         ScreenContent screenContent = new ScreenContent(7, this);
-        ComposeBlock content = new ComposeBlock(-1965581098, true, screenContent);
+        ComposableLambda content = new ComposableLambda(-1965581098, true, screenContent);
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingHost;
         if (existingChild instanceof ComposeHostView) {
@@ -191,7 +194,7 @@ public final class MainActivity extends HostActivity {
         if (ViewModelLookup.findStoreOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SupportUtils.findSavedStateOwner(rootView) == null) {
+        if (PaymentSnapshotUtils.findSavedStateOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(host, ContentLayout.defaultParams);
@@ -215,7 +218,7 @@ public final class MainActivity extends HostActivity {
             long elapsed = (markReading - 1L | 1L) == Long.MAX_VALUE
                     ? DurationOps.negate(TimeMath.infinityOf(markReading))
                     : TimeMath.elapsedBetween(now, markReading);
-            if (DurationOps.compare(elapsed, Durations.pauseThreshold) >= 0 && ratesRepository.isBigText()) {
+            if (DurationOps.compare(elapsed, Durations.pauseThreshold) >= 0 && ratesRepository.hasConfig()) {
                 ratesRepository.noPin.setValue(Boolean.FALSE);
             }
         }
@@ -229,13 +232,13 @@ public final class MainActivity extends HostActivity {
         }
         // Cancels the job onStop may have queued. It is queued only when the update installs
         // alone.
-        JobHandle pendingJob = apkUpdateManager.pendingJob;
+        Job pendingJob = apkUpdateManager.pendingJob;
         if (pendingJob != null) {
             pendingJob.cancel(null);
         }
         if (apkUpdateManager.paused) {
             apkUpdateManager.paused = false;
-            StateCell uiState = apkUpdateManager.uiState;
+            MutableStateFlow uiState = apkUpdateManager.uiState;
             Object current;
             // Each loop here retries until the state has not changed between the read and the
             // compareAndSet.
@@ -250,7 +253,7 @@ public final class MainActivity extends HostActivity {
             UpdateState updateState = (UpdateState) apkUpdateManager.uiState.getValue();
             if (updateState.needsPermission) {
                 if (apkUpdateManager.hasInstallPermission()) {
-                    StateCell uiState = apkUpdateManager.uiState;
+                    MutableStateFlow uiState = apkUpdateManager.uiState;
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             UpdateState.copy((UpdateState) current, false, 0L, 0L, 0L, false,
@@ -272,12 +275,12 @@ public final class MainActivity extends HostActivity {
                 // activity has started again. This is treated as the installer having been closed,
                 // so the install is retried.
                 if (installerType == InstallerType.SYSTEM_INSTALLER && installing && installerLaunched) {
-                    JobHandle installJob = apkUpdateManager.installJob;
+                    Job installJob = apkUpdateManager.installJob;
                     if (installJob != null) {
                         installJob.cancel(null);
                     }
                     Analytics.log("system_installer_closed");
-                    StateCell uiState = apkUpdateManager.uiState;
+                    MutableStateFlow uiState = apkUpdateManager.uiState;
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             UpdateState.copy((UpdateState) current, false, 0L, 0L, 0L, false,
@@ -371,7 +374,7 @@ public final class MainActivity extends HostActivity {
                                     default:
                                         // Returning here also skips the UpdateTasks launch at the
                                         // end of onStart.
-                                        Errors.noWhenBranchMatched();
+                                        LayoutSupport.throwNoWhenBranch();
                                         return;
                                 }
                             }
@@ -380,7 +383,7 @@ public final class MainActivity extends HostActivity {
                         if (calculatedType == InstallStatus.CANCELLED && elapsedRealtime >= 60000L) {
                             apkUpdateManager.fallbackRequested = true;
                             Analytics.log("reoffer");
-                            StateCell uiState = apkUpdateManager.uiState;
+                            MutableStateFlow uiState = apkUpdateManager.uiState;
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     UpdateState.copy((UpdateState) current, false, 0L, 0L, 0L, false,
@@ -396,7 +399,7 @@ public final class MainActivity extends HostActivity {
         }
         // Launched on the application scope rather than the activity's, so it is not tied to this
         // activity.
-        CoroutineLaunch.launch(UpdateManagerRegistry.appScope, null, new UpdateTasks(apkUpdateManager, null, 4), 3);
+        BuildersKt.launch(UpdateManagerRegistry.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTasks(apkUpdateManager, null, 4));
     }
 
     @Override
@@ -410,13 +413,13 @@ public final class MainActivity extends HostActivity {
             apkUpdateManager.stoppedAtMillis = SystemClock.elapsedRealtime();
             // The old job is cancelled before a new one may be queued, so at most one is pending.
             // onStart cancels it again.
-            JobHandle pendingJob = apkUpdateManager.pendingJob;
+            Job pendingJob = apkUpdateManager.pendingJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }
             if (((UpdateState) apkUpdateManager.uiState.getValue()).installsAlone) {
-                apkUpdateManager.pendingJob = CoroutineLaunch.launch(apkUpdateManager.scope, null,
-                        new ManagerTasks(apkUpdateManager, null, 2), 3);
+                apkUpdateManager.pendingJob = BuildersKt.launch(apkUpdateManager.scope, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new ManagerTasks(apkUpdateManager, null, 2));
             }
         }
         // The superclass call comes last, after the state above is recorded.

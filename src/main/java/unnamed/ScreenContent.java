@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.selmezo.fajo.MainActivity;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 7: MainActivity's content. It keeps the start flag, the open routes and the tab, loads the
+ * saved counts once, and shows the app in its theme (big text when chosen).
+ */
+public final class ScreenContent implements Function2<Object, Object, Object> {
+    private final Object capture;
+
+    public ScreenContent(int kind, Object capture) {
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            RatesRepository repo = (RatesRepository) ((MainActivity) capture).viewModelLazy.getValue();
+            MutableState ready = (MutableState) remember(composer, Boolean.FALSE);
+            MutableState routes = (MutableState) remember(composer, CollectionsKt.emptyList());
+            MutableState mode = (MutableState) remember(composer, MainMode.COUNT);
+            EffectsKt.LaunchedEffect(repo, new ActivityTasks(repo, ready, 2), composer.real, 0);
+            ComposeWidgets.ThemedPreviewBlock(repo.isBigText(), ComposableLambdas.composableLambda(-1394536414,
+                    new ComposeLambda(repo, ready, routes, mode, 0), composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.marker) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+}
