@@ -12,12 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: MainActivity's content. It keeps the start flag, the open routes and the tab, loads the
- * saved counts once, and shows the app in its theme (big text when chosen).
+ * saved counts once, and shows the app in its theme (big text when chosen). Kind 8: the themed
+ * screen, the update's banner over the app.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
+    private final int kind;
     private final Object capture;
 
     public ScreenContent(int kind, Object capture) {
+        this.kind = kind;
         this.capture = capture;
     }
 
@@ -25,14 +28,20 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (kind == 8) {
+            UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
+                    SizeModifiers.FILL_MAX_SIZE, null);
+            UpdateBanner.show(composer, 0);
+            ((Function2) capture).invoke(composer, 0);
+            UiNodes.close(composer);
+        } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RatesRepository repo = (RatesRepository) ((MainActivity) capture).viewModelLazy.getValue();
             MutableState ready = (MutableState) remember(composer, Boolean.FALSE);
             MutableState routes = (MutableState) remember(composer, CollectionsKt.emptyList());
             MutableState mode = (MutableState) remember(composer, MainMode.COUNT);
             EffectsKt.LaunchedEffect(repo, new ActivityTasks(repo, ready, 2), composer.real, 0);
             ComposeWidgets.ThemedPreviewBlock(repo.isBigText(), ComposableLambdas.composableLambda(-1394536414,
-                    new ComposeLambda(repo, ready, routes, mode, 0), composer), composer, 0);
+                    new ScreenContent(8, new ComposeLambda(repo, ready, routes, mode, 0)), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
