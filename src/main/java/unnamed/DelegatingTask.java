@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
@@ -57,13 +58,13 @@ public final class DelegatingTask extends StateSnapshot {
     public final void nestedActivated() {
         // Nesting is not supported on this snapshot, so this call and nestedDeactivated always
         // throw.
-        Failures.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void nestedDeactivated() {
-        Failures.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
