@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class Nodes {
     private Nodes() {}
 
+    /** ComposeUiNode.Companion itself (the code only null-checks it). */
+    public static final Nodes Companion = new Nodes();
+
     public static final Function0 constructor = LayoutNode::new;
 
     public static final Function2 setMeasurePolicy = (Function2<LayoutNode, Object, Unit>) (node, value) -> {

@@ -10,6 +10,10 @@ public final class SemanticsElement implements Modifier.Element {
     public final Function1 properties;
     public final boolean mergeDescendants;
 
+    public SemanticsElement(Function1 properties) {
+        this(properties, false);
+    }
+
     public SemanticsElement(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;

@@ -7,4 +7,7 @@ public final class SemanticsScope {
     public Role role;
     public boolean heading;
     public boolean selectableGroup;
+    public boolean traversalGroup;
+    /** The onClick action (Function0), run by a click on the View. */
+    public kotlin.jvm.functions.Function0 onClick;
 }

@@ -230,9 +230,22 @@ final class ViewRenderer {
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
         } else if (click != null && click.enabled) {
             view.setOnClickListener(v -> click.onClick.invoke());
+        } else if (gestures(node) != null && gestures(node).onTap != null) {
+            TapGestures taps = gestures(node);
+            view.setOnClickListener(v -> taps.onTap.invoke(0L));
+        } else if (semanticsClick(node) != null) {
+            kotlin.jvm.functions.Function0 action = semanticsClick(node);
+            view.setOnClickListener(v -> action.invoke());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        TapGestures taps = gestures(node);
+        if (taps != null && taps.onLongPress != null) {
+            view.setOnLongClickListener(v -> {
+                taps.onLongPress.invoke(0L);
+                return true;
+            });
         }
         BackgroundElement background = find(node.modifier, BackgroundElement.class);
         if (background != null && Color2.isSpecified(background.color)) {
@@ -269,6 +282,36 @@ final class ViewRenderer {
                 view.setTag(semantics.testTag);
             }
         }
+    }
+
+    /** The taps a pointerInput handler of the node asks for, got by running it once. */
+    private static TapGestures gestures(LayoutNode node) {
+        PointerInputElement input = find(node.modifier, PointerInputElement.class);
+        if (input == null) {
+            return null;
+        }
+        TapGestures scope = new TapGestures();
+        input.handler.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return scope;
+    }
+
+    private static kotlin.jvm.functions.Function0 semanticsClick(LayoutNode node) {
+        SemanticsScope scope = new SemanticsScope();
+        for (Object element : elements(node.modifier)) {
+            if (element instanceof SemanticsElement) {
+                ((SemanticsElement) element).properties.invoke(scope);
+            }
+        }
+        return scope.onClick;
     }
 
     /** Puts views in group in this order, with layout params for the group's kind. */

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class GlowPainter implements h70 {
-    public final float bottomOffset;
-    public final w60 currentProgress;
-    public final x7 glowBrush1;
-    public final long glowBrush1Size;
-    public final x7 glowBrush2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
-    public GlowPainter(float bottomOffset, w60 currentProgress, x7 glowBrush1, long glowBrush1Size, x7 glowBrush2) {
+public final class GlowPainter implements Function1 {
+    public final float bottomOffset;
+    public final Function0 currentProgress;
+    public final VectorPath glowBrush1;
+    public final long glowBrush1Size;
+    public final VectorPath glowBrush2;
+
+    public GlowPainter(float bottomOffset, Function0 currentProgress, VectorPath glowBrush1, long glowBrush1Size, VectorPath glowBrush2) {
         this.bottomOffset = bottomOffset;
         this.currentProgress = currentProgress;
         this.glowBrush1 = glowBrush1;
@@ -16,18 +22,18 @@ public final class GlowPainter implements h70 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        wz drawBehind = (wz) obj;
+    public final Object invoke(Object obj) {
+        DrawScope drawBehind = (DrawScope) obj;
         Float zero = 0.0F;
         // The low 32 bits of d() are read as a float and divided by 83.5. For example, 167 gives a
         // scale of 2.
-        float scale = Float.intBitsToFloat((int) (drawBehind.d() & 0xffffffffL)) / 83.5F;
-        float offsetPx = drawBehind.z(this.bottomOffset);
-        float progress = ((Number) this.currentProgress.a()).floatValue();
-        l21 pulse;
+        float scale = Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL)) / 83.5F;
+        float offsetPx = drawBehind.toPx(this.bottomOffset);
+        float progress = ((Number) this.currentProgress.invoke()).floatValue();
+        Pair pulse;
         // Once progress reaches 1 there is no pulse, so shift and stretch are both zero.
         if (progress >= 1.0F) {
-            pulse = new l21(zero, zero);
+            pulse = new Pair(zero, zero);
         } else {
             float[] normalizedWeights = CreditsScreens.normalizedWeights;
             float segmentStart = 0.0F;
@@ -63,35 +69,35 @@ public final class GlowPainter implements h70 {
                 }
                 segmentStart = segmentEnd;
             }
-            Float center = zm.l(centerParam, 0.0F, 1.0F);
+            Float center = RangesKt.coerceIn(centerParam, 0.0F, 1.0F);
             Float peakValue = peak;
-            pulse = new l21(center, peakValue);
+            pulse = new Pair(center, peakValue);
         }
-        float centerShift = ((Number) pulse.e).floatValue();
-        float stretch = ((Number) pulse.f).floatValue();
+        float centerShift = ((Number) pulse.getFirst()).floatValue();
+        float stretch = ((Number) pulse.getSecond()).floatValue();
         // Alpha reaches full over the first twelfth of progress: progress 0.05 gives 0.6.
-        float alpha = zm.l(progress * 12.0F, 0.0F, 1.0F);
+        float alpha = RangesKt.coerceIn(progress * 12.0F, 0.0F, 1.0F);
 
-        ub context = drawBehind.D();
-        long savedSize = context.j();
-        context.f().l();
+        DrawScope.DrawContext context = drawBehind.getDrawContext();
+        long savedSize = context.getSize();
+        context.getCanvas().save();
         try {
-            ((s1) context.a).t(scale, scale, 0L);
-            ((s1) drawBehind.D().a).x(-5.5F, -13.0F);
+            context.getTransform().scale(scale, scale, 0L);
+            drawBehind.getDrawContext().getTransform().translate(-5.5F, -13.0F);
             // The inner finally undoes the -5.5, -13 translation even if drawing glowBrush2
             // throws.
             try {
-                drawBehind.Y(this.glowBrush2, this.glowBrush1Size);
+                drawBehind.drawPath(this.glowBrush2, this.glowBrush1Size);
             } finally {
-                ((s1) drawBehind.D().a).x(5.5F, 13.0F);
+                drawBehind.getDrawContext().getTransform().translate(5.5F, 13.0F);
             }
-            drawBehind.Y(this.glowBrush1, this.glowBrush1Size);
+            drawBehind.drawPath(this.glowBrush1, this.glowBrush1Size);
         } catch (Throwable th) {
-            c2.s(context, savedSize);
+            restore(context, savedSize);
             throw th;
         }
-        context.f().i();
-        context.t(savedSize);
+        context.getCanvas().restore();
+        context.setSize(savedSize);
 
         float radius = 13.0F * scale;
         float centerX = 44.5F * scale;
@@ -100,16 +106,22 @@ public final class GlowPainter implements h70 {
         float scaleY = 1.0F - stretch;
         // centerX goes in the high and centerY in the low 32 bits, as raw float bits.
         long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        ub context2 = drawBehind.D();
-        long savedSize2 = context2.j();
-        context2.f().l();
+        DrawScope.DrawContext context2 = drawBehind.getDrawContext();
+        long savedSize2 = context2.getSize();
+        context2.getCanvas().save();
         try {
-            ((s1) context2.a).t(scaleX, scaleY, pivot);
-            wz.n0(radius, 120, rl.b(alpha, CreditsScreens.secondaryColor),
+            context2.getTransform().scale(scaleX, scaleY, pivot);
+            DrawScope.drawCircle(radius, 120, Color2.copyAlpha(alpha, CreditsScreens.secondaryColor),
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL, drawBehind);
         } finally {
-            c2.s(context2, savedSize2);
+            restore(context2, savedSize2);
         }
-        return zw1.a;
+        return Unit.INSTANCE;
+    }
+
+    /** The shrinker's outlined withTransform ending: restores the canvas, then the size. */
+    private static void restore(DrawScope.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

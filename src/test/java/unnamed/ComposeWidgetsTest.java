@@ -85,6 +85,25 @@ public class ComposeWidgetsTest {
         assertTrue(find(host, Switch.class, null).isChecked());
     }
 
+    @Test
+    public void creditsFooterShowsTheMakerAndRunsItsActionOnTap() {
+        int[] taps = {0};
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
+            CreditsScreens.CreditsFooter(ModifierCompanion.INSTANCE, () -> {
+                taps[0]++;
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        idle();
+        clickOn(find(host, TextView.class, "Hecho por"));
+        idle();
+        assertEquals(1, taps[0]);
+    }
+
     private static void idle() {
         for (int i = 0; i < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

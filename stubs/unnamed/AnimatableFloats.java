@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-animation's Animatable(initialValue: Float) factory (also zq0.a). */
+public final class AnimatableFloats {
+    private AnimatableFloats() {}
+
+    public static Animatable of(float initialValue) {
+        return new Animatable(initialValue);
+    }
+}

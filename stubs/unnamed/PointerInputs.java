@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stand-in for compose-ui's pointerInput(key, handler) modifier (also an1.a). */
+public final class PointerInputs {
+    private PointerInputs() {}
+
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(key, handler));
+    }
+}
