@@ -16,6 +16,26 @@ public final class Color2 {
         this.value = value;
     }
 
+    /** Unused seed the shrunk hashCode of a colour holder reads before mixing. */
+    public static final int hashSeed = 0;
+
+    /** Color equality (ULong compare of the packed values). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB)". */
+    public static String describe(long color) {
+        int argb = toArgb(color);
+        return "Color(" + (argb >> 16 & 0xFF) / 255F + ", " + (argb >> 8 & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F
+                + ", " + (argb >>> 24) / 255F + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Appends the colour, then the label of the next field. */
+    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
+        builder.append(describe(color)).append(nextLabel);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

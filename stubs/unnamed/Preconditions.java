@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for compose-ui's InlineClassHelper throwIllegalArgumentException (also md0.a). */
+/** Stand-in for compose's InlineClassHelper throwIllegalArgumentException (also md0.a) and throwIllegalStateException (rd0.c). */
 public final class Preconditions {
     private Preconditions() {}
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

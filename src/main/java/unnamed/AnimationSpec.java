@@ -8,5 +8,5 @@ public interface AnimationSpec {
 
     long getStartTime();
 
-    ih getEasing();
+    Easing getEasing();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ClickableAnnotation extends ao0 {
-    public final String tag;
-    public final or1 listener;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ClickableAnnotation(String tag, or1 listener) {
+
+public final class ClickableAnnotation extends LinkAnnotation {
+    public final String tag;
+    public final LinkInteractionListener listener;
+
+    public ClickableAnnotation(String tag, LinkInteractionListener listener) {
         this.tag = tag;
         this.listener = listener;
     }
@@ -17,7 +20,7 @@ public final class ClickableAnnotation extends ao0 {
         if (obj instanceof ClickableAnnotation) {
             ClickableAnnotation clickableAnnotation = (ClickableAnnotation) obj;
             String str = clickableAnnotation.tag;
-            if (this.tag.equals(str) && yf0.m(this.listener, clickableAnnotation.listener)) {
+            if (this.tag.equals(str) && Intrinsics.areEqual(this.listener, clickableAnnotation.listener)) {
                 return true;
             }
         }

@@ -50,10 +50,10 @@ public final class ContextMenuColors {
         StringBuilder result = new StringBuilder("ContextMenuColors(backgroundColor=");
         // Each call writes one colour followed by the label of the next field. The last colour is
         // appended by hand, with the closing parenthesis.
-        HashCombiner.appendColor(this.backgroundColor, result, ", textColor=");
-        HashCombiner.appendColor(this.textColor, result, ", iconColor=");
-        HashCombiner.appendColor(this.iconColor, result, ", disabledTextColor=");
-        HashCombiner.appendColor(this.disabledTextColor, result, ", disabledIconColor=");
+        Color2.appendColor(this.backgroundColor, result, ", textColor=");
+        Color2.appendColor(this.textColor, result, ", iconColor=");
+        Color2.appendColor(this.iconColor, result, ", disabledTextColor=");
+        Color2.appendColor(this.disabledTextColor, result, ", disabledIconColor=");
         result.append((Object) Color2.describe(this.disabledIconColor))
             .append(')');
         return result.toString();

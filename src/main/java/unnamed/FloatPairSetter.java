@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatPairSetter implements FloatSetter {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class FloatPairSetter implements Function2 {
     public final int kind;
 
     public final FloatBox state;
@@ -16,7 +20,7 @@ public final class FloatPairSetter implements FloatSetter {
     public Object invoke(Object a, Object b) {
         int kind = this.kind;
 
-        zw1 unit = zw1.a;
+        Unit unit = Unit.INSTANCE;
         FloatBox state = this.state;
         AnimHolder holder = this.holder;
         // Both arguments must be Float. A null argument throws NullPointerException on unboxing.

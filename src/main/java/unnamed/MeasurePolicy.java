@@ -4,5 +4,5 @@ public interface MeasurePolicy {
     /**
      * The result is returned as Object, so callers cast it themselves.
      */
-    Object measure(qo1 scope, SuspendLambda block);
+    Object measure(Object scope, SuspendLambda block);
 }

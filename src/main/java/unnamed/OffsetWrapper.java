@@ -1,44 +1,47 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
- * Shifts the wrapped ly1 later by offset. The delegate sees j minus offset, and b adds offset, so
+ * Shifts the wrapped VectorizedAnimationSpec later by offset. The delegate sees j minus offset, and b adds offset, so
  * with offset 100 a query at 150 reaches the delegate as 50.
  */
-public final class OffsetWrapper implements ly1 {
-    public final ly1 delegate;
+public final class OffsetWrapper implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec delegate;
     public final long offset;
 
-    public OffsetWrapper(ly1 delegate, long offset) {
+    public OffsetWrapper(VectorizedAnimationSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }
 
     @Override
-    public final boolean a() {
-        return this.delegate.a();
+    public final boolean isInfinite() {
+        return this.delegate.isInfinite();
     }
 
     @Override
-    public final long b(cb cbVar, cb cbVar2, cb cbVar3) {
-        return this.delegate.b(cbVar, cbVar2, cbVar3) + this.offset;
+    public final long getDurationNanos(AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
+        return this.delegate.getDurationNanos(cbVar, cbVar2, cbVar3) + this.offset;
     }
 
     @Override
-    public final cb f(long j, cb cbVar, cb cbVar2, cb cbVar3) {
-        // Before offset has elapsed, the third cb is returned unchanged.
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
+        // Before offset has elapsed, the third AnimationVector is returned unchanged.
         if (j < this.offset) {
             return cbVar3;
         }
-        return this.delegate.f(j - this.offset, cbVar, cbVar2, cbVar3);
+        return this.delegate.getVelocityFromNanos(j - this.offset, cbVar, cbVar2, cbVar3);
     }
 
     @Override
-    public final cb h(long j, cb cbVar, cb cbVar2, cb cbVar3) {
-        // Before offset has elapsed, h returns the first cb unchanged.
+    public final AnimationVector getValueFromNanos(long j, AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
+        // Before offset has elapsed, h returns the first AnimationVector unchanged.
         if (j < this.offset) {
             return cbVar;
         }
-        return this.delegate.h(j - this.offset, cbVar, cbVar2, cbVar3);
+        return this.delegate.getValueFromNanos(j - this.offset, cbVar, cbVar2, cbVar3);
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class OffsetWrapper implements ly1 {
             return false;
         }
         OffsetWrapper offsetWrapper = (OffsetWrapper) obj;
-        return offsetWrapper.offset == this.offset && yf0.m(offsetWrapper.delegate, this.delegate);
+        return offsetWrapper.offset == this.offset && Intrinsics.areEqual(offsetWrapper.delegate, this.delegate);
     }
 
     @Override

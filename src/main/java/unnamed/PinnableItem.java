@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+
 public final class PinnableItem {
     public int index;
     public final Object key;
-    public final zk0 owner;
-    public final x21 parentState = pd1.o(null);
+    public final PinnedItemList owner;
+    public final MutableState parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public int pinCount;
     public PinnableItem pinnedParent;
     public boolean disposed;
 
-    public PinnableItem(Object obj, zk0 zk0Var) {
+    public PinnableItem(Object obj, PinnedItemList zk0Var) {
         this.key = obj;
         this.owner = zk0Var;
         this.index = -1;
@@ -21,10 +25,10 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (this.disposed) {
-            rd0.c("Pin should not be called on an already disposed item ");
+            Preconditions.throwIllegalState("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
-            this.owner.e.add(this);
+            this.owner.pinnedItems.add(this);
             PinnableItem value = (PinnableItem) this.parentState.getValue();
             if (value != null) {
                 value.pin();
@@ -42,14 +46,14 @@ public final class PinnableItem {
             return;
         }
         if (!(this.pinCount > 0)) {
-            rd0.c("Release should only be called once");
+            Preconditions.throwIllegalState("Release should only be called once");
         }
         int i = this.pinCount - 1;
         this.pinCount = i;
         // Only the last release undoes the first pin. It leaves the owner's set and releases the
         // parent pinned then, even if parentState has changed since.
         if (i == 0) {
-            this.owner.e.remove(this);
+            this.owner.pinnedItems.remove(this);
             PinnableItem pinnableItem = this.pinnedParent;
             if (pinnableItem != null) {
                 pinnableItem.release();

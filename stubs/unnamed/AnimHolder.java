@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the holder of an AnimState. */
+public final class AnimHolder {
+    public final AnimState animation = new AnimState();
+}

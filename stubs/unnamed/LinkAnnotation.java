@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text's LinkAnnotation (also ao0): an annotation a text range can carry. */
+public abstract class LinkAnnotation {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for foundation's LazyLayoutPinnedItemList (also zk0): the items pinned now. */
+public final class PinnedItemList {
+    public final List<Object> pinnedItems = new ArrayList<>();
+}
