@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for material3's Text (also ir1.b, Texts.text, TextRenderer.draw, Labels.text) in the
  * shrunk 18-argument shape: a leaf node showing the text with its resolved colour, size, weight,
- * alignment and line limit. An unspecified colour comes from the style, else LocalContentColor.
+ * alignment and line limit. Without a style it takes LocalTextStyle; an unspecified colour comes
+ * from the style, else LocalContentColor.
  */
 public final class TextComposables {
     private TextComposables() {}
+
+    /** material3's LocalTextStyle: the style a Text without one takes (MaterialTheme gives bodyLarge). */
+    public static final ProvidableCompositionLocal localTextStyle =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyle.DEFAULT);
 
     public static void text(String text, Modifier modifier, long color, AutoSize autoSize, long fontSize,
             FontWeightKind fontWeight, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        TextStyle textStyle = style == null ? TextStyle.DEFAULT : style;
+        TextStyle textStyle = style == null ? (TextStyle) composer.consume(localTextStyle) : style;
         long resolvedColor = Color2.isSpecified(color) && color != 0L ? color
                 : Color2.isSpecified(textStyle.color) && textStyle.color != 0L ? textStyle.color
                 : ((Color2) composer.consume(ContentLocals.localContentColor)).value;

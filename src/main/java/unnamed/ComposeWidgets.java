@@ -929,7 +929,7 @@ public abstract class ComposeWidgets
             ComposableLambda themedContent = ComposableLambdas.composableLambda(1579060624,
                     new ThemeContentLambda(density, fontScale, colorScheme, content), composer);
             // The same typography serves both schemes; only the colors depend on night mode.
-            MaterialThemeComposables.materialTheme(colorScheme, null, typography, themedContent, composer, 3456);
+            ContentSlot.renderContentDefaults(colorScheme, null, typography, themedContent, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
