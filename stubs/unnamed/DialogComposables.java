@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class DialogComposables {
     private DialogComposables() {}
 
+    /** The dialog's icon, title and text colour tokens (DialogTokens). */
+    public static final ColorRole iconColorToken = ColorRole.Secondary;
+    public static final ColorRole titleColorToken = ColorRole.OnSurface;
+    public static final ColorRole textColorToken = ColorRole.OnSurfaceVariant;
+
     public static final ComposableLambda backButtonContent = new ComposableLambda(-1186373287, false,
             (Function2) (composer, changed) -> {
                 IconComposables.icon(new VectorIcon("Back"), ModifierCompanion.INSTANCE, Color2.unspecified,
@@ -20,7 +25,7 @@ public final class DialogComposables {
             });
 
     public static void alertDialog(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
-            ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Object shape,
+            Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Composer composer, int changed, int changed1) {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);

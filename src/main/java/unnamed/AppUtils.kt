@@ -64,7 +64,7 @@ abstract class AppUtils {
         val defaultHolder: DefaultHolder = DefaultHolder()
 
         @JvmField
-        val composableLambda: ComposableLambdaHolder = ComposableLambdaHolder(-1798951073, false, ComposeLambda(5))
+        val composableLambda: ComposableLambda = ComposableLambda(-1798951073, false, ComposeLambda(5))
 
         @JvmField
         val valueFactory: ValueFactory = ValueFactory(7)
@@ -114,19 +114,19 @@ abstract class AppUtils {
 
         @JvmStatic
         fun alertDialog(
-            onDismissRequest: UiAction?,
-            confirmButton: ComposableLambdaHolder?,
-            modifier: UiModifier?,
-            dismissButton: BinaryFunction?,
-            title: BinaryFunction?,
-            text: BinaryFunction?,
-            shape: UiShape?,
+            onDismissRequest: Function0<Any?>?,
+            confirmButton: ComposableLambda?,
+            modifier: Modifier?,
+            dismissButton: Function2<Any?, Any?, Any?>?,
+            title: Function2<Any?, Any?, Any?>?,
+            text: Function2<Any?, Any?, Any?>?,
+            shape: CornerShape?,
             containerColor: Long,
             iconContentColor: Long,
             titleContentColor: Long,
             textContentColor: Long,
             properties: DialogConfig?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -149,7 +149,7 @@ abstract class AppUtils {
             // 0x180 sets both bits of the third slot, so modifier is never compared here.
             var dirty1 = dirty or 0x180
             val dismissDefault = defaults and 8
-            var dismiss: BinaryFunction?
+            var dismiss: Function2<Any?, Any?, Any?>?
             if (dismissDefault != 0) {
                 // A defaulted dismissButton gets its slot set to 0xc00 as well, so the argument is
                 // not compared.
@@ -180,7 +180,7 @@ abstract class AppUtils {
                 dirty2 = dirty2 or 0x10000000
             }
             val props: DialogConfig?
-            val dialogModifier: UiModifier?
+            val dialogModifier: Modifier?
             if (composer.shouldExecute(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
                 composer.startDefaults()
                 val flags: Int
@@ -199,12 +199,12 @@ abstract class AppUtils {
                     if (dismissDefault != 0) {
                         dismiss = null
                     }
-                    iconColor = ColorSchemes.colorFor(ThemeSupport.iconColorToken, composer)
+                    iconColor = ThemeLocals.tokenColor(DialogComposables.iconColorToken, composer)
                     flags = dirty2 and 0x8fffffff.toInt()
-                    titleColor = ColorSchemes.colorFor(ThemeSupport.titleColorToken, composer)
-                    textColor = ColorSchemes.colorFor(ThemeSupport.textColorToken, composer)
+                    titleColor = ThemeLocals.tokenColor(DialogComposables.titleColorToken, composer)
+                    textColor = ThemeLocals.tokenColor(DialogComposables.textColorToken, composer)
                     props = DialogConfig()
-                    dialogModifier = EmptyModifier.instance
+                    dialogModifier = ModifierCompanion.INSTANCE
                 }
                 composer.endDefaults()
                 // 0x7ffffffe clears bit 0 and bit 31 before the flags go to the content call.
@@ -222,7 +222,7 @@ abstract class AppUtils {
                 // The restart block captures the resolved modifier, dismiss, colors and props. The
                 // next recomposition starts from what this pass used and keeps the caller's
                 // original changed and defaults.
-                scope.updateBlock = DialogRestartLambda(
+                scope.block = DialogRestartLambda(
                     onDismissRequest, confirmButton, dialogModifier, dismiss, title, text, shape,
                     containerColor, iconColor, titleColor, textColor, props, changed, defaults, 1
                 )
@@ -234,13 +234,13 @@ abstract class AppUtils {
          * sizes the queue directly. Bit 1 of defaults forces capacity 0 and bit 2 forces SUSPEND.
          */
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: OverflowStrategy?): BufferedQueue? {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): BufferedQueue? {
             var size = capacity
             var overflow = onBufferOverflow
             if ((defaults and 1) != 0) {
                 size = 0
             }
-            val suspend = OverflowStrategy.SUSPEND
+            val suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             if ((defaults and 2) != 0) {
                 overflow = suspend
             }
@@ -268,7 +268,7 @@ abstract class AppUtils {
                     return OverflowQueue(1, overflow)
                 }
                 if (overflow == suspend) {
-                    return OverflowQueue(1, OverflowStrategy.DROP_OLDEST)
+                    return OverflowQueue(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
                 }
                 Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 return null
@@ -292,7 +292,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun disposableEffect(key: Any?, effect: UnaryFunction?, composer: ComposerHandle) {
+        fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) {
             val keyChanged = composer.changed(key)
             var holder = composer.rememberedValue()
             // The holder is rebuilt only when the key changed or the slot is still empty.
@@ -306,7 +306,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: UnaryFunction?, composer: ComposerHandle) {
+        fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>?, composer: Composer) {
             // `or`, not `||`, so both changed calls run on every pass. Short-circuiting would skip
             // key2 whenever key1 had changed.
             val keysChanged = composer.changed(key1) or composer.changed(key2)
@@ -319,7 +319,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun launchedEffect(block: BinaryFunction?, composer: ComposerHandle, key: Any?) {
+        fun launchedEffect(block: Function2<Any?, Any?, Any?>?, composer: Composer, key: Any?) {
             // The context is read before the key check so a rebuilt holder gets the composer's
             // current coroutine context.
             val context = composer.applyCoroutineContext
@@ -333,7 +333,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: BinaryFunction?, composer: ComposerHandle) {
+        fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>?, composer: Composer) {
             val context = composer.applyCoroutineContext
             // Both changed calls always run, as in disposableEffectTwoKeys.
             val keysChanged = composer.changed(key1) or composer.changed(key2)
@@ -346,7 +346,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun recordSideEffect(effect: UiAction?, composer: ComposerHandle) {
+        fun recordSideEffect(effect: Function0<Any?>?, composer: Composer) {
             val operations = composer.changeListWriter.changeList.operations
             // The argument is written after the push, so index 0 refers to the side-effect
             // operation just added.
@@ -356,22 +356,22 @@ abstract class AppUtils {
 
         /** Full-screen notice shown once the trial build has expired. */
         @JvmStatic
-        fun trialExpiredScreen(state: TrialExpiredState, composer: ComposerHandle, changed: Int) {
+        fun trialExpiredScreen(state: RatesRepository, composer: Composer, changed: Int) {
             composer.startRestartGroup(-455178491)
             // The composer is always asked about state, even when changed already carries a state
             // bit. The result is ORed in as 4 or 2.
             val dirty = changed or (if (composer.changed(state)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(ColorSchemes.localColorScheme) as ColorPalette
-                val expiryDay = state.expiryDay.value as Long?
+                val colors = composer.consume(ThemeLocals.localColorScheme) as ColorScheme
+                val expiryDay = state.rateClient.value as Long?
                 val expiryText = if (expiryDay != null) formatDate(expiryDay) else null
-                val fill = Sizing.fillSizeElement
-                val boxModifier = ThemeSupport.background(fill, colors.surfaceColor, LayoutModifiers.rectangleShape)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+                val fill = SizeModifiers.FILL_MAX_SIZE
+                val boxModifier = Decorations.background(fill, colors.background, ShapeFactory.rectangle)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentLocals()
-                val boxContent = ComposeHelpers.materialize(composer, boxModifier)
-                val factory = NodeOps.nodeConstructor
+                val boxContent = ComposedModifiers.materialize(composer, boxModifier)
+                val factory = Nodes.constructor
                 // Each of the three nested nodes is created while inserting and reused otherwise.
                 // Measure policy, locals, key hash and modifier are then set in that order.
                 composer.startReusableNode()
@@ -380,72 +380,72 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdates.set(setMeasurePolicy, composer, boxPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdates.set(setLocals, composer, boxLocals)
-                val setKeyHash = NodeOps.setCompositeKeyHash
-                NodeUpdates.set(setKeyHash, composer, boxKeyHash)
-                val keyHashHook = NodeOps.keyHashHook
-                NodeUpdates.runHook(composer, keyHashHook)
-                val setModifier = NodeOps.setModifier
-                NodeUpdates.set(setModifier, composer, boxContent)
+                val setMeasurePolicy = Nodes.setMeasurePolicy
+                Setters.set(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = Nodes.setLocalMap
+                Setters.set(setLocals, composer, boxLocals)
+                val setKeyHash = Nodes.setKeyHash
+                Setters.set(setKeyHash, composer, boxKeyHash)
+                val keyHashHook = Nodes.keyHashInit
+                Setters.init(composer, keyHashHook)
+                val setModifier = Nodes.setModifier
+                Setters.set(setModifier, composer, boxContent)
 
                 val columnModifier = tertiaryInsetsPadding(primaryInsetsPadding(fill))
-                val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash.hashCode()
                 val columnLocals = composer.currentLocals()
-                val columnContent = ComposeHelpers.materialize(composer, columnModifier)
+                val columnContent = ComposedModifiers.materialize(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy)
-                NodeUpdates.set(setLocals, composer, columnLocals)
-                ComposeSupport.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook)
-                NodeUpdates.set(setModifier, composer, columnContent)
+                Setters.set(setMeasurePolicy, composer, columnPolicy)
+                Setters.set(setLocals, composer, columnLocals)
+                NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook)
+                Setters.set(setModifier, composer, columnContent)
 
                 // The weighted, filled inner column takes the height left over in the outer
                 // column. The bottom overlay below it stays visible while this part scrolls.
-                val innerModifier = LayoutModifiers.padding(
-                    Scrolling.verticalScroll(
-                        Sizing.fillWidth(WeightElement(1.0f, true), 1.0f),
-                        Scrolling.rememberScrollState(composer)
+                val innerModifier = Paddings.paddingSymmetric(
+                    ScrollModifiers.verticalScroll(
+                        SizeModifiers.fillMaxWidth(WeightModifier(1.0f, true), 1.0f),
+                        ScrollModifiers.rememberScrollState(composer)
                     ),
                     28.0f,
                     24.0f
                 )
                 val centerHorizontally = Alignments.centerHorizontally
-                val innerPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 54)
+                val innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54)
                 val innerKeyHash = composer.compoundKeyHash.hashCode()
                 val innerLocals = composer.currentLocals()
-                val innerContent = ComposeHelpers.materialize(composer, innerModifier)
+                val innerContent = ComposedModifiers.materialize(composer, innerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, innerPolicy)
-                NodeUpdates.set(setLocals, composer, innerLocals)
-                ComposeSupport.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook)
-                NodeUpdates.set(setModifier, composer, innerContent)
+                Setters.set(setMeasurePolicy, composer, innerPolicy)
+                Setters.set(setLocals, composer, innerLocals)
+                NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook)
+                Setters.set(setModifier, composer, innerContent)
 
                 Gaps.topGap(72.0f, null, composer, 6)
-                val modifier = EmptyModifier.instance
-                Spacers.spacer(composer, Sizing.height(modifier, 24.0f))
-                AppComponents.iconBadge(AppIcon.Lock, AccentColor.Red, 48.0f, composer, 438, 0)
-                Spacers.spacer(composer, Sizing.height(modifier, 16.0f))
-                val localTypography = Typographies.localTypography
-                val titleStyle = (composer.consume(localTypography) as TypographySet).titleStyle
-                val weight = FontWeightSpec.emphasized
-                Texts.text(
-                    "Esta versi\u00f3n de prueba ya venci\u00f3", null, colors.titleColor, null, 0L, weight, 0L,
-                    TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 129978
+                val modifier = ModifierCompanion.INSTANCE
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 24.0f))
+                ComposeWidgets.StatusBadgeBlock(AppIcon.Lock, Tone.Red, 48.0f, composer, 438, 0)
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 16.0f))
+                val localTypography = TypographyLocals.localTypography
+                val titleStyle = (composer.consume(localTypography) as Typography).headlineSmall
+                val weight = FontWeightKind.semiBold
+                TextComposables.text(
+                    "Esta versi\u00f3n de prueba ya venci\u00f3", null, colors.onBackground, null, 0L, weight, 0L,
+                    TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 129978
                 )
-                Spacers.spacer(composer, Sizing.height(modifier, 12.0f))
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 12.0f))
                 // With no expiry day, the middle clause is empty and the sentence ends without a
                 // date.
                 val message = ComposeSupport.concat3(
@@ -453,20 +453,20 @@ abstract class AppUtils {
                     if (expiryText != null) " y funcion\u00f3 hasta el " + expiryText else "",
                     ". Para seguir us\u00e1ndola, contacta al equipo de desarrollo y pide la versi\u00f3n nueva."
                 )
-                val bodyStyle = (composer.consume(localTypography) as TypographySet).bodyStyle
-                Texts.text(
-                    message, null, colors.bodyColor, null, 0L, null, 0L,
-                    TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
+                val bodyStyle = (composer.consume(localTypography) as Typography).bodyLarge
+                TextComposables.text(
+                    message, null, colors.onSurfaceVariant, null, 0L, null, 0L,
+                    TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
                 )
-                Spacers.spacer(composer, Sizing.height(modifier, 8.0f))
-                val noteStyle = (composer.consume(localTypography) as TypographySet).noteStyle
-                Texts.text(
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 8.0f))
+                val noteStyle = (composer.consume(localTypography) as Typography).bodyMedium
+                TextComposables.text(
                     "Tus conteos no se borran: siguen guardados en este tel\u00e9fono y vuelven con la versi\u00f3n nueva.",
-                    null, colors.bodyColor, null, 0L, null, 0L,
-                    TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 130042
+                    null, colors.onSurfaceVariant, null, 0L, null, 0L,
+                    TextAlignValue(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 130042
                 )
-                Spacers.spacer(composer, Sizing.height(modifier, 28.0f))
-                val buttonModifier = Sizing.fillWidth(modifier, 1.0f)
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 28.0f))
+                val buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 val externalIcon = AppIcon.External
                 // A slot value of 4 means state changed, so the contact action is rebuilt with the
                 // new state.
@@ -476,16 +476,16 @@ abstract class AppUtils {
                     onContact = ScreenAction(state, 3)
                     composer.updateRememberedValue(onContact)
                 }
-                AppComponents.primaryButton(
+                ComposeWidgets.CardRowBlock(
                     "Contactar al equipo de desarrollo", buttonModifier, false, externalIcon, false,
-                    onContact as UiAction, composer, 3126, 20
+                    onContact as Function0<Any?>, composer, 3126, 20
                 )
-                Spacers.spacer(composer, Sizing.height(modifier, 40.0f))
-                Footers.footnote(null, 0.0f, 0.0f, false, composer, 3072, 7)
+                Spacer.spacer(composer, SizeModifiers.height(modifier, 40.0f))
+                CreditsScreens.Credits(null, 0.0f, 0.0f, false, composer, 3072, 7)
                 // Closes the inner column. The bottom overlay that follows sits in the outer
                 // column.
                 composer.end(true)
-                ThemeSupport.bottomOverlay(null, composer, 0)
+                Gaps.bottomGap(null, composer, 0)
                 // Closes the outer column, then the box. The three ends match the three
                 // startReusableNode calls.
                 composer.end(true)
@@ -495,7 +495,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScreenRestartLambda(state, changed, 3)
+                scope.block = ScreenRestartLambda(state, changed, 3)
             }
         }
 
@@ -510,7 +510,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun runGuarded(action: UiAction?, block: BinaryFunction?, continuation: ContinuationBase?): Any? {
+        fun runGuarded(action: Function0<Any?>?, block: Function2<Any?, Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
             val state: GuardedContinuation
             // A set sign bit in label marks a continuation already owned by this call. The bit is
             // cleared and the same state object is reused, not wrapped again.
@@ -545,14 +545,14 @@ abstract class AppUtils {
                     state.label = 1
                     outcome = Coroutines.scoped(task, state)
                 } catch (signal: AbortSignal) {
-                    return UnitValue.instance
+                    return Unit
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         /**
@@ -795,19 +795,19 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun scopeFor(composer: ComposerHandle): TaskScope {
+        fun scopeFor(composer: Composer): kotlinx.coroutines.CoroutineScope {
             val context = composer.applyCoroutineContext
             // A new scope is built on every call, over the composer's current coroutine context.
             return ContextScope(context)
         }
 
         @JvmStatic
-        fun withKeyedElement(modifier: UiModifier, key: ElementKey?, block: BinaryFunction?): UiModifier {
+        fun withKeyedElement(modifier: Modifier, key: Any?, block: Function2<Any?, Any?, Any?>?): Modifier {
             return modifier.then(KeyedElement(key, block))
         }
 
         @JvmStatic
-        fun elementModifier(spec: ModifierSpec?): UiModifier {
+        fun elementModifier(spec: Any?): Modifier {
             return ModifierSpecElement(spec)
         }
 
@@ -822,22 +822,22 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun secondaryInsetsPadding(modifier: UiModifier): UiModifier {
+        fun secondaryInsetsPadding(modifier: Modifier): Modifier {
             return modifier.then(InsetsPaddingElement(secondaryInsets))
         }
 
         @JvmStatic
-        fun tertiaryInsetsPadding(modifier: UiModifier): UiModifier {
+        fun tertiaryInsetsPadding(modifier: Modifier): Modifier {
             return modifier.then(InsetsPaddingElement(tertiaryInsets))
         }
 
         @JvmStatic
-        fun withCallbackElement(modifier: UiModifier, callback: UnaryFunction?): UiModifier {
+        fun withCallbackElement(modifier: Modifier, callback: Function1<Any?, Any?>?): Modifier {
             return modifier.then(CallbackElement(callback))
         }
 
         @JvmStatic
-        fun textSpecModifier(spec: TextSpec?): UiModifier {
+        fun textSpecModifier(spec: Any?): Modifier {
             return TextSpecElement(spec)
         }
 
@@ -918,7 +918,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun primaryInsetsPadding(modifier: UiModifier): UiModifier {
+        fun primaryInsetsPadding(modifier: Modifier): Modifier {
             return modifier.then(InsetsPaddingElement(primaryInsets))
         }
 

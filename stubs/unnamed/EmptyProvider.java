@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a shrinker-merged lambda singleton kept in AppUtils' companion; nothing reads it. */
+public final class EmptyProvider {
+
+    public EmptyProvider() {
+    }
+}

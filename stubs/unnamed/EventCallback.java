@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a shrinker-merged lambda singleton kept in AppUtils' companion; nothing reads it. */
+public final class EventCallback {
+    public final int kind;
+
+    public EventCallback(int kind) {
+        this.kind = kind;
+    }
+}
