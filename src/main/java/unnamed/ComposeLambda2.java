@@ -1,27 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import com.selmezo.fajo.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Pair;
 
 /**
  * One class serves several composable bodies. switchId picks the body that invoke runs, and what
  * each of the four captures holds depends on that choice.
  */
-public final class ComposeLambda2 implements ScreenContent {
+public final class ComposeLambda2 implements Function3 {
    public final int switchId;
    public final Object firstCapture;
    public final Object secondCapture;
    public final Object thirdCapture;
    public final Object fourthCapture;
 
-   /**
-    * switchId must match one of the cases in invoke. Any value not handled there falls through to
-    * the text-handle body.
-    */
+   /** switchId must match one of the cases in invoke. */
    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int key) {
       this.switchId = key;
       this.firstCapture = first;
@@ -34,7 +51,7 @@ public final class ComposeLambda2 implements ScreenContent {
     * This constructor puts alIncrementar in fourthCapture and alDecrementar in thirdCapture. Case
     * 8 reads them back in that same crossed order, so both places must change together.
     */
-   public ComposeLambda2(ArrayList montos, String etiqueta, ValueHolder alIncrementar, ValueHolder alDecrementar) {
+   public ComposeLambda2(ArrayList montos, String etiqueta, MutableState alIncrementar, MutableState alDecrementar) {
       this.switchId = 8;
       this.firstCapture = montos;
       this.secondCapture = etiqueta;
@@ -45,158 +62,11 @@ public final class ComposeLambda2 implements ScreenContent {
    @Override
    public final Object invoke(Object scope, Object arg1, Object arg2) {
       Modifier emptyModifier = ModifierCompanion.INSTANCE;
-      PrefetchScheduler scheduler = null;
-      EmptySentinel empty = ComposerCompanion.EMPTY;
+      Object empty = EmptySlot.marker;
       Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
-         case 0: {
-            PrefetchState countSource = (PrefetchState)this.firstCapture;
-            Modifier modifier = (Modifier)this.secondCapture;
-            LazyItemProvider panelState = (LazyItemProvider)this.thirdCapture;
-            ValueHolder dismiss = (ValueHolder)this.fourthCapture;
-            SaveableHolder saveableHolder = (SaveableHolder)scope;
-            Composer composer = (Composer)arg1;
-            // Remembered slots are positional. Each rememberedValue call reads the next slot, so
-            // reordering these reads or skipping one on some passes shifts every later value.
-            Object rememberedFactory = composer.rememberedValue();
-            if (rememberedFactory == empty) {
-               rememberedFactory = new ItemContentFactory(saveableHolder, new StateLambda(dismiss, 23));
-               composer.updateRememberedValue(rememberedFactory);
-            }
-
-            ItemContentFactory fullyExpandedState = (ItemContentFactory)rememberedFactory;
-            Object rememberedState = composer.rememberedValue();
-            if (rememberedState == empty) {
-               rememberedState = new SubcomposeState(new PrefsWrapper(fullyExpandedState));
-               composer.updateRememberedValue(rememberedState);
-            }
-
-            SubcomposeState cameraPositionState = (SubcomposeState)rememberedState;
-            // The else branch opens and closes an empty group under a different key. This keeps
-            // the slot layout in step whether or not there is a source.
-            if (countSource != null) {
-               composer.startGroup(1743490539);
-               composer.startGroup(887527095);
-               PrefetchScheduler prefetchScheduler = PrefetchSchedulers.scheduler;
-               // A globally set scheduler takes priority. Otherwise one is found or created per
-               // View.
-               if (prefetchScheduler != null) {
-                  composer.startGroup(1345554384);
-               } else {
-                  composer.startGroup(1345603457);
-                  View view = (View)composer.consume(AndroidLocals.LOCAL_VIEW);
-                  boolean viewChanged = composer.changed(view);
-                  Object rememberedScheduler = composer.rememberedValue();
-                  if (viewChanged || rememberedScheduler == empty) {
-                     // Reuse a scheduler already attached to the view, otherwise attach a new one
-                     Object endListener = view.getTag(R.id.compose_prefetch_scheduler);
-                     if (endListener instanceof PrefetchScheduler) {
-                        scheduler = (PrefetchScheduler)endListener;
-                     }
-
-                     // Storing the scheduler as a view tag lets every composition on the same View
-                     // share it.
-                     if (scheduler == null) {
-                        rememberedScheduler = new ViewPrefetchScheduler(view);
-                        view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
-                     } else {
-                        rememberedScheduler = scheduler;
-                     }
-
-                     composer.updateRememberedValue(rememberedScheduler);
-                  }
-
-                  prefetchScheduler = (PrefetchScheduler)rememberedScheduler;
-               }
-
-               // These two ends close the branch group and the group opened just before the
-               // scheduler lookup. The outer group stays open until the effect handle is in place.
-               composer.end(false);
-               composer.end(false);
-               Object[] click = new Object[]{countSource, fullyExpandedState, cameraPositionState, prefetchScheduler};
-               boolean keysChanged = composer.changed(countSource) | composer.changedInstance(fullyExpandedState) | composer.changedInstance(cameraPositionState) | composer.changedInstance(prefetchScheduler);
-               Object rememberedEffect = composer.rememberedValue();
-               if (keysChanged || rememberedEffect == empty) {
-                  QuadLambda effect = new QuadLambda(countSource, fullyExpandedState, cameraPositionState, prefetchScheduler, 5);
-                  composer.updateRememberedValue(effect);
-                  rememberedEffect = effect;
-               }
-
-               ElementPredicate opacity = (ElementPredicate)rememberedEffect;
-               // The handle around the remembered effect is replaced whenever any of the four keys
-               // differs from the previous pass.
-               Object[] keys = Arrays.copyOf(click, 4);
-               boolean anyChanged = false;
-               for (Object key : keys) {
-                  anyChanged |= composer.changed(key);
-               }
-
-               Object rememberedHandle = composer.rememberedValue();
-               if (anyChanged || rememberedHandle == empty) {
-                  composer.updateRememberedValue(new EffectHandle(opacity));
-               }
-
-               composer.end(false);
-            } else {
-               composer.startGroup(1744076749);
-               composer.end(false);
-            }
-
-            int layoutDefault = LazyLayoutDefaults.DEFAULT;
-            if (countSource != null) {
-               // Prefetching is attached to the layout modifier only when there is a source.
-               Modifier newModifier = modifier.then(new PrefetchElement(countSource));
-               if (newModifier != null) {
-                  modifier = newModifier;
-               }
-            }
-
-            // The measure policy is rebuilt when either the item factory or panelState changes.
-            boolean policyChanged = composer.changed(fullyExpandedState) | composer.changed(panelState);
-            Object rememberedPolicy = composer.rememberedValue();
-            if (policyChanged || rememberedPolicy == empty) {
-               rememberedPolicy = new PairLambda(11, fullyExpandedState, panelState);
-               composer.updateRememberedValue(rememberedPolicy);
-            }
-
-            Closeables.subcomposeLayout(cameraPositionState, modifier, (FloatSetter)rememberedPolicy, composer, 8);
-            return unit;
-         }
-
-         case 1: {
-            FloatSetter focusManager = (FloatSetter)this.firstCapture;
-            ScreenContent sourceStatus = (ScreenContent)this.thirdCapture;
-            Action onBack = (Action)this.fourthCapture;
-            ContextMenuColors whereToSaveData = (ContextMenuColors)scope;
-            Composer composer = (Composer)arg1;
-            int changedFlags = ((Integer)arg2).intValue();
-            // The low bits describe the scope argument. If the caller left them unknown (0), they
-            // are filled in here: 4 for changed, 2 for unchanged.
-            if ((changedFlags & 6) == 0) {
-               changedFlags |= composer.changed(whereToSaveData) ? 4 : 2;
-            }
-
-            // The body is skipped only when the flags report no relevant change. The low bit
-            // forces it to run.
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-               String label = (String)focusManager.invoke(composer, 0);
-               // A blank label fails before anything is rendered.
-               if (StringUtils.isBlank(label)) {
-                  Preconditions.fail("Label must not be blank");
-               }
-
-               // This moves the scope's changed bits to where render expects its third argument.
-               // 7168 keeps bits 10–12, so flags 4 become 4<<9 = 2048.
-               Closeables.INSTANCE.render(label, Boolean.TRUE, whereToSaveData, sourceStatus, onBack, composer, changedFlags << 9 & 7168);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-
          case 2: {
-            ItemHandle nombresAPI = (ItemHandle)this.firstCapture;
+            MutableIntState nombresAPI = (MutableIntState)this.firstCapture;
             RatesRepository rates = (RatesRepository)this.secondCapture;
             String currencyCode = (String)this.thirdCapture;
             CountTotals countTotals = (CountTotals)this.fourthCapture;
@@ -209,13 +79,13 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedClick);
                }
 
-               Modifier comma = CharUtils.applyModifier(emptyModifier, (ElementPredicate)rememberedClick);
-               MeasurePolicy pgm = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+               Modifier comma = ScreenLayouts.onSizeChanged(emptyModifier, (Function1)rememberedClick);
+               BoxMeasurePolicy pgm = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                // The long compound key hash is folded into an int for the node.
                int hash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues ppositions = composer.currentLocals();
-               comma = RectConverters.materialize(composer, comma);
-               NodeFactory PPOS_FACTORY = NodeSetters.CONSTRUCTOR;
+               CompositionLocalMap ppositions = composer.currentLocals();
+               comma = ComposedModifiers.materialize(composer, comma);
+               Function0 PPOS_FACTORY = Nodes.constructor;
                // The first composition creates the layout node and later passes reuse it. The
                // setters below then update it in either case.
                composer.startNode();
@@ -225,13 +95,13 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.useNode();
                }
 
-               Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, pgm);
-               Updaters.set(NodeSetters.SET_LOCALS, composer, ppositions);
+               Setters.set(Nodes.setMeasurePolicy, composer, pgm);
+               Setters.set(Nodes.setLocalMap, composer, ppositions);
                Integer hashValue = hash;
-               Updaters.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
-               Updaters.apply(composer, NodeSetters.APPLY_KEY_HASH);
-               Updaters.set(NodeSetters.SET_MODIFIER, composer, comma);
-               CountScreensKt.currencyTotalCard(rates, currencyCode, countTotals, composer, 8);
+               Setters.set(Nodes.setKeyHash, composer, hashValue);
+               Setters.init(composer, Nodes.keyHashInit);
+               Setters.set(Nodes.setModifier, composer, comma);
+               CountScreensKt.currencyTotalHeader(rates, currencyCode, countTotals, composer, 8);
                // end(true) closes the node group opened by startNode.
                composer.end(true);
             } else {
@@ -245,11 +115,11 @@ public final class ComposeLambda2 implements ScreenContent {
             SourceStatus WHOLE_WIDTH_CONTAINER = (SourceStatus)this.firstCapture;
             String eventTask = (String)this.secondCapture;
             RatesRepository rates = (RatesRepository)this.thirdCapture;
-            ValueHolder labelCreator = (ValueHolder)this.fourthCapture;
+            MutableState labelCreator = (MutableState)this.fourthCapture;
             Composer composer = (Composer)arg1;
             int changedFlags = ((Integer)arg2).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               long balance = WHOLE_WIDTH_CONTAINER.balance;
+               long balance = WHOLE_WIDTH_CONTAINER.card;
                Long boxedBalance = balance;
                // A zero or negative balance is passed as null rather than as a number.
                Long shownBalance = balance > 0L ? boxedBalance : null;
@@ -261,7 +131,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedChange);
                }
 
-               CountScreensKt.numberInputField(shownBalance, eventTask, title, (ElementPredicate)rememberedChange, composer, 0);
+               CountScreensKt.amountInputField(shownBalance, eventTask, title, (Function1)rememberedChange, composer, 0);
                Modifier perPage = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                Object rememberedDone = composer.rememberedValue();
                if (rememberedDone == empty) {
@@ -269,7 +139,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedDone);
                }
 
-               ComposeWidgets.primaryButton("Listo", perPage, false, null, true, (Action)rememberedDone, composer, 221238, 12);
+               ComposeWidgets.CardRowBlock("Listo", perPage, false, null, true, (Function0)rememberedDone, composer, 221238, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -280,40 +150,40 @@ public final class ComposeLambda2 implements ScreenContent {
          case 4: {
             RateSnapshot countSource = (RateSnapshot)this.firstCapture;
             RatesRepository rates = (RatesRepository)this.secondCapture;
-            Action onSave = (Action)this.thirdCapture;
-            Action onShare = (Action)this.fourthCapture;
+            Function0 onSave = (Function0)this.thirdCapture;
+            Function0 onShare = (Function0)this.fourthCapture;
             Composer composer = (Composer)arg1;
             int opacity = ((Integer)arg2).intValue();
             if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
                // With nothing counted, only the hint is shown and no buttons appear.
                if (countSource.currencies().isEmpty()) {
                   composer.startGroup(609427605);
-                  ComposeWidgets.hintText("Todav\u00eda no has contado nada.", null, composer, 6, 2);
+                  ComposeWidgets.CaptionTextBlock("Todav\u00eda no has contado nada.", null, composer, 6, 2);
                   composer.end(false);
                } else {
                   // The empty group keeps group positions aligned with the other branch.
                   composer.startGroup(609514095);
                   composer.end(false);
-                  ComposeWidgets.card(null, true, CollectionUtils.composableLambda(955566732, new SnapshotLambda(countSource, 0), composer), composer, 432, 1);
+                  ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(955566732, new SnapshotLambda(countSource, 0), composer), composer, 432, 1);
                   composer.startGroup(-2058539084);
-                  ArrayList currencies = countSource.currencies();
+                  List currencies = countSource.currencies();
                   int size = currencies.size();
                   int index = 0;
                   while (index < size) {
                      Object currency = currencies.get(index);
                      index++;
-                     CountScreensKt.noteSection(countSource, (String)currency, true, composer, 384, 0);
+                     CountScreensKt.currencyDetailCard(countSource, (String)currency, true, composer, 384, 0);
                   }
 
                   composer.end(false);
                   // rateWarning may return null. An empty group under a neighbouring key then
                   // takes the hint's place.
-                  String currencyCode = CollectionUtils.rateWarning(rates.baseCurrency(), rates.latestRates().table(), rates.latestRates().timestamp);
+                  String currencyCode = RateLines.rateWarning(rates.resolveSource(), rates.getLatestRate().toRates(), rates.getLatestRate().getUpdatedAt());
                   if (currencyCode == null) {
                      composer.startGroup(609957053);
                   } else {
                      composer.startGroup(609957054);
-                     ComposeWidgets.hintText(currencyCode, null, composer, 0, 2);
+                     ComposeWidgets.CaptionTextBlock(currencyCode, null, composer, 0, 2);
                   }
 
                   composer.end(false);
@@ -326,7 +196,7 @@ public final class ComposeLambda2 implements ScreenContent {
                      composer.updateRememberedValue(rememberedSave);
                   }
 
-                  ComposeWidgets.primaryButton("Guardar conteo", saveModifier, false, checkIcon, true, (Action)rememberedSave, composer, 27702, 4);
+                  ComposeWidgets.CardRowBlock("Guardar conteo", saveModifier, false, checkIcon, true, (Function0)rememberedSave, composer, 27702, 4);
                   Modifier shareModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                   AppIcon shareIcon = AppIcon.Share;
                   boolean shareChanged = composer.changed(onShare);
@@ -336,7 +206,7 @@ public final class ComposeLambda2 implements ScreenContent {
                      composer.updateRememberedValue(rememberedShare);
                   }
 
-                  ComposeWidgets.secondaryButton("Compartir", shareModifier, false, shareIcon, (Action)rememberedShare, composer, 3126, 4);
+                  ComposeWidgets.PrimaryButtonBlock("Compartir", shareModifier, false, shareIcon, (Function0)rememberedShare, composer, 3126, 4);
                }
             } else {
                composer.skipToGroupEnd();
@@ -353,29 +223,29 @@ public final class ComposeLambda2 implements ScreenContent {
             Composer composer = (Composer)arg1;
             int opacity = ((Integer)arg2).intValue();
             if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
-               ComposeWidgets.sectionTitle("En ".concat(commaSeparatedSources), null, composer, 0);
+               ComposeWidgets.LabelTextBlock_0("En ".concat(commaSeparatedSources), null, composer, 0);
                // The before and now totals are each summarized from that snapshot's entries for
                // this currency.
-               ComposeWidgets.valueRow("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(rates.entriesFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
-               ComposeWidgets.valueRow("Ahora", MoneyUtils.formatAmountWith(MoneyUtils.summarize(newComparedSource.entriesFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
+               ComposeWidgets.BalanceRowBlock("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(rates.countFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
+               ComposeWidgets.BalanceRowBlock("Ahora", MoneyUtils.formatAmountWith(MoneyUtils.summarize(newComparedSource.countFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
                long difference = changes.difference;
-               ArrayList coinChanges = changes.coinChanges;
-               ArrayList billChanges = changes.billChanges;
+               List coinChanges = changes.coinChanges;
+               List billChanges = changes.billChanges;
                long cardDifference = changes.cardDifference;
                String summary;
                // The sign of difference picks the wording. A negative amount is shown by its
                // absolute value with "menos", so -1500 reads as "Hay" plus 1500 formatted plus
                // "menos".
                if (difference > 0L) {
-                  summary = Strings.join("Hay ", MoneyUtils.formatAmountWith(difference, commaSeparatedSources), " m\u00e1s");
+                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(difference, commaSeparatedSources), " m\u00e1s");
                } else if (difference >= 0L) {
                   summary = "Hay lo mismo";
                } else {
-                  summary = Strings.join("Hay ", MoneyUtils.formatAmountWith(-difference, commaSeparatedSources), " menos");
+                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(-difference, commaSeparatedSources), " menos");
                }
 
-               TextStyle style = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
-               FontWeight weight = FontWeight.BOLD;
+               TextStyle style = ((Typography)composer.consume(TypographyLocals.localTypography)).bodyLarge;
+               FontWeightKind weight = FontWeightKind.bold;
                long color;
                // A loss uses the error color. Zero or a gain uses the primary color.
                if (difference < 0L) {
@@ -383,7 +253,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   color = ComposeWidgets.errorColor(composer);
                } else {
                   composer.startGroup(1064613261);
-                  color = ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                  color = ((ColorScheme)composer.consume(ThemeLocals.localColorScheme)).primary;
                }
 
                composer.end(false);
@@ -394,7 +264,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.startGroup(-1356535044);
                } else {
                   composer.startGroup(1064617385);
-                  Dividers.divider(null, 0.0F, ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).outlineVariant, composer, 0);
+                  ScreenLayouts.divider(null, 0.0F, ((ColorScheme)composer.consume(ThemeLocals.localColorScheme)).outlineVariant, composer, 0);
                }
 
                composer.end(false);
@@ -407,9 +277,9 @@ public final class ComposeLambda2 implements ScreenContent {
                   Object item = billChanges.get(billIndex);
                   billIndex++;
                   Pair change = (Pair)item;
-                  int denomination = ((Number)change.first).intValue();
-                  int delta = ((Number)change.second).intValue();
-                  CountScreensKt.signedDeltaLabel("Billetes de ".concat(MoneyUtils.groupThousands(denomination)), delta, composer, 0);
+                  int denomination = ((Number)change.getFirst()).intValue();
+                  int delta = ((Number)change.getSecond()).intValue();
+                  CountScreensKt.differenceRow("Billetes de ".concat(MoneyUtils.groupThousands(denomination)), delta, composer, 0);
                }
 
                composer.end(false);
@@ -420,9 +290,9 @@ public final class ComposeLambda2 implements ScreenContent {
                   Object item = coinChanges.get(coinIndex);
                   coinIndex++;
                   Pair change = (Pair)item;
-                  int denomination = ((Number)change.first).intValue();
-                  int delta = ((Number)change.second).intValue();
-                  CountScreensKt.signedDeltaLabel("Monedas de ".concat(MoneyUtils.formatCoin(denomination)), delta, composer, 0);
+                  int denomination = ((Number)change.getFirst()).intValue();
+                  int delta = ((Number)change.getSecond()).intValue();
+                  CountScreensKt.differenceRow("Monedas de ".concat(MoneyUtils.formatCoin(denomination)), delta, composer, 0);
                }
 
                composer.end(false);
@@ -430,7 +300,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.startGroup(1064626680);
                   // The card change always shows an explicit sign, using U+2212 for minus, so -250
                   // becomes "−" followed by 250 formatted.
-                  ComposeWidgets.valueRow("En tarjeta", (cardDifference > 0L ? "+" : "\u2212").concat(MoneyUtils.formatAmountWith(Math.abs(cardDifference), commaSeparatedSources)), false, 0L, composer, 6, 12);
+                  ComposeWidgets.BalanceRowBlock("En tarjeta", (cardDifference > 0L ? "+" : "\u2212").concat(MoneyUtils.formatAmountWith(Math.abs(cardDifference), commaSeparatedSources)), false, 0L, composer, 6, 12);
                } else {
                   composer.startGroup(-1356201732);
                }
@@ -445,15 +315,15 @@ public final class ComposeLambda2 implements ScreenContent {
 
          case 6: {
             RateSnapshot countSource = (RateSnapshot)this.firstCapture;
-            TaskScope taskScope = (TaskScope)this.secondCapture;
+            CoroutineScope taskScope = (CoroutineScope)this.secondCapture;
             RatesRepository rates = (RatesRepository)this.thirdCapture;
-            ValueHolder onEdit = (ValueHolder)this.fourthCapture;
+            MutableState onEdit = (MutableState)this.fourthCapture;
             Composer composer = (Composer)arg1;
             int opacity = ((Integer)arg2).intValue();
             if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
                String note = countSource.note;
                // A blank note is passed on as null.
-               if (StringUtils.isBlank(note)) {
+               if (StringsKt.isBlank(note)) {
                   note = null;
                }
 
@@ -464,9 +334,9 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedEdit);
                }
 
-               ComposeWidgets.actionRow("Cambiar nota", note, editIcon, null, 0L, (Action)rememberedEdit, null, composer, 196998, 88);
+               ComposeWidgets.BalanceCardBlock("Cambiar nota", note, editIcon, null, 0L, (Function0)rememberedEdit, null, composer, 196998, 88);
                // The switch state comes straight from the snapshot's fromPiggyBank field.
-               boolean needsSaving = countSource.fromPiggyBank;
+               boolean needsSaving = countSource.piggyBank;
                AppIcon piggyIcon = AppIcon.Piggy;
                boolean savings = composer.changedInstance(taskScope) | composer.changedInstance(rates) | composer.changedInstance(countSource);
                Object rememberedToggle = composer.rememberedValue();
@@ -475,7 +345,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedToggle);
                }
 
-               ComposeWidgets.switchRow("Es de mi alcanc\u00eda", "Se suma a tus ahorros", needsSaving, piggyIcon, (ElementPredicate)rememberedToggle, composer, 3126);
+               ComposeWidgets.SnapshotCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", needsSaving, piggyIcon, (Function1)rememberedToggle, composer, 3126);
             } else {
                composer.skipToGroupEnd();
             }
@@ -486,13 +356,13 @@ public final class ComposeLambda2 implements ScreenContent {
          case 7: {
             RatesRepository rates = (RatesRepository)this.firstCapture;
             RateSnapshot snapshot = (RateSnapshot)this.secondCapture;
-            ElementPredicate noSavings = (ElementPredicate)this.thirdCapture;
-            ValueHolder onUpdated = (ValueHolder)this.fourthCapture;
+            Function1 noSavings = (Function1)this.thirdCapture;
+            MutableState onUpdated = (MutableState)this.fourthCapture;
             Composer composer = (Composer)arg1;
             int opacity = ((Integer)arg2).intValue();
             if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
                // Every stored count except the one being shown
-               Iterable counts = rates.counts();
+               Iterable counts = rates.savedCounts();
                ArrayList recents = new ArrayList();
                for (Object count : counts) {
                   // equals is called on each stored count's id, so that id must not be null.
@@ -501,7 +371,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   }
                }
 
-               Modifier DefaultWeight = SizeModifiers.fillMaxSize(0.0F, 1, emptyModifier);
+               Modifier DefaultWeight = SizeModifiers.fillMaxSize(emptyModifier);
                // recents is a new list on every pass, so changedInstance on it is always true and
                // the content lambda is rebuilt each time.
                boolean listChanged = composer.changedInstance(recents) | composer.changedInstance(snapshot) | composer.changed(noSavings);
@@ -511,7 +381,7 @@ public final class ComposeLambda2 implements ScreenContent {
                   composer.updateRememberedValue(rememberedContent);
                }
 
-               ColorUtils.lazyColumn(6, 510, null, null, null, null, (ElementPredicate)rememberedContent, composer, null, DefaultWeight, null, false);
+               LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1)rememberedContent, composer, null, DefaultWeight, null, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -522,25 +392,25 @@ public final class ComposeLambda2 implements ScreenContent {
          case 8: {
             ArrayList montos = (ArrayList)this.firstCapture;
             String currency = (String)this.secondCapture;
-            ValueHolder onIncrement = (ValueHolder)this.fourthCapture;
-            ValueHolder onDecrement = (ValueHolder)this.thirdCapture;
+            MutableState onIncrement = (MutableState)this.fourthCapture;
+            MutableState onDecrement = (MutableState)this.thirdCapture;
             Composer composer = (Composer)arg1;
             int changedFlags = ((Integer)arg2).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // mainUnit stays 0 when montos yields no entry.
-               Pair entry = (Pair)ListUtils.elementOrNull(montos);
+               Pair entry = (Pair)CollectionsKt.firstOrNull(montos);
                long mainUnit = 0L;
                if (entry != null) {
-                  mainUnit = ((Number)entry.second).longValue();
+                  mainUnit = ((Number)entry.getSecond()).longValue();
                }
 
-               ComposeWidgets.card(null, true, CollectionUtils.composableLambda(-687093489, new BalanceCardContent(mainUnit, currency, montos), composer), composer, 432, 1);
-               ComposeWidgets.card(null, false, CollectionUtils.composableLambda(-379777018, new AdjustCardContent(mainUnit, currency, onIncrement, onDecrement), composer), composer, 384, 3);
+               ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(-687093489, new BalanceCardContent(mainUnit, currency, montos), composer), composer, 432, 1);
+               ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-379777018, new AdjustCardContent(mainUnit, currency, onIncrement, onDecrement), composer), composer, 384, 3);
                // The breakdown card needs at least two entries. The history card shows for any
                // non-empty list.
                if (montos.size() >= 2) {
                   composer.startGroup(-56797880);
-                  ComposeWidgets.card(null, false, CollectionUtils.composableLambda(-2100330710, new ListLambda(8, montos), composer), composer, 384, 3);
+                  ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-2100330710, new ListLambda(8, montos), composer), composer, 384, 3);
                   composer.end(false);
                } else {
                   composer.startGroup(-56380806);
@@ -549,7 +419,7 @@ public final class ComposeLambda2 implements ScreenContent {
 
                if (!montos.isEmpty()) {
                   composer.startGroup(-56336135);
-                  ComposeWidgets.titledCard(null, "Conteos de la alcanc\u00eda", CollectionUtils.composableLambda(-1376139490, new HistoryLambda(3, montos, currency), composer), composer, 432, 1);
+                  ComposeWidgets.LabelBlock_1(null, "Conteos de la alcanc\u00eda", ComposableLambdas.composableLambda(-1376139490, new HistoryLambda(3, montos, currency), composer), composer, 432, 1);
                   composer.end(false);
                } else {
                   composer.startGroup(-56119910);
@@ -563,71 +433,12 @@ public final class ComposeLambda2 implements ScreenContent {
          }
 
          default: {
-            PackedUnit textUnit = (PackedUnit)this.firstCapture;
-            FieldState textUnitType = (FieldState)this.secondCapture;
-            TextFieldValue value = (TextFieldValue)this.thirdCapture;
-            long selection = value.selection;
-            TextOffsetMapping offsetMapping = (TextOffsetMapping)this.fourthCapture;
-            Modifier receiver = (Modifier)scope;
-            Composer composer = (Composer)arg1;
-            composer.startGroup(-84507373);
-            // HandleState is recreated whenever the consumed flag changes.
-            boolean host = (Boolean)composer.consume(UiLocals.LOCAL_FLAG);
-            boolean hostChanged = composer.changedBoolean(host);
-            Object rememberedState = composer.rememberedValue();
-            if (hostChanged || rememberedState == empty) {
-               rememberedState = new HandleState(host);
-               composer.updateRememberedValue(rememberedState);
-            }
-
-            HandleState state = (HandleState)rememberedState;
-            // When textUnit.packed equals 16, the handle modifier is not applied.
-            boolean valid = textUnit.packed == 16L;
-            // Handles are attached only when the window is focused, the field has focus and the
-            // selection is collapsed.
-            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && textUnitType.hasFocus() && TextRange.collapsed(selection) && !valid) {
-               composer.startGroup(-707487962);
-               AnnotatedText text = value.text;
-               TextRange range = new TextRange(selection);
-               boolean thatLayout = composer.changedInstance(state);
-               Object rememberedEffect = composer.rememberedValue();
-               if (thatLayout || rememberedEffect == empty) {
-                  rememberedEffect = new EffectLambda(state, null, 9);
-                  composer.updateRememberedValue(rememberedEffect);
-               }
-
-               AppUtils.rememberScopedCallbackPair(text, range, (FloatSetter)rememberedEffect, composer);
-               boolean modifierChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(textUnitType) | composer.changed(textUnit);
-               Object rememberedModifier = composer.rememberedValue();
-               if (modifierChanged || rememberedModifier == empty) {
-                  rememberedModifier = new HandleModifierLambda(state, offsetMapping, value, textUnitType, textUnit);
-                  composer.updateRememberedValue(rememberedModifier);
-               }
-
-               // Only this branch composes onto receiver. Otherwise the empty Modifier is
-               // returned.
-               emptyModifier = Modifiers.composedWith(receiver, (ElementPredicate)rememberedModifier);
-               composer.end(false);
-            } else {
-               composer.startGroup(-705473241);
-               composer.end(false);
-            }
-
-            // This closes the group opened at the start of this case.
-            composer.end(false);
-            return emptyModifier;
+            // Cases 0 and 1 and the text-handle body are compose-foundation internals R8 merged
+            // here; they are kept aside in ComposeLambda2Internals.
+            LayoutSupport.throwNoWhenBranch();
+            return unit;
          }
       }
    }
 
-   /**
-    * Constructor for switchId 1. itemScope is stored in secondCapture, which case 1 never reads.
-    */
-   public ComposeLambda2(FloatSetter label, ListItemScope itemScope, ScreenContent content, Action onClick) {
-      this.switchId = 1;
-      this.firstCapture = label;
-      this.secondCapture = itemScope;
-      this.thirdCapture = content;
-      this.fourthCapture = onClick;
-   }
 }

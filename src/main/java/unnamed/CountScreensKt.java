@@ -20,118 +20,147 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class CountScreensKt {
-    public static dc0 iconBackspaceHolder;
+    public static Object iconBackspaceHolder;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsLoaded;
-    public static dc0 checkIcon;
+    public static Object checkIcon;
     public static final float[] angleTable = new float[91];
     /**
      * cornerShape must stay declared above the static block, because the block reads it for
      * containerShape and indicatorShape.
      */
-    public static final th1 cornerShape = th1.CornerFull;
-    public static final rn lightColors;
-    public static final rn darkColors;
-    public static final rn highContrastColors;
+    public static final CornerShape cornerShape = ShapeFactory.fullyRounded;
+    public static final ComposableLambda lightColors;
+    public static final ComposableLambda darkColors;
+    public static final ComposableLambda highContrastColors;
     public static final float fullAlpha;
-    public static final zl primaryColor;
-    public static final zl onSurfaceColor;
+    public static final ColorRole primaryColor;
+    public static final ColorRole onSurfaceColor;
     public static final float lowAlpha;
-    public static final zl onSurfaceVariantColor;
+    public static final ColorRole onSurfaceVariantColor;
     public static final float disabledAlpha;
     public static final float maxAlpha;
-    public static final zl onPrimaryColor;
-    public static final s1 textStyle;
-    public static final zl onSecondaryContainerColor;
-    public static final zl secondaryContainerColor;
-    public static final th1 containerShape;
-    public static final zl secondaryColor;
-    public static final zl mutedTextColor;
-    public static final zl mutedBorderColor;
+    public static final ColorRole onPrimaryColor;
+    public static final CompositionLocal textStyle;
+    public static final ColorRole onSecondaryContainerColor;
+    public static final ColorRole secondaryContainerColor;
+    public static final CornerShape containerShape;
+    public static final ColorRole secondaryColor;
+    public static final ColorRole mutedTextColor;
+    public static final ColorRole mutedBorderColor;
     public static final float maxWidth;
-    public static final gv1 labelMediumStyle;
+    public static final Object labelMediumStyle;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final fb0 textPadding;
-    public static final th1 indicatorShape;
+    public static final CornerShape textPadding;
+    public static final CornerShape indicatorShape;
     public static final float smallSpacing;
     public static final float iconSize;
     public static final StackTraceElement[] noStackTrace;
-    public static final i8 defaultTokens;
-    public static final u81 insetsHolder;
+    public static final Object defaultTokens;
+    public static final Object insetsHolder;
 
     static {
-        u5 lightFactory = new u5(2);
-        lightColors = new rn(1617655109, false, lightFactory);
-        u5 darkFactory = new u5(3);
-        darkColors = new rn(1363226696, false, darkFactory);
-        u5 highContrastFactory = new u5(4);
-        highContrastColors = new rn(1679006565, false, highContrastFactory);
+        Object lightFactory = EmptyContent.INSTANCE;
+        lightColors = new ComposableLambda(1617655109, false, lightFactory);
+        Object darkFactory = EmptyContent.INSTANCE;
+        darkColors = new ComposableLambda(1363226696, false, darkFactory);
+        Object highContrastFactory = EmptyContent.INSTANCE;
+        highContrastColors = new ComposableLambda(1679006565, false, highContrastFactory);
         fullAlpha = 1.0F;
-        primaryColor = zl.Primary;
-        onSurfaceColor = zl.OnSurface;
+        primaryColor = ColorRole.Primary;
+        onSurfaceColor = ColorRole.OnSurface;
         lowAlpha = 0.1F;
-        onSurfaceVariantColor = zl.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
         disabledAlpha = 0.38F;
         maxAlpha = 1.0F;
-        onPrimaryColor = zl.OnPrimary;
-        mu styleFactory = new mu(11);
-        textStyle = new s1(11, styleFactory);
-        onSecondaryContainerColor = zl.OnSecondaryContainer;
-        secondaryContainerColor = zl.SecondaryContainer;
+        onPrimaryColor = ColorRole.OnPrimary;
+        Function0 styleFactory = () -> TextStyle.DEFAULT;
+        textStyle = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), styleFactory);
+        onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+        secondaryContainerColor = ColorRole.SecondaryContainer;
         containerShape = cornerShape;
-        secondaryColor = zl.Secondary;
+        secondaryColor = ColorRole.Secondary;
         // mutedTextColor and mutedBorderColor hold the same value as onSurfaceVariantColor. They
         // must be assigned after it inside this block.
         mutedTextColor = onSurfaceVariantColor;
         mutedBorderColor = mutedTextColor;
         maxWidth = 80.0F;
-        labelMediumStyle = gv1.LabelMedium;
+        labelMediumStyle = "LabelMedium";
         emptyStackTrace = new StackTraceElement[0];
-        textPadding = new fb0(2);
+        textPadding = ShapeFactory.rectangle;
         indicatorShape = containerShape;
         smallSpacing = 8.0F;
         iconSize = 24.0F;
         noStackTrace = new StackTraceElement[0];
-        defaultTokens = new i8(1022);
-        insetsHolder = new u81(21);
+        defaultTokens = new Object();
+        insetsHolder = new Object();
     }
 
     /**
      * Asks for the existing PIN with pinPad. enteredPin starts null and is passed as the pad's
      * message, so nothing shows under the dots until something writes to it.
      */
-    public static final void pinEntry(RatesRepository repository, e80 composer, int changed) {
-        composer.X(1510208894);
-        int dirty = (((changed & 8) == 0 ? composer.f(repository) : composer.h(repository)) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object pinState = composer.L();
-            d61 empty = wo.a;
+    public static final void pinEntry(RatesRepository repository, Composer composer, int changed) {
+        composer.startRestartGroup(1510208894);
+        int dirty = (((changed & 8) == 0 ? composer.changed(repository) : composer.changedInstance(repository)) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object pinState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (pinState == empty) {
-                pinState = pd1.o(null);
-                composer.g0(pinState);
+                pinState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pinState);
             }
-            bl1 enteredPin = (iv0) pinState;
+            State enteredPin = (MutableState) pinState;
             String pin = (String) enteredPin.getValue();
             // onKey is rebuilt only when repositoryChanged is 1: the repository bits equal 4, or
-            // bit 8 is set and composer.h(repository) holds. Otherwise the stored callback, with
+            // bit 8 is set and composer.changedInstance(repository) holds. Otherwise the stored callback, with
             // its captured repository, is reused.
-            int repositoryChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(repository) ? 1 : 0;
-            Object onKey = composer.L();
+            int repositoryChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repository) ? 1 : 0;
+            Object onKey = composer.rememberedValue();
             if (repositoryChanged != 0 || onKey == empty) {
                 onKey = new c(17, repository, enteredPin);
-                composer.g0(onKey);
+                composer.updateRememberedValue(onKey);
             }
-            pinPad("Escribe tu PIN", "Para ver tus conteos", pin, (h70) onKey, composer, 54);
+            pinPad("Escribe tu PIN", "Para ver tus conteos", pin, (Function1) onKey, composer, 54);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // scope.d receives a y5 with the original changed value, on both the drawing path and the
         // skipped path.
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y5(changed, 1, repository);
+            scope.block = new y5(changed, 1, repository);
         }
     }
 
@@ -140,139 +169,139 @@ public abstract class CountScreensKt {
      * to this call, which starts as "". Key presses go to ja0 together with onPinChange. message
      * may be null.
      */
-    public static final void pinPad(String title, String subtitle, String message, h70 onPinChange, e80 composer, int changed) {
-        of centerAlignment = j2.j;
-        nf centerVertically = j2.o;
-        composer.X(-19664867);
-        int dirtyMessage = (composer.f(message) ? 256 : 128) | changed;
-        int dirty = (changed & 0xc00) == 0 ? dirtyMessage | (composer.h(onPinChange) ? 2048 : 1024) : dirtyMessage;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object pinState = composer.L();
-            d61 empty = wo.a;
+    public static final void pinPad(String title, String subtitle, String message, Function1 onPinChange, Composer composer, int changed) {
+        Alignment centerAlignment = Alignments.center;
+        VerticalAlignment centerVertically = Alignments.top;
+        composer.startRestartGroup(-19664867);
+        int dirtyMessage = (composer.changed(message) ? 256 : 128) | changed;
+        int dirty = (changed & 0xc00) == 0 ? dirtyMessage | (composer.changedInstance(onPinChange) ? 2048 : 1024) : dirtyMessage;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object pinState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (pinState == empty) {
-                pinState = pd1.o("");
-                composer.g0(pinState);
+                pinState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pinState);
             }
-            iv0 pin = (iv0) pinState;
-            yl colors = (yl) composer.j(am.a);
-            zs0 screenModifier = padAll(su1.P(yi1.c, su1.K(composer)), 16.0F);
-            mf centerHorizontally = j2.s;
-            km columnPolicy = im.a(du.d, centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnModifier = rm.J(composer, screenModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            MutableState pin = (MutableState) pinState;
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier screenModifier = padAll(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer)), 16.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.centerArrangement, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, screenModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, columnPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, columnHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, columnModifier);
-            ComposeWidgets.illustration(AppIcon.Lock, null, 64.0F, composer, 390, 2);
-            ComposeWidgets.verticalSpace(16, 6, composer);
-            ll1 typography = hv1.a;
-            zr1 titleStyle = ((fv1) composer.j(typography)).f;
-            ir1.b(title, null, 0L, null, 0L, null, 0L, new fo1(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
-            composer.W(-1265846572);
-            zr1 subtitleStyle = ((fv1) composer.j(typography)).j;
-            ir1.b(subtitle, null, colors.s, null, 0L, null, 0L, new fo1(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
-            composer.p(false);
-            ComposeWidgets.verticalSpace(20, 6, composer);
-            Object semanticsBlock = composer.L();
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, columnHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, columnModifier);
+            ComposeWidgets.StatusBadgeBlock(AppIcon.Lock, null, 64.0F, composer, 390, 2);
+            ComposeWidgets.SpacerBlock(16, 6, composer);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
+            TextComposables.text(title, null, 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
+            composer.startReplaceGroup(-1265846572);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextComposables.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+            composer.end(false);
+            ComposeWidgets.SpacerBlock(20, 6, composer);
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new q9(pin, 10);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            h70 dotsSemantics = (h70) semanticsBlock;
-            ws0 modifierCompanion = ws0.a;
-            zs0 dotsModifier = eg1.a(modifierCompanion, dotsSemantics);
-            dc1 dotsPolicy = cc1.a(new sc(12.0F, new oc(0)), centerVertically, composer, 6);
-            int dotsHash = Long.hashCode(composer.T);
-            d41 dotsLocals = composer.l();
-            zs0 dotsResolved = rm.J(composer, dotsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function1 dotsSemantics = (Function1) semanticsBlock;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier dotsModifier = SemanticsModifiers.semantics(modifierCompanion, dotsSemantics);
+            RowMeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(12.0F, new LayoutSupport(0)), centerVertically, composer, 6);
+            int dotsHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap dotsLocals = composer.currentLocalMap();
+            Modifier dotsResolved = ComposedModifiers.materialize(composer, dotsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, dotsPolicy);
-            xd1.L(setLocals, composer, dotsLocals);
-            c2.q(dotsHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, dotsResolved);
-            composer.W(-1983328930);
+            Setters.set(setMeasurePolicy, composer, dotsPolicy);
+            Setters.set(setLocals, composer, dotsLocals);
+            NodeHelpers.updateKeyHash(dotsHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, dotsResolved);
+            composer.startReplaceGroup(-1983328930);
             // One dot per PIN digit, filled for the digits entered so far
             for (int index = 0; index < 4; index++) {
                 // There are always four dots. Once pin reaches four or more characters, all four
                 // are filled.
-                og.a(yf0.n(yi1.g(modifierCompanion, 14.0F), index < ((String) pin.getValue()).length() ? colors.a : colors.B, zb1.a), composer, 0);
+                ScreenLayouts.box(Decorations.background(SizeModifiers.size(modifierCompanion, 14.0F), index < ((String) pin.getValue()).length() ? colors.primary : colors.outlineVariant, ShapeFactory.fullyRounded), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            zs0 messageModifier = padSymmetricWithDefaults(yi1.e(32.0F, 2, modifierCompanion), 0.0F, 4.0F, 1);
-            gr0 messagePolicy = og.d(centerAlignment, false);
-            int messageHash = Long.hashCode(composer.T);
-            d41 messageLocals = composer.l();
-            zs0 messageResolved = rm.J(composer, messageModifier);
-            jp messageFactory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(messageFactory);
+            composer.end(false);
+            composer.end(true);
+            Modifier messageModifier = padSymmetricWithDefaults(SizeModifiers.minHeight(32.0F, 2, modifierCompanion), 0.0F, 4.0F, 1);
+            BoxMeasurePolicy messagePolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
+            int messageHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap messageLocals = composer.currentLocalMap();
+            Modifier messageResolved = ComposedModifiers.materialize(composer, messageModifier);
+            Function0 messageFactory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(messageFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa messageSetMeasurePolicy = po.f;
-            xd1.L(messageSetMeasurePolicy, composer, messagePolicy);
-            pa messageSetLocals = po.e;
-            xd1.L(messageSetLocals, composer, messageLocals);
+            Function2 messageSetMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(messageSetMeasurePolicy, composer, messagePolicy);
+            Function2 messageSetLocals = Nodes.setLocalMap;
+            Setters.set(messageSetLocals, composer, messageLocals);
             Integer messageHashValue = messageHash;
-            pa messageSetCompositeHash = po.g;
-            xd1.L(messageSetCompositeHash, composer, messageHashValue);
-            r4 messageSetHashIfNeeded = po.h;
-            xd1.H(composer, messageSetHashIfNeeded);
-            pa messageSetModifier = po.d;
-            xd1.L(messageSetModifier, composer, messageResolved);
+            Function2 messageSetCompositeHash = Nodes.setKeyHash;
+            Setters.set(messageSetCompositeHash, composer, messageHashValue);
+            Function1 messageSetHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, messageSetHashIfNeeded);
+            Function2 messageSetModifier = Nodes.setModifier;
+            Setters.set(messageSetModifier, composer, messageResolved);
             // The message box is emitted whether or not message is null. Only the text inside it
             // depends on message.
             if (message == null) {
-                composer.W(350460375);
-                composer.p(false);
+                composer.startReplaceGroup(350460375);
+                composer.end(false);
             } else {
-                composer.W(350460376);
-                long messageColor = colors.w;
-                zr1 messageStyle = ((fv1) composer.j(hv1.a)).k;
-                ir1.b(message, null, messageColor, null, 0L, null, 0L, new fo1(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
-                composer.p(false);
+                composer.startReplaceGroup(350460376);
+                long messageColor = colors.error;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                TextComposables.text(message, null, messageColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                composer.end(false);
             }
-            composer.p(true);
-            List keys = ll.P(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232b"});
-            zs0 gridModifier = yi1.l(modifierCompanion, 300.0F);
-            km gridPolicy = im.a(new sc(12.0F, new oc(0)), j2.r, composer, 6);
-            int gridHash = Long.hashCode(composer.T);
-            d41 gridLocals = composer.l();
-            zs0 gridResolved = rm.J(composer, gridModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(messageFactory);
+            composer.end(true);
+            List keys = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232b"});
+            Modifier gridModifier = ScreenLayouts.widthIn(modifierCompanion, 300.0F);
+            ColumnMeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(12.0F, new LayoutSupport(0)), Alignments.start, composer, 6);
+            int gridHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap gridLocals = composer.currentLocalMap();
+            Modifier gridResolved = ComposedModifiers.materialize(composer, gridModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(messageFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(messageSetMeasurePolicy, composer, gridPolicy);
-            xd1.L(messageSetLocals, composer, gridLocals);
-            c2.q(gridHash, composer, messageSetCompositeHash, composer, messageSetHashIfNeeded);
-            xd1.L(messageSetModifier, composer, gridResolved);
-            composer.W(1560420211);
+            Setters.set(messageSetMeasurePolicy, composer, gridPolicy);
+            Setters.set(messageSetLocals, composer, gridLocals);
+            NodeHelpers.updateKeyHash(gridHash, composer, messageSetCompositeHash, composer, messageSetHashIfNeeded);
+            Setters.set(messageSetModifier, composer, gridResolved);
+            composer.startReplaceGroup(1560420211);
             // Split the keys into rows of three
             ArrayList rows;
             // Keys are split into rows of at most three. Twelve keys give 4 full rows; eleven
@@ -299,9 +328,9 @@ public abstract class CountScreensKt {
                 Iterator keyIterator = keys.iterator();
                 Iterator chunks;
                 if (!keyIterator.hasNext()) {
-                    chunks = u10.e;
+                    chunks = java.util.Collections.emptyIterator();
                 } else {
-                    chunks = pd1.m(new aj1(keyIterator, null));
+                    chunks = CollectionsKt.chunked(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(keyIterator)), 3).iterator();
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -313,100 +342,100 @@ public abstract class CountScreensKt {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 Iterable rowKeys = (List) rowObject;
-                zs0 rowModifier = yi1.c(modifierCompanion, 1.0F);
-                dc1 rowPolicy = cc1.a(new sc(16.0F, new oc(0)), centerVertically, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
-                d41 rowLocals = composer.l();
-                zs0 rowResolved = rm.J(composer, rowModifier);
-                jp rowFactory = po.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowFactory);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(16.0F, new LayoutSupport(0)), centerVertically, composer, 6);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowResolved = ComposedModifiers.materialize(composer, rowModifier);
+                Function0 rowFactory = Nodes.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                xd1.L(po.f, composer, rowPolicy);
-                xd1.L(po.e, composer, rowLocals);
+                Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
+                Setters.set(Nodes.setLocalMap, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                xd1.L(po.g, composer, rowHashValue);
-                xd1.H(composer, po.h);
-                xd1.L(po.d, composer, rowResolved);
-                composer.W(1279223999);
+                Setters.set(Nodes.setKeyHash, composer, rowHashValue);
+                Setters.init(composer, Nodes.keyHashInit);
+                Setters.set(Nodes.setModifier, composer, rowResolved);
+                composer.startReplaceGroup(1279223999);
                 for (String key : (Iterable<String>) rowKeys) {
-                    zs0 keyModifier = yi1.d(new dk0(1.0F, true), 72.0F);
+                    Modifier keyModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 72.0F);
                     // The empty key gets the same keyModifier but no click handler, so the row
                     // keeps three evenly weighted slots.
                     if (key.length() == 0) {
-                        composer.W(787475983);
-                        og.a(keyModifier, composer, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(787475983);
+                        ScreenLayouts.box(keyModifier, composer, 0);
+                        composer.end(false);
                     } else {
-                        composer.W(787587025);
+                        composer.startReplaceGroup(787587025);
                         boolean isBackspace = key.equals("\u232b");
-                        zs0 clipped = yf0.u(keyModifier, zb1.a);
+                        Modifier clipped = Decorations.clip(keyModifier, ShapeFactory.fullyRounded);
                         long keyColor;
                         if (isBackspace) {
-                            keyColor = rl.f;
+                            keyColor = Color2.transparent;
                         } else {
-                            keyColor = colors.G;
+                            keyColor = colors.surfaceContainerHigh;
                         }
-                        zs0 keyBackground = yf0.n(clipped, keyColor, textPadding);
-                        sb1 buttonRole = new sb1(0);
+                        Modifier keyBackground = Decorations.background(clipped, keyColor, textPadding);
+                        Role buttonRole = new Role(0);
                         // keyChanged also checks onPinChange's bits for 2048, the value set when
-                        // composer.h(onPinChange) held. A new onPinChange therefore replaces the
+                        // composer.changedInstance(onPinChange) held. A new onPinChange therefore replaces the
                         // stored ja0.
-                        boolean keyChanged = composer.g(isBackspace) | composer.f(key) | (dirty & 0x1c00) == 2048;
-                        Object onClick = composer.L();
+                        boolean keyChanged = composer.changedBoolean(isBackspace) | composer.changed(key) | (dirty & 0x1c00) == 2048;
+                        Object onClick = composer.rememberedValue();
                         if (keyChanged || onClick == empty) {
                             onClick = new ja0(isBackspace, key, onPinChange, pin);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        zs0 clickable = yf0.t(keyBackground, false, null, buttonRole, (w60) onClick, 11);
-                        gr0 keyPolicy = og.d(centerAlignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        d41 keyLocals = composer.l();
-                        zs0 keyResolved = rm.J(composer, clickable);
-                        jp keyFactory = po.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(keyFactory);
+                        Modifier clickable = Decorations.clickable(keyBackground, false, null, buttonRole, (Function0) onClick, 11);
+                        BoxMeasurePolicy keyPolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap keyLocals = composer.currentLocalMap();
+                        Modifier keyResolved = ComposedModifiers.materialize(composer, clickable);
+                        Function0 keyFactory = Nodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(keyFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        xd1.L(po.f, composer, keyPolicy);
-                        xd1.L(po.e, composer, keyLocals);
+                        Setters.set(Nodes.setMeasurePolicy, composer, keyPolicy);
+                        Setters.set(Nodes.setLocalMap, composer, keyLocals);
                         Integer keyHashValue = keyHash;
-                        xd1.L(po.g, composer, keyHashValue);
-                        xd1.H(composer, po.h);
-                        xd1.L(po.d, composer, keyResolved);
+                        Setters.set(Nodes.setKeyHash, composer, keyHashValue);
+                        Setters.init(composer, Nodes.keyHashInit);
+                        Setters.set(Nodes.setModifier, composer, keyResolved);
                         if (isBackspace) {
-                            composer.W(563479800);
-                            ComposeWidgets.icon(AppIcon.Backspace, ComposeWidgets.contentDescription(modifierCompanion, "Borrar cifra"), colors.s, 28.0F, false, composer, 3078, 16);
-                            composer.p(false);
+                            composer.startReplaceGroup(563479800);
+                            ComposeWidgets.StatusIconBlock(AppIcon.Backspace, ComposeWidgets.withSemantics(modifierCompanion, "Borrar cifra"), colors.onSurfaceVariant, 28.0F, false, composer, 3078, 16);
+                            composer.end(false);
                         } else {
-                            composer.W(288193873);
-                            long fontSize = sd1.n(30);
-                            p60 weight = p60.g;
-                            long textColor = colors.q;
-                            ir1.b(key, null, textColor, null, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.startReplaceGroup(288193873);
+                            long fontSize = TextUnits.sp(30);
+                            FontWeightKind weight = FontWeightKind.normal;
+                            long textColor = colors.onSurface;
+                            TextComposables.text(key, null, textColor, null, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            composer.end(false);
                         }
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a2(title, subtitle, message, onPinChange, changed, 4);
+            scope.block = new a2(title, subtitle, message, onPinChange, changed, 4);
         }
     }
 
@@ -415,168 +444,66 @@ public abstract class CountScreensKt {
      * starting as "" and a confirm flag starting false. Both states are created once and reused on
      * later calls.
      */
-    public static final void saveCountButton(w60 onDismiss, l70 onSave, e80 composer, int changed) {
-        composer.X(-576902261);
-        int dirty = (composer.h(onSave) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object noteState = composer.L();
-            d61 empty = wo.a;
+    public static final void saveCountButton(Function0 onDismiss, Function2 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-576902261);
+        int dirty = (composer.changedInstance(onSave) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object noteState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (noteState == empty) {
-                noteState = pd1.o("");
-                composer.g0(noteState);
+                noteState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(noteState);
             }
-            iv0 note = (iv0) noteState;
-            Object confirmState = composer.L();
+            MutableState note = (MutableState) noteState;
+            Object confirmState = composer.rememberedValue();
             if (confirmState == empty) {
-                confirmState = pd1.o(Boolean.FALSE);
-                composer.g0(confirmState);
+                confirmState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmState);
             }
-            iv0 confirm = (iv0) confirmState;
-            ComposeWidgets.dialog("Guardar conteo", onDismiss, false, null, ll.Z(790703051, new ms(onSave, note, confirm, 1), composer), composer, 24630, 12);
+            MutableState confirm = (MutableState) confirmState;
+            ComposeWidgets.ActionButtonBlock("Guardar conteo", onDismiss, false, null, ComposableLambdas.composableLambda(790703051, new ShareActions(onSave, note, confirm, 1), composer), composer, 24630, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dj(changed, 4, onDismiss, onSave);
+            scope.block = new dj(changed, 4, onDismiss, onSave);
         }
     }
 
-    public static final void shareCountButton(RatesRepository repository, String text, w60 onDismiss, e80 composer, int changed) {
-        composer.X(211912427);
-        int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeWidgets.dialog("Compartir conteo", onDismiss, false, null, ll.Z(-1421785301, new ms(onDismiss, repository, text, 0), composer), composer, 24630, 12);
+    public static final void shareCountButton(RatesRepository repository, String text, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(211912427);
+        int dirty = (composer.changedInstance(repository) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeWidgets.ActionButtonBlock("Compartir conteo", onDismiss, false, null, ComposableLambdas.composableLambda(-1421785301, new ShareActions(onDismiss, repository, text, 0), composer), composer, 24630, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p9(repository, text, onDismiss, changed, 2);
+            scope.block = new p9(repository, text, onDismiss, changed, 2);
         }
     }
 
-    public static final void fullCountDialog(RatesRepository repository, RateSnapshot snapshot, w60 onSave, w60 onShare, w60 onDismiss, e80 composer, int changed) {
-        composer.X(1816015987);
-        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(snapshot) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeWidgets.dialog("Conteo completo", onDismiss, false, "Lo que llevas contado, en todas las monedas.",
-                    ll.Z(-1557447629, new vk0(snapshot, repository, onSave, onShare, 4), composer), composer, 27702, 4);
+    public static final void fullCountDialog(RatesRepository repository, RateSnapshot snapshot, Function0 onSave, Function0 onShare, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1816015987);
+        int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ComposeWidgets.ActionButtonBlock("Conteo completo", onDismiss, false, "Lo que llevas contado, en todas las monedas.",
+                    ComposableLambdas.composableLambda(-1557447629, new ComposeLambda2(snapshot, repository, onSave, onShare, 4), composer), composer, 27702, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ss(repository, snapshot, onSave, onShare, onDismiss, changed);
+            scope.block = new ss(repository, snapshot, onSave, onShare, onDismiss, changed);
         }
-    }
-
-    /**
-     * Adds page up, down, left and right actions, each only when its bg1 entry is present,
-     * labelled with that entry's a. Nothing is added unless k5.e(node) holds and the role is
-     * absent or not 8.
-     */
-    public static final void addPageActions(g1 info, hg1 node) {
-        cg1 config = node.d;
-        cv0 properties = config.e;
-        og1 roleKey = lg1.z;
-        Object roleValue = config.e.g(roleKey);
-        sb1 role = (sb1) roleValue;
-        if (k5.e(node) && (role == null || role.a != 8)) {
-            l0 pageUp = (l0) properties.g(bg1.y);
-            if (pageUp != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
-            }
-            l0 pageDown = (l0) properties.g(bg1.A);
-            if (pageDown != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
-            }
-            l0 pageLeft = (l0) properties.g(bg1.z);
-            if (pageLeft != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
-            }
-            l0 pageRight = (l0) properties.g(bg1.B);
-            if (pageRight != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
-            }
-        }
-    }
-
-    /**
-     * Decides whether the nodes run mainly sideways. For each neighbouring pair it takes the
-     * absolute x and y gaps between the packed values of g().b(), then folds the gaps together
-     * with iy0.e. It returns true only when the y total is strictly smaller than the x total.
-     * Fewer than two nodes always return true.
-     */
-    public static final boolean isGrid(ArrayList nodes) {
-        if (nodes.size() >= 2) {
-            List deltas;
-            if (nodes.size() <= 1) {
-                deltas = v10.e;
-            } else {
-                ArrayList pairDeltas = new ArrayList<>();
-                Object previous = nodes.get(0);
-                int last = nodes.size() - 1;
-                int index = 0;
-                while (index < last) {
-                    index++;
-                    Object current = nodes.get(index);
-                    hg1 currentNode = (hg1) current;
-                    hg1 previousNode = (hg1) previous;
-                    // The high 32 bits of the packed long hold x as float bits and the low 32 bits
-                    // hold y. Both halves are unpacked with Float.intBitsToFloat before
-                    // subtracting.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
-                    // The gaps are packed back the same way, x high and y low. The 0xffffffffL
-                    // mask keeps the y bits from sign-extending over the x half.
-                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new iy0(packed));
-                    previous = current;
-                }
-                deltas = pairDeltas;
-            }
-            long sum;
-            // A single pair is used as it is. With more pairs, deltas from index 1 onward are
-            // folded into the accumulator in list order.
-            if (deltas.size() == 1) {
-                sum = ((iy0) kl.m0(deltas)).a;
-            } else {
-                if (deltas.isEmpty()) {
-                    ho0.c("Empty collection can't be reduced.");
-                }
-                Object accumulator = kl.m0(deltas);
-                int lastIndex = deltas.size() - 1;
-                if (1 <= lastIndex) {
-                    int step = 1;
-                    while (true) {
-                        long next = ((iy0) deltas.get(step)).a;
-                        long added = iy0.e(((iy0) accumulator).a, next);
-                        accumulator = new iy0(added);
-                        if (step == lastIndex) {
-                            break;
-                        }
-                        step++;
-                    }
-                }
-                sum = ((iy0) accumulator).a;
-            }
-            float sumX = Float.intBitsToFloat((int) (sum >> 32));
-            // Equal totals, or a NaN in either total, make the comparison false, so the method
-            // reports not sideways.
-            if (!(Float.intBitsToFloat((int) (0xffffffffL & sum)) < sumX)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
      * Reduces a value to characters suited to the agent string. It keeps what
      * Character.isLetterOrDigit accepts, which includes non-ASCII letters and digits, plus
-     * characters for which sl1.B(".-_+", c) holds. The result then goes through sl1.P with 40.
+     * characters for which StringsKt.contains(".-_+", c, false) holds. The result then goes through sl1.P with 40.
      * Returns null for null input, or when sl1.G holds for that result.
      */
     public static final String sanitizeForHeader(String value) {
@@ -586,12 +513,12 @@ public abstract class CountScreensKt {
                 int length = value.length();
                 for (int i = 0; i < length; i++) {
                     char c = value.charAt(i);
-                    if (Character.isLetterOrDigit(c) || sl1.B(".-_+", c)) {
+                    if (Character.isLetterOrDigit(c) || StringsKt.contains(".-_+", c, false)) {
                         ((Appendable) sanitized).append(c);
                     }
                 }
-                String truncated = sl1.P(sanitized.toString(), 40);
-                if (!sl1.G(truncated)) {
+                String truncated = StringsKt.take(sanitized.toString(), 40);
+                if (!StringsKt.isBlank(truncated)) {
                     return truncated;
                 }
             }
@@ -690,7 +617,7 @@ public abstract class CountScreensKt {
      */
     public static final String buildUserAgent() {
         String androidVersion = Build.VERSION.RELEASE;
-        eo0 parts = ll.y();
+        List parts = CollectionsKt.createListBuilder();
         parts.add("platform=android");
         parts.add("app=fajo");
         String version = sanitizeForHeader("1.0.1");
@@ -703,108 +630,32 @@ public abstract class CountScreensKt {
             parts.add("os_version=".concat(osVersion));
         }
         parts.add("dist=direct");
-        return kl.r0(ll.r(parts), "; ", null, null, null, 62);
-    }
-
-    /**
-     * Built on first use and kept in iconBackspaceHolder; later calls return that same instance.
-     * Path coordinates are in the 24 by 24 space given to the builder.
-     */
-    public static final dc0 getBackspaceIcon() {
-        dc0 cached = iconBackspaceHolder;
-        if (cached != null) {
-            return cached;
-        }
-        cc0 builder = new cc0("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = hy1.a;
-        hk1 fill = new hk1(rl.b);
-        uh path = new uh(1);
-        path.h(22.0F, 3.0F);
-        path.f(7.0F, 3.0F);
-        path.c(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
-        path.f(0.0F, 12.0F);
-        path.g(5.41F, 8.11F);
-        path.c(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
-        path.e(15.0F);
-        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.f(24.0F, 5.0F);
-        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.a();
-        path.h(22.0F, 19.0F);
-        path.f(7.07F, 19.0F);
-        path.f(2.4F, 12.0F);
-        path.g(4.66F, -7.0F);
-        path.f(22.0F, 5.0F);
-        path.l(14.0F);
-        path.a();
-        path.h(10.41F, 17.0F);
-        path.f(14.0F, 13.41F);
-        path.f(17.59F, 17.0F);
-        path.f(19.0F, 15.59F);
-        path.f(15.41F, 12.0F);
-        path.f(19.0F, 8.41F);
-        path.f(17.59F, 7.0F);
-        path.f(14.0F, 10.59F);
-        path.f(10.41F, 7.0F);
-        path.f(9.0F, 8.41F);
-        path.f(12.59F, 12.0F);
-        path.f(9.0F, 15.59F);
-        path.a();
-        cc0.d(builder, path.a, fill);
-        return iconBackspaceHolder = builder.e();
-    }
-
-    /**
-     * Built on first use and kept in checkIcon; later calls return that same instance.
-     */
-    public static final dc0 getCheckIcon() {
-        dc0 cached = checkIcon;
-        if (cached != null) {
-            return cached;
-        }
-        cc0 builder = new cc0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = hy1.a;
-        hk1 fill = new hk1(rl.b);
-        ArrayList segments = new ArrayList<>(32);
-        segments.add(new i31(9.0F, 16.17F));
-        segments.add(new h31(4.83F, 12.0F));
-        segments.add(new p31(-1.42F, 1.41F));
-        segments.add(new h31(9.0F, 19.0F));
-        segments.add(new h31(21.0F, 7.0F));
-        segments.add(new p31(-1.41F, -1.41F));
-        segments.add(new h31(9.0F, 16.17F));
-        segments.add(e31.c);
-        cc0.d(builder, segments, fill);
-        return checkIcon = builder.e();
+        return CollectionsKt.joinToString(CollectionsKt.build(parts), "; ", "", "", -1, "...", null);
     }
 
     /**
      * defaults bit 1 replaces context with t10.e. Bit 2 picks cs.DEFAULT. Without bit 2 the start
      * is cs.UNDISPATCHED, because there is no start parameter.
      */
-    public static wk1 startCoroutine(zr scope, qr context, l70 block, int defaults) {
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = t10.e;
+            context = EmptyCoroutineContext.INSTANCE;
         }
-        cs start;
+        CoroutineStart start;
         if ((defaults & 2) != 0) {
-            start = cs.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = cs.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
-        qr newContext = qm.H(scope, context);
-        wk1 coroutine;
-        if (start == cs.LAZY) {
-            coroutine = new cm0(newContext, block);
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
+        StandaloneCoroutine coroutine;
+        if (start == CoroutineStart.LAZY) {
+            coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new wk1(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
-        coroutine.o0(start, coroutine, block);
+        coroutine.start(start, coroutine, block);
         return coroutine;
-    }
-
-    public static final zs0 applyGesture(zs0 modifier, zh0 key, gl0 responder, s01 orientation, boolean reverse) {
-        return modifier.c(new hl0(key, responder, orientation, reverse));
     }
 
     // Bytes to megabytes with one decimal, rounded half up, e.g. "12,5"
@@ -820,118 +671,37 @@ public abstract class CountScreensKt {
         return tenths / 10L + "," + tenths % 10L;
     }
 
-    public static final zs0 padWithValues(zs0 modifier, c21 padding) {
-        return modifier.c(new b21(padding));
+    public static final Modifier padWithValues(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static final zs0 padAll(zs0 modifier, float all) {
-        return modifier.c(new z11(all, all, all, all));
+    public static final Modifier padAll(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final zs0 padSymmetric(zs0 modifier, float horizontal, float vertical) {
-        return modifier.c(new z11(horizontal, vertical, horizontal, vertical));
+    public static final Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * defaults bit 1 zeroes horizontal and bit 2 zeroes vertical, whatever values were passed.
      * pinPad's call with (0, 4, 1) ends as horizontal 0 and vertical 4.
      */
-    public static zs0 padSymmetricWithDefaults(zs0 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final zs0 padEach(zs0 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new z11(start, top, end, bottom));
+    public static final Modifier padEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     /**
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom. currencyTotalHeader passes 7, so only
      * the bottom 8 remains. denominationRow passes 13, so only the top survives.
      */
-    public static zs0 padEachWithDefaults(zs0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
                 (defaults & 8) != 0 ? 0.0F : bottom);
-    }
-
-    /**
-     * Blocks the calling thread until block finishes in a tf, then returns the result or throws
-     * the failure it carries.
-     */
-    public static final Object runBlockingCoroutine(qr context, l70 block) {
-        try {
-            j2 interceptorKey = j2.A;
-            sr interceptor = (sr) context.m(interceptorKey);
-            t10 emptyContext = t10.e;
-            o20 eventLoop;
-            qr newContext;
-            // Without an interceptorKey element, a new loop from fs1.a() is added to the context.
-            // With one, the loop comes from fs1.a.get() and the given context is used. In both
-            // cases bx.a is added when the merged context still has no interceptorKey element.
-            if (interceptor == null) {
-                eventLoop = fs1.a();
-                newContext = qm.r(emptyContext, context.j(eventLoop), true);
-                dv defaultDispatcher = bx.a;
-                if (newContext != defaultDispatcher && newContext.m(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
-                }
-            } else {
-                eventLoop = (o20) fs1.a.get();
-                newContext = qm.r(emptyContext, context, true);
-                dv defaultDispatcher = bx.a;
-                if (newContext != defaultDispatcher && newContext.m(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
-                }
-            }
-            tf coroutine = new tf(newContext, Thread.currentThread(), eventLoop);
-            coroutine.o0(cs.DEFAULT, coroutine, block);
-            // loop.n(false) is paired with loop.k(false) in the finally below. Keep the two
-            // balanced when changing how the wait works.
-            o20 loop = coroutine.k;
-            if (loop != null) {
-                int loopFlags = o20.j;
-                loop.n(false);
-            }
-            try {
-                // Park the current thread until the coroutine completes
-                while (true) {
-                    // With no loop the thread parks for Long.MAX_VALUE nanoseconds and wakes only
-                    // on unpark or interruption. Otherwise loop.r() gives the park length.
-                    long parkNanos = loop != null ? loop.r() : Long.MAX_VALUE;
-                    // The completion check runs before every park, so a block that already
-                    // finished during start never parks at all.
-                    if (!(coroutine.P() instanceof nc0)) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted() clears the flag. The interruption is passed to the
-                    // coroutine through C, and the loop keeps waiting until the coroutine
-                    // completes, so this method never returns early on interrupt.
-                    if (Thread.interrupted()) {
-                        coroutine.C(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int loopFlags = o20.j;
-                    loop.k(false);
-                }
-            }
-            Object result = zq0.T(coroutine.P());
-            xm failure;
-            // An xm result holds a throwable in a, and that throwable is thrown instead of being
-            // returned.
-            if (result instanceof xm) {
-                failure = (xm) result;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                throw failure.a;
-            }
-            return result;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
     }
 
     /**
@@ -944,49 +714,6 @@ public abstract class CountScreensKt {
                 alpha = 0.0F;
             }
             paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
-        }
-    }
-
-    /**
-     * Sets AccessibilityNodeInfo collection info. An explicit lg1.f value wins: its a and b become
-     * the row and column counts, and the method returns. Otherwise, inside a node carrying lg1.e,
-     * the children whose config contains lg1.J are counted. Those children are reported as a
-     * single row or a single column, depending on isGrid.
-     */
-    public static final void setCollectionInfo(g1 info, hg1 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        cg1 config = node.k();
-        og1 collectionInfoKey = lg1.f;
-        jl collectionInfo = (jl) config.e.g(collectionInfoKey);
-        if (collectionInfo != null) {
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
-            return;
-        }
-        ArrayList selectableChildren = new ArrayList<>();
-        cg1 groupConfig = node.k();
-        og1 selectableGroupKey = lg1.e;
-        Object selectableGroup = groupConfig.e.g(selectableGroupKey);
-        if (selectableGroup != null) {
-            List children = hg1.j(4, node);
-            int size = children.size();
-            for (int i = 0; i < size; i++) {
-                hg1 child = (hg1) children.get(i);
-                cg1 childConfig = child.k();
-                og1 selectedKey = lg1.J;
-                if (childConfig.e.c(selectedKey)) {
-                    selectableChildren.add(child);
-                }
-            }
-        }
-        // With no matching children nothing is set, so any collection info already on nodeInfo
-        // stays as it was.
-        if (!selectableChildren.isEmpty()) {
-            boolean horizontal = isGrid(selectableChildren);
-            // Sideways children give 1 row by N columns; all others give N rows by 1 column. Three
-            // children spread across become obtain(1, 3, false, 0). Selection mode 0 is
-            // CollectionInfo.SELECTION_MODE_NONE.
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : selectableChildren.size(), horizontal ? selectableChildren.size() : 1,
-                    false, 0));
         }
     }
 
@@ -1036,35 +763,35 @@ public abstract class CountScreensKt {
 
     /**
      * Shows the flag image for currency and denomination, or, when xf0.l returns null, a box
-     * filled with colors.G. The box is sized from size and size / 2, so 32 gives 16. The image
+     * filled with colors.surfaceContainerHigh. The box is sized from size and size / 2, so 32 gives 16. The image
      * description is the formatted denomination, a space and the currency.
      */
-    public static final void currencyFlag(String currency, int denomination, float size, e80 composer, int changed) {
-        composer.X(-962907572);
-        int dirty = (composer.f(currency) ? 4 : 2) | changed | (composer.d(denomination) ? 32 : 16) | 0xc00;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            e00 flagImage = xf0.l(currency, denomination);
-            zs0 flagModifier = yf0.u(yi1.d(yi1.k(ws0.a, size), size / 2.0F), zb1.a(6.0F));
-            ll1 colorSchemeLocal = am.a;
-            long borderColor = rl.b(0.5F, ((yl) composer.j(colorSchemeLocal)).B);
-            yb1 borderShape = zb1.a(6.0F);
-            hk1 borderBrush = new hk1(borderColor);
-            zs0 bordered = flagModifier.c(new cg(1.0F, borderBrush, borderShape));
+    public static final void currencyFlag(String currency, int denomination, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-962907572);
+        int dirty = (composer.changed(currency) ? 4 : 2) | changed | (composer.changedInt(denomination) ? 32 : 16) | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object flagImage = Banknotes.imageFor(currency, denomination);
+            Modifier flagModifier = Decorations.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size / 2.0F), ShapeFactory.rounded(6.0F));
+            CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
+            long borderColor = Color2.copyAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
+            CornerShape borderShape = ShapeFactory.rounded(6.0F);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = flagModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
             if (flagImage != null) {
-                composer.W(107452227);
-                qm.f(ac0.b(flagImage, composer), CountFormat.formatCount(denomination) + " " + currency, bordered, null, hq.a, 0.0F, composer, 24584);
-                composer.p(false);
+                composer.startReplaceGroup(107452227);
+                ScreenLayouts.image(flagImage, MoneyUtils.groupThousands(denomination) + " " + currency, bordered, null, null, 0.0F, composer, 24584);
+                composer.end(false);
             } else {
-                composer.W(107694306);
-                og.a(yf0.n(bordered, ((yl) composer.j(colorSchemeLocal)).G, textPadding), composer, 0);
-                composer.p(false);
+                composer.startReplaceGroup(107694306);
+                ScreenLayouts.box(Decorations.background(bordered, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, textPadding), composer, 0);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ht(currency, denomination, size, changed);
+            scope.block = new ht(currency, denomination, size, changed);
         }
     }
 
@@ -1105,71 +832,71 @@ public abstract class CountScreensKt {
         values[15] = v8;
     }
 
-    public static final void amountText(String text, e80 composer, int changed) {
-        composer.X(-1308051357);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ws0 modifierCompanion = ws0.a;
-            zs0 outerModifier = yi1.k(modifierCompanion, 60.0F);
-            of centerAlignment = j2.j;
-            gr0 outerPolicy = og.d(centerAlignment, false);
-            int outerHash = Long.hashCode(composer.T);
-            d41 outerLocals = composer.l();
-            zs0 outerResolved = rm.J(composer, outerModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+    public static final void amountText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1308051357);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier outerModifier = SizeModifiers.width(modifierCompanion, 60.0F);
+            Alignment centerAlignment = Alignments.center;
+            BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerResolved = ComposedModifiers.materialize(composer, outerModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, outerPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, outerLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, outerHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, outerResolved);
-            zs0 circleSize = yi1.g(modifierCompanion, 38.0F);
-            ll1 colorSchemeLocal = am.a;
-            zs0 circle = yf0.n(circleSize, ((yl) composer.j(colorSchemeLocal)).l, zb1.a);
-            gr0 circlePolicy = og.d(centerAlignment, false);
-            int circleHash = Long.hashCode(composer.T);
-            d41 circleLocals = composer.l();
-            zs0 circleResolved = rm.J(composer, circle);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, outerHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, outerResolved);
+            Modifier circleSize = SizeModifiers.size(modifierCompanion, 38.0F);
+            CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
+            Modifier circle = Decorations.background(circleSize, ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, ShapeFactory.fullyRounded);
+            BoxMeasurePolicy circlePolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
+            int circleHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap circleLocals = composer.currentLocalMap();
+            Modifier circleResolved = ComposedModifiers.materialize(composer, circle);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, circlePolicy);
-            xd1.L(setLocals, composer, circleLocals);
-            c2.q(circleHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, circleResolved);
+            Setters.set(setMeasurePolicy, composer, circlePolicy);
+            Setters.set(setLocals, composer, circleLocals);
+            NodeHelpers.updateKeyHash(circleHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, circleResolved);
             // Text longer than three characters drops from size 15 to size 11.
-            long fontSize = sd1.n(text.length() > 3 ? 11 : 15);
-            p60 weight = p60.i;
-            ir1.b(text, null, ((yl) composer.j(colorSchemeLocal)).m, null, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000, 0,
+            long fontSize = TextUnits.sp(text.length() > 3 ? 11 : 15);
+            FontWeightKind weight = FontWeightKind.semiBold;
+            TextComposables.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, null, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000, 0,
                     262058);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ac(text, changed);
+            scope.block = new ac(text, changed);
         }
     }
 
     /**
      * Turns an update response into an UpdateManifest. Status 204 returns null. Any status other
-     * than 200 or 204 throws IllegalStateException. A body that is not an nh0, or that lacks a
+     * than 200 or 204 throws IllegalStateException. A body that is not an JsonObject, or that lacks a
      * usable version or url, goes to oc.h and returns null. Exceptions from vg0.b.a are not caught
      * here.
      */
@@ -1178,25 +905,25 @@ public abstract class CountScreensKt {
             return null;
         }
         if (status != 200) {
-            String message = c2.g("respuesta ", status);
+            String message = "respuesta " + status;
             throw new IllegalStateException(message.toString());
         }
-        dh0 element = vg0.b.a(body);
-        nh0 object;
-        if (element instanceof nh0) {
-            object = (nh0) element;
+        JsonElement element = Json.Default.parseToJsonElement(body);
+        JsonObject object;
+        if (element instanceof JsonObject) {
+            object = (JsonObject) element;
         } else {
             object = null;
         }
         if (object != null) {
-            rh0 versionElement = childElement(object, "version");
+            JsonPrimitive versionElement = childElement(object, "version");
             String version;
             if (versionElement != null) {
-                int marker = eh0.a;
-                // A kh0 value counts as missing, the same as an absent key. The same rule applies
+                Object marker = JsonNull.INSTANCE;
+                // A JsonNull value counts as missing, the same as an absent key. The same rule applies
                 // to every text field below.
-                if (!(versionElement instanceof kh0)) {
-                    version = versionElement.a();
+                if (!(versionElement instanceof JsonNull)) {
+                    version = versionElement.getContent();
                 } else {
                     version = null;
                 }
@@ -1206,16 +933,16 @@ public abstract class CountScreensKt {
             if (version != null) {
                 // A version for which sl1.G holds is treated as missing and ends at the "sin
                 // versión" branch.
-                if (sl1.G(version)) {
+                if (StringsKt.isBlank(version)) {
                     version = null;
                 }
                 if (version != null) {
-                    rh0 urlElement = childElement(object, "url");
+                    JsonPrimitive urlElement = childElement(object, "url");
                     String url;
                     if (urlElement != null) {
-                        int marker = eh0.a;
-                        if (!(urlElement instanceof kh0)) {
-                            url = urlElement.a();
+                        Object marker = JsonNull.INSTANCE;
+                        if (!(urlElement instanceof JsonNull)) {
+                            url = urlElement.getContent();
                         } else {
                             url = null;
                         }
@@ -1223,26 +950,26 @@ public abstract class CountScreensKt {
                         url = null;
                     }
                     if (url != null) {
-                        if (sl1.G(url)) {
+                        if (StringsKt.isBlank(url)) {
                             url = null;
                         }
                         if (url != null) {
-                            rh0 versionCodeElement = childElement(object, "version_code");
+                            JsonPrimitive versionCodeElement = childElement(object, "version_code");
                             Integer parsedVersionCode;
                             int versionCode;
                             // version_code falls back to 0 when it is absent or when eh0.a returns
                             // null.
-                            if (versionCodeElement != null && (parsedVersionCode = eh0.a(versionCodeElement)) != null) {
+                            if (versionCodeElement != null && (parsedVersionCode = JsonElementKt.getIntOrNull(versionCodeElement)) != null) {
                                 versionCode = parsedVersionCode;
                             } else {
                                 versionCode = 0;
                             }
-                            rh0 notesElement = childElement(object, "notes");
+                            JsonPrimitive notesElement = childElement(object, "notes");
                             String notesValue;
                             if (notesElement != null) {
-                                int marker = eh0.a;
-                                if (!(notesElement instanceof kh0)) {
-                                    notesValue = notesElement.a();
+                                Object marker = JsonNull.INSTANCE;
+                                if (!(notesElement instanceof JsonNull)) {
+                                    notesValue = notesElement.getContent();
                                 } else {
                                     notesValue = null;
                                 }
@@ -1251,12 +978,12 @@ public abstract class CountScreensKt {
                             }
                             // notes and pub_date become an empty string when missing, never null.
                             String notes = notesValue == null ? "" : notesValue;
-                            rh0 pubDateElement = childElement(object, "pub_date");
+                            JsonPrimitive pubDateElement = childElement(object, "pub_date");
                             String pubDateValue;
                             if (pubDateElement != null) {
-                                int marker = eh0.a;
-                                if (!(pubDateElement instanceof kh0)) {
-                                    pubDateValue = pubDateElement.a();
+                                Object marker = JsonNull.INSTANCE;
+                                if (!(pubDateElement instanceof JsonNull)) {
+                                    pubDateValue = pubDateElement.getContent();
                                 } else {
                                     pubDateValue = null;
                                 }
@@ -1264,15 +991,15 @@ public abstract class CountScreensKt {
                                 pubDateValue = null;
                             }
                             String pubDate = pubDateValue == null ? "" : pubDateValue;
-                            rh0 sizeElement = childElement(object, "size");
+                            JsonPrimitive sizeElement = childElement(object, "size");
                             long size;
                             if (sizeElement != null) {
-                                // A size that eh0.b rejects with bh0 reads as 0, the same as a
+                                // A size that eh0.b rejects with NumberFormatException reads as 0, the same as a
                                 // missing size. Other exceptions still propagate.
                                 Long parsedSize = null;
                                 try {
-                                    parsedSize = eh0.b(sizeElement);
-                                } catch (bh0 ignored) {}
+                                    parsedSize = JsonElementKt.getLong(sizeElement);
+                                } catch (NumberFormatException ignored) {}
                                 if (parsedSize != null) {
                                     size = parsedSize;
                                 } else {
@@ -1281,12 +1008,12 @@ public abstract class CountScreensKt {
                             } else {
                                 size = 0L;
                             }
-                            rh0 sha256Element = childElement(object, "sha256");
+                            JsonPrimitive sha256Element = childElement(object, "sha256");
                             String sha256Value;
                             if (sha256Element != null) {
-                                int marker = eh0.a;
-                                if (!(sha256Element instanceof kh0)) {
-                                    sha256Value = sha256Element.a();
+                                Object marker = JsonNull.INSTANCE;
+                                if (!(sha256Element instanceof JsonNull)) {
+                                    sha256Value = sha256Element.getContent();
                                 } else {
                                     sha256Value = null;
                                 }
@@ -1295,12 +1022,12 @@ public abstract class CountScreensKt {
                             }
                             // sha256 also defaults to an empty string, unlike cert_sha256 below.
                             String sha256 = sha256Value == null ? "" : sha256Value;
-                            rh0 certElement = childElement(object, "cert_sha256");
+                            JsonPrimitive certElement = childElement(object, "cert_sha256");
                             String certValue;
                             if (certElement != null) {
-                                int marker = eh0.a;
-                                if (!(certElement instanceof kh0)) {
-                                    certValue = certElement.a();
+                                Object marker = JsonNull.INSTANCE;
+                                if (!(certElement instanceof JsonNull)) {
+                                    certValue = certElement.getContent();
                                 } else {
                                     certValue = null;
                                 }
@@ -1308,22 +1035,22 @@ public abstract class CountScreensKt {
                                 certValue = null;
                             }
                             // cert_sha256 is the one optional text kept as null. An absent key, a
-                            // kh0 value, or a value for which sl1.G holds all give null.
-                            String certSha256 = certValue != null && !sl1.G(certValue) ? certValue : null;
+                            // JsonNull value, or a value for which sl1.G holds all give null.
+                            String certSha256 = certValue != null && !StringsKt.isBlank(certValue) ? certValue : null;
                             return new UpdateManifest(version, versionCode, notes, pubDate, url, size, sha256, certSha256);
                         }
                     }
                     // Reached only after version has passed, so a bad url and a bad version
                     // produce different messages. Checking version first decides which message
                     // wins when both are bad.
-                    oc.h("sin direcci\u00f3n de descarga");
+                    fail("sin direcci\u00f3n de descarga");
                     return null;
                 }
             }
-            oc.h("sin versi\u00f3n");
+            fail("sin versi\u00f3n");
             return null;
         }
-        oc.h("respuesta sin objeto");
+        fail("respuesta sin objeto");
         return null;
     }
 
@@ -1331,70 +1058,70 @@ public abstract class CountScreensKt {
      * Clickable bar labelled "Ver arriba" that shows "Total", the amount and the currency.
      * countScreen passes its onScrollTop callback as onClick.
      */
-    public static final void totalBar(String currency, long total, zs0 modifier, w60 onClick, e80 composer, int changed) {
-        composer.X(-1708504404);
-        int dirty = changed | (composer.f(currency) ? 4 : 2) | (composer.e(total) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            yl colors = (yl) composer.j(am.a);
-            zs0 barModifier = padSymmetric(yi1.e(52.0F, 2, yf0.t(yf0.n(yi1.c(modifier, 1.0F), colors.F, textPadding), false, "Ver arriba", null, onClick, 13)),
+    public static final void totalBar(String currency, long total, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1708504404);
+        int dirty = changed | (composer.changed(currency) ? 4 : 2) | (composer.changedLong(total) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier barModifier = padSymmetric(SizeModifiers.minHeight(52.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainer, textPadding), false, "Ver arriba", null, onClick, 13)),
                     20.0F, 8.0F);
-            nf centerVertically = j2.p;
-            dc1 rowPolicy = cc1.a(du.b, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            d41 rowLocals = composer.l();
-            zs0 rowResolved = rm.J(composer, barModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.startArrangement, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowResolved = ComposedModifiers.materialize(composer, barModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, rowPolicy);
-            xd1.L(po.e, composer, rowLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
+            Setters.set(Nodes.setLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            xd1.L(po.g, composer, rowHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, rowResolved);
-            dk0 labelWeight = new dk0(1.0F, true);
-            ll1 typography = hv1.a;
-            zr1 labelStyle = ((fv1) composer.j(typography)).i;
-            ir1.b("Total", labelWeight, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
-            String totalText = CountFormat.formatAmount(total);
-            zr1 totalStyle = ((fv1) composer.j(typography)).g;
-            ir1.b(totalText, null, 0L, null, 0L, p60.i, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 1572864, 24576, 114622);
+            Setters.set(Nodes.setKeyHash, composer, rowHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, rowResolved);
+            WeightModifier labelWeight = new WeightModifier(1.0F, true);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).titleSmall;
+            TextComposables.text("Total", labelWeight, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+            String totalText = MoneyUtils.formatAmount(total);
+            TextStyle totalStyle = ((Typography) composer.consume(typography)).titleLarge;
+            TextComposables.text(totalText, null, 0L, null, 0L, FontWeightKind.semiBold, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 1572864, 24576, 114622);
             String currencyText = " " + currency;
-            zr1 currencyStyle = ((fv1) composer.j(typography)).i;
-            ir1.b(currencyText, null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            TextStyle currencyStyle = ((Typography) composer.consume(typography)).titleSmall;
+            TextComposables.text(currencyText, null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new us(currency, total, modifier, onClick, changed);
+            scope.block = new us(currency, total, modifier, onClick, changed);
         }
     }
 
     /**
-     * Returns null when the key is absent or maps to something that is not an rh0.
+     * Returns null when the key is absent or maps to something that is not an JsonPrimitive.
      */
-    public static final rh0 childElement(nh0 object, String key) {
+    public static final JsonPrimitive childElement(JsonObject object, String key) {
         Object value = object.get(key);
-        if (value instanceof rh0) {
-            return (rh0) value;
+        if (value instanceof JsonPrimitive) {
+            return (JsonPrimitive) value;
         }
         return null;
     }
 
     /**
      * Looks up both ids in repository.savedCounts() with a linear scan that stops at the first
-     * match. If either id is missing, it hands onBack to oa0 and xf0.g and returns early.
+     * match. If either id is missing, it hands onBack to oa0 and 1.0F and returns early.
      */
-    public static final void compareScreen(RatesRepository repository, String firstId, String secondId, w60 onBack, e80 composer, int changed) {
-        composer.X(-670145893);
-        int dirty = changed | (composer.f(repository) ? 4 : 2) | (composer.f(firstId) ? 32 : 16) | (composer.f(secondId) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void compareScreen(RatesRepository repository, String firstId, String secondId, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-670145893);
+        int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changed(firstId) ? 32 : 16) | (composer.changed(secondId) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Iterator firstIterator = repository.savedCounts().iterator();
             Object firstCandidate;
             do {
@@ -1416,57 +1143,57 @@ public abstract class CountScreensKt {
             } while (!((RateSnapshot) secondCandidate).id.equals(secondId));
             RateSnapshot second = (RateSnapshot) secondCandidate;
             if (first == null || second == null) {
-                composer.W(-1308073805);
-                Object onMissing = composer.L();
-                if (onMissing == wo.a) {
+                composer.startReplaceGroup(-1308073805);
+                Object onMissing = composer.rememberedValue();
+                if (onMissing == EmptySlot.marker) {
                     onMissing = new oa0(onBack, null, 0);
-                    composer.g0(onMissing);
+                    composer.updateRememberedValue(onMissing);
                 }
-                xf0.g(firstId, secondId, (l70) onMissing, composer);
-                composer.p(false);
+                EffectsKt.LaunchedEffect(firstId, secondId, (Function2) onMissing, composer.real, 0);
+                composer.end(false);
                 // This early return skips the common tail, so it sets its own ga0 (variant 0) on
                 // the scope before leaving. The tail uses variant 1.
-                s81 missingScope = composer.r();
+                ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ga0(repository, firstId, secondId, onBack, changed, 0);
+                    missingScope.block = new ga0(repository, firstId, secondId, onBack, changed, 0);
                 }
                 return;
             }
-            composer.W(-1308023833);
-            composer.p(false);
-            m30 fillMaxSize = yi1.c;
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, fillMaxSize);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReplaceGroup(-1308023833);
+            composer.end(false);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, fillMaxSize);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, columnPolicy);
-            xd1.L(po.e, composer, columnLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, columnPolicy);
+            Setters.set(Nodes.setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            xd1.L(po.g, composer, columnHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, columnResolved);
-            ComposeWidgets.topBar("Comparar conteos", onBack, null, null, composer, 54, 12);
-            ComposeWidgets.scrollColumn(new dk0(1.0F, true), ll.Z(-671290019, new ha0(first, second, 0), composer), composer, 48);
-            composer.p(true);
+            Setters.set(Nodes.setKeyHash, composer, columnHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, columnResolved);
+            ComposeWidgets.BalanceChip("Comparar conteos", onBack, null, null, composer, 54, 12);
+            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-671290019, new ha0(first, second, 0), composer), composer, 48);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ga0(repository, firstId, secondId, onBack, changed, 1);
+        scope.block = new ga0(repository, firstId, secondId, onBack, changed, 1);
     }
 
-    public static final UpdateMessage updateErrorMessage(UpdateFailure failure, long requiredBytes, boolean autoResume) {
-        // Cases follow UpdateFailure's declaration order through ordinal(). Reordering that enum
+    public static final UpdateMessage updateErrorMessage(FailureReason failure, long requiredBytes, boolean autoResume) {
+        // Cases follow FailureReason's declaration order through ordinal(). Reordering that enum
         // changes which message each failure gets.
         switch (failure.ordinal()) {
             case 0:
@@ -1480,7 +1207,7 @@ public abstract class CountScreensKt {
             // requiredBytes goes through formatMegabytes, so 52,428,800 bytes appear as "50,0".
             case 2:
                 return new UpdateMessage("No cabe la actualizaci\u00f3n",
-                        c2.j("Necesita ", formatMegabytes(requiredBytes), " MB libres. Borra fotos o apps que no uses y pulsa Reintentar."));
+                        "Necesita " + formatMegabytes(requiredBytes) + " MB libres. Borra fotos o apps que no uses y pulsa Reintentar.");
             case 3:
                 return new UpdateMessage("No pudimos bajar la actualizaci\u00f3n",
                         "El problema es nuestro, no de tu tel\u00e9fono. Lo intentamos otra vez en un rato. Puedes seguir usando Fajo.");
@@ -1494,104 +1221,104 @@ public abstract class CountScreensKt {
                 return new UpdateMessage("No se pudo instalar",
                         "El tel\u00e9fono no termin\u00f3 de instalarla. Fajo sigue igual que antes. Pulsa Reintentar.");
             default:
-                oc.o();
+                LayoutSupport.throwNoWhenBranch();
                 return null;
         }
     }
 
     /**
      * Writes one total line per currency in snapshot.currencies(). A difference line follows when
-     * CountFormat.difference is non-null: negative differences use negativeColor, zero and
-     * positive use colors.a. With no currencies it shows "Sin dinero contado".
+     * MoneyUtils.difference is non-null: negative differences use negativeColor, zero and
+     * positive use colors.primary. With no currencies it shows "Sin dinero contado".
      */
-    public static final void currencyBreakdown(RateSnapshot snapshot, mf alignment, e80 composer, int changed) {
-        composer.X(-386304448);
+    public static final void currencyBreakdown(RateSnapshot snapshot, HorizontalAlignment alignment, Composer composer, int changed) {
+        composer.startRestartGroup(-386304448);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(snapshot) : composer.h(snapshot)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(snapshot) : composer.changedInstance(snapshot)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            yl colors = (yl) composer.j(am.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
             int textAlign;
-            if (alignment.equals(j2.t)) {
+            if (alignment.equals(Alignments.end)) {
                 textAlign = 6;
             } else {
                 textAlign = 5;
             }
-            km columnPolicy = im.a(new sc(2.0F, new oc(0)), alignment, composer, (dirty << 3 & 0x380 | 0x30) >> 3 & 0x70 | 6);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, ws0.a);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(2.0F, new LayoutSupport(0)), alignment, composer, (dirty << 3 & 0x380 | 0x30) >> 3 & 0x70 | 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, columnPolicy);
-            xd1.L(po.e, composer, columnLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, columnPolicy);
+            Setters.set(Nodes.setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            xd1.L(po.g, composer, columnHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, columnResolved);
-            composer.W(-769266231);
-            ArrayList currencies = snapshot.currencies();
+            Setters.set(Nodes.setKeyHash, composer, columnHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, columnResolved);
+            composer.startReplaceGroup(-769266231);
+            List currencies = snapshot.currencies();
             int size = currencies.size();
             int index = 0;
             while (index < size) {
                 Object item = currencies.get(index);
                 index++;
                 String currency = (String) item;
-                CurrencyCount count = snapshot.countFor(currency);
-                String totalText = CountFormat.formatWithCurrency(CountFormat.summarize(count).total, currency);
-                ll1 typography = hv1.a;
-                zr1 totalStyle = ((fv1) composer.j(typography)).i;
-                ir1.b(totalText, null, 0L, null, 0L, p60.i, 0L, new fo1(textAlign), 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 129982);
-                Number difference = CountFormat.difference(count);
+                SourceStatus count = snapshot.countFor(currency);
+                String totalText = MoneyUtils.formatAmountWith(MoneyUtils.summarize(count).total, currency);
+                CompositionLocal typography = TypographyLocals.localTypography;
+                TextStyle totalStyle = ((Typography) composer.consume(typography)).titleSmall;
+                TextComposables.text(totalText, null, 0L, null, 0L, FontWeightKind.semiBold, 0L, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 129982);
+                Number difference = MoneyUtils.balanceGap(count);
                 if (difference == null) {
-                    composer.W(1922798244);
-                    composer.p(false);
+                    composer.startReplaceGroup(1922798244);
+                    composer.end(false);
                 } else {
-                    composer.W(1922798245);
+                    composer.startReplaceGroup(1922798245);
                     long differenceValue = difference.longValue();
-                    String differenceText = sl1.M(CountFormat.formatSigned(differenceValue, currency), " ".concat(currency));
-                    zr1 differenceStyle = ((fv1) composer.j(typography)).l;
-                    p60 weight = p60.h;
+                    String differenceText = StringsKt.removeSuffix(formatSigned(differenceValue, currency), " ".concat(currency));
+                    TextStyle differenceStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    FontWeightKind weight = FontWeightKind.medium;
                     long differenceColor;
                     if (differenceValue < 0L) {
-                        composer.W(-1266753553);
-                        differenceColor = ComposeWidgets.negativeColor(composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1266753553);
+                        differenceColor = ComposeWidgets.errorColor(composer);
+                        composer.end(false);
                     } else {
-                        composer.W(-1266752820);
-                        composer.p(false);
-                        differenceColor = colors.a;
+                        composer.startReplaceGroup(-1266752820);
+                        composer.end(false);
+                        differenceColor = colors.primary;
                     }
-                    ir1.b(differenceText, null, differenceColor, null, 0L, weight, 0L, new fo1(textAlign), 0L, 0, false, 0, 0, differenceStyle, composer, 1572864, 0, 129978);
-                    composer.p(false);
+                    TextComposables.text(differenceText, null, differenceColor, null, 0L, weight, 0L, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, differenceStyle, composer, 1572864, 0, 129978);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             if (snapshot.currencies().isEmpty()) {
-                composer.W(-769246447);
-                ComposeWidgets.hintText("Sin dinero contado", null, composer, 6, 2);
+                composer.startReplaceGroup(-769246447);
+                ComposeWidgets.CaptionTextBlock("Sin dinero contado", null, composer, 6, 2);
             } else {
-                composer.W(1923189868);
+                composer.startReplaceGroup(1923189868);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new on(changed, 3, snapshot, alignment);
+            scope.block = new on(changed, 3, snapshot, alignment);
         }
     }
 
@@ -1606,305 +1333,227 @@ public abstract class CountScreensKt {
         return formatMegabytes(downloaded).concat(" MB");
     }
 
-    public static final void countCard(RateSnapshot snapshot, zs0 modifier, w60 onClick, e80 composer, int changed) {
+    public static final void countCard(RateSnapshot snapshot, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         boolean piggyBank = snapshot.piggyBank;
-        composer.X(1740884488);
-        int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            yl colors = (yl) composer.j(am.a);
-            zs0 cardModifier = padSymmetric(yi1.e(76.0F, 2, yf0.t(yf0.n(yi1.c(modifier, 1.0F), colors.J, textPadding), false, null, new sb1(0), onClick, 11)), 16.0F,
+        composer.startRestartGroup(1740884488);
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier cardModifier = padSymmetric(SizeModifiers.minHeight(76.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainerLowest, textPadding), false, null, new Role(0), onClick, 11)), 16.0F,
                     12.0F);
-            dc1 rowPolicy = cc1.a(new sc(14.0F, new oc(0)), j2.p, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            d41 rowLocals = composer.l();
-            zs0 rowResolved = rm.J(composer, cardModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(14.0F, new LayoutSupport(0)), Alignments.centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowResolved = ComposedModifiers.materialize(composer, cardModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, rowPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, rowHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, rowResolved);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, rowHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, rowResolved);
             String iconLabel = piggyBank ? "Alcanc\u00eda" : "Conteo";
-            zs0 iconModifier = ComposeWidgets.contentDescription(ws0.a, iconLabel);
-            gr0 iconPolicy = og.d(j2.f, false);
-            int iconHash = Long.hashCode(composer.T);
-            d41 iconLocals = composer.l();
-            zs0 iconResolved = rm.J(composer, iconModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier iconModifier = ComposeWidgets.withSemantics(ModifierCompanion.INSTANCE, iconLabel);
+            BoxMeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int iconHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocals = composer.currentLocalMap();
+            Modifier iconResolved = ComposedModifiers.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, iconPolicy);
-            xd1.L(setLocals, composer, iconLocals);
-            c2.q(iconHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, iconResolved);
-            ComposeWidgets.illustration(piggyBank ? AppIcon.Piggy : AppIcon.Count, piggyBank ? IconTint.Blue : IconTint.Green, 44.0F, composer, 384, 0);
-            composer.p(true);
+            Setters.set(setMeasurePolicy, composer, iconPolicy);
+            Setters.set(setLocals, composer, iconLocals);
+            NodeHelpers.updateKeyHash(iconHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, iconResolved);
+            ComposeWidgets.StatusBadgeBlock(piggyBank ? AppIcon.Piggy : AppIcon.Count, piggyBank ? Tone.Blue : Tone.Green, 44.0F, composer, 384, 0);
+            composer.end(true);
             // With large fonts the breakdown goes below the title instead of beside it
             int largeFont;
-            if (((zv) composer.j(kp.h)).m() > 1.2F) {
+            if (((Density) composer.consume(LayoutLocals.localDensity)).fontScale() > 1.2F) {
                 largeFont = 1;
             } else {
                 largeFont = 0;
             }
-            dk0 textWeight = new dk0(1.0F, true);
-            sc textSpacing = new sc(2.0F, new oc(0));
-            mf start = j2.r;
-            km textPolicy = im.a(textSpacing, start, composer, 6);
-            int textHash = Long.hashCode(composer.T);
-            d41 textLocals = composer.l();
-            zs0 textResolved = rm.J(composer, textWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            SpacingArrangement textSpacing = new SpacingArrangement(2.0F, new LayoutSupport(0));
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(textSpacing, start, composer, 6);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentLocalMap();
+            Modifier textResolved = ComposedModifiers.materialize(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, textPolicy);
-            xd1.L(setLocals, composer, textLocals);
-            c2.q(textHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, textResolved);
+            Setters.set(setMeasurePolicy, composer, textPolicy);
+            Setters.set(setLocals, composer, textLocals);
+            NodeHelpers.updateKeyHash(textHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, textResolved);
             String note = snapshot.note;
             // A note for which sl1.G holds falls back to the title "Conteo".
-            String title = sl1.G(note) ? "Conteo" : note;
-            ll1 typography = hv1.a;
-            ir1.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((fv1) composer.j(typography)).h, composer, 0, 24576, 114686);
+            String title = StringsKt.isBlank(note) ? "Conteo" : note;
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextComposables.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 24576, 114686);
             String dateText = DateLabels.formatShort(snapshot.savedAt);
-            zr1 dateStyle = ((fv1) composer.j(typography)).k;
-            ir1.b(dateText, null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+            TextStyle dateStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextComposables.text(dateText, null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Exactly one of the two currencyBreakdown calls runs. With largeFont it goes inside
-            // the text column with start alignment; otherwise it comes after the column with j2.t.
+            // the text column with start alignment; otherwise it comes after the column with Alignments.end.
             if (largeFont != 0) {
-                composer.W(-44139537);
+                composer.startReplaceGroup(-44139537);
                 currencyBreakdown(snapshot, start, composer, dirty & 0xe | 0x30);
             } else {
-                composer.W(-1368293932);
+                composer.startReplaceGroup(-1368293932);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             if (largeFont == 0) {
-                composer.W(-1967367613);
-                currencyBreakdown(snapshot, j2.t, composer, 0x30 | dirty & 0xe);
+                composer.startReplaceGroup(-1967367613);
+                currencyBreakdown(snapshot, Alignments.end, composer, 0x30 | dirty & 0xe);
             } else {
-                composer.W(-858824066);
+                composer.startReplaceGroup(-858824066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p9(snapshot, modifier, onClick, changed);
+            scope.block = new p9(snapshot, modifier, onClick, changed);
         }
     }
 
-    /**
-     * Runs block in the combined context of continuation and context, and takes one of three
-     * paths. An unchanged context runs block at once in a wd1. A changed context with the same
-     * interceptorKey element runs it in a uw1, wrapped by k5.I and k5.C. A different
-     * interceptorKey element starts a yw; the method then returns its result if already finished,
-     * or COROUTINE_SUSPENDED.
-     */
-    public static final Object withContextCoroutine(qr context, l70 block, uq continuation) {
-        try {
-            qr oldContext = continuation.f();
-            Boolean initial = Boolean.FALSE;
-            qr newContext;
-            if (!(Boolean) context.q(new u5(9), initial)) {
-                newContext = oldContext.j(context);
-            } else {
-                newContext = qm.r(oldContext, context, false);
-            }
-            cm.v(newContext);
-            Object result;
-            if (newContext == oldContext) {
-                wd1 scopeCoroutine = new wd1(continuation, newContext);
-                result = qd1.m(scopeCoroutine, true, scopeCoroutine, block);
-            } else {
-                j2 interceptorKey = j2.A;
-                // Only when yf0.m reports the two interceptorKey elements as different does the
-                // block go through the yw path.
-                if (!yf0.m(newContext.m(interceptorKey), oldContext.m(interceptorKey))) {
-                    yw dispatched = new yw(continuation, newContext);
-                    try {
-                        zq0.I(tl.H(tl.u(dispatched, dispatched, block)), zw1.a);
-                    } catch (Throwable error) {
-                        // A ww is unwrapped to its e before the cause is handed to dispatched.i
-                        // and rethrown, so the caller sees the inner throwable.
-                        Throwable cause = error;
-                        if (cause instanceof ww) {
-                            cause = ((ww) cause).e;
-                        }
-                        dispatched.i(zm.p(cause));
-                        throw cause;
-                    }
-                    // yw.k holds a decision per yw. 0 means undecided; 1 is written here when the
-                    // caller takes the suspended path; 2 means a result is ready to read from P().
-                    // If compareAndSet from 0 to 1 loses a race, the loop reads the state again.
-                    // Any other state ends in oc.h("Already suspended").
-                    AtomicIntegerFieldUpdater decision = yw.k;
-                    do {
-                        int state = decision.get(dispatched);
-                        if (state != 0) {
-                            if (state == 2) {
-                                result = zq0.T(dispatched.P());
-                                if (result instanceof xm) {
-                                    throw ((xm) result).a;
-                                }
-                                return result;
-                            }
-                            oc.h("Already suspended");
-                            return null;
-                        }
-                    } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return as.COROUTINE_SUSPENDED;
-                }
-                uw1 undispatched = new uw1(continuation, newContext);
-                qr undispatchedContext = undispatched.i;
-                // oldThreadState from k5.I is handed back to k5.C in the finally, so it is
-                // restored even when block throws.
-                Object oldThreadState = k5.I(undispatchedContext, null);
-                try {
-                    result = qd1.m(undispatched, true, undispatched, block);
-                } finally {
-                    k5.C(undispatchedContext, oldThreadState);
-                }
-            }
-            return result;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    public static final void quantityField(String denomination, int quantity, zs0 modifier, h70 onQuantityChange, e80 composer, int changed) {
-        composer.X(1923107775);
+    public static final void quantityField(String denomination, int quantity, Modifier modifier, Function1 onQuantityChange, Composer composer, int changed) {
+        composer.startRestartGroup(1923107775);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(denomination) ? 4 : 2) | changed;
+            dirty = (composer.changed(denomination) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(quantity) ? 32 : 16;
+            dirty |= composer.changedInt(quantity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onQuantityChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onQuantityChange) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            yl colors = (yl) composer.j(am.a);
-            Object textState = composer.L();
-            d61 empty = wo.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Object textState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (textState == empty) {
-                textState = pd1.o(quantity == 0 ? "" : String.valueOf(quantity));
-                composer.g0(textState);
+                textState = SnapshotStateKt.mutableStateOf(quantity == 0 ? "" : String.valueOf(quantity), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textState);
             }
-            iv0 text = (iv0) textState;
+            MutableState text = (MutableState) textState;
             Integer quantityKey = quantity;
             int quantityChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object syncEffect = composer.L();
+            Object syncEffect = composer.rememberedValue();
             if (quantityChanged != 0 || syncEffect == empty) {
                 syncEffect = new hc(quantity, text, null);
-                composer.g0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
-            xf0.f((l70) syncEffect, composer, quantityKey);
+            EffectsKt.LaunchedEffect(quantityKey, (Function2) syncEffect, composer.real, 0);
             int length = ((String) text.getValue()).length();
             // The font size starts at 17 for up to three characters, 13 for four and 11 for five
             // or more. That base is multiplied by fontScale and capped at 37.5 / (length * 0.62),
             // then divided by fontScale again. At length 3 and scale 1.3 this gives min(22.1,
             // 20.16) = 20.16, and 20.16 / 1.3 is about 15.5. An empty field counts as length 1,
             // which gives a cap of about 60.5.
-            float fontScale = ((zv) composer.j(kp.h)).m();
+            float fontScale = ((Density) composer.consume(LayoutLocals.localDensity)).fontScale();
             // Shrink the font as the number gets longer so it fits the field
-            long fontSize = sd1.t(Math.min((length > 4 ? 11.0F : length > 3 ? 13.0F : 17.0F) * fontScale,
-                    37.5F / ((length < 1 ? 1 : length) * 0.62F)) / fontScale, 4294967296L);
+            long fontSize = TextUnits.sp(Math.min((length > 4 ? 11.0F : length > 3 ? 13.0F : 17.0F) * fontScale,
+                    37.5F / ((length < 1 ? 1 : length) * 0.62F)) / fontScale);
             String value = (String) text.getValue();
-            p60 weight = p60.i;
-            long textColor = quantity > 0 ? colors.i : colors.q;
-            zr1 style = new zr1(textColor, fontSize, weight, 0L, 3, 0L, 16744440);
-            hk1 cursorBrush = new hk1(colors.a);
-            li0 keyboardOptions = new li0(3, 123);
-            zs0 fieldModifier = ComposeWidgets.contentDescription(yi1.d(modifier, 44.0F), "Cantidad de " + denomination);
+            FontWeightKind weight = FontWeightKind.semiBold;
+            long textColor = quantity > 0 ? colors.onSecondaryContainer : colors.onSurface;
+            TextStyle style = new TextStyle(textColor, fontSize, weight, 0L, 3, 0L, 16744440);
+            SolidColor cursorBrush = new SolidColor(colors.primary);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+            Modifier fieldModifier = ComposeWidgets.withSemantics(SizeModifiers.height(modifier, 44.0F), "Cantidad de " + denomination);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onValueChange = composer.L();
+            Object onValueChange = composer.rememberedValue();
             if (callbackChanged != 0 || onValueChange == empty) {
                 onValueChange = new dt(onQuantityChange, text, 1);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            te.a(value, (h70) onValueChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    ll.Z(816101052, new wb(colors, text, 1), composer), composer, 102236160, 16024);
+            ScreenLayouts.basicTextField(value, (Function1) onValueChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                    ComposableLambdas.composableLambda(816101052, new wb(colors, text, 1), composer), composer, 102236160, 16024);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jt(denomination, quantity, modifier, onQuantityChange, changed);
+            scope.block = new jt(denomination, quantity, modifier, onQuantityChange, changed);
         }
     }
 
-    public static final void actionButton(String label, AppIcon icon, long tint, w60 onClick, e80 composer, int changed, int defaults) {
-        composer.X(655924462);
-        int dirtyLabel = changed | (composer.f(label) ? 4 : 2);
+    public static final void actionButton(String label, AppIcon icon, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(655924462);
+        int dirtyLabel = changed | (composer.changed(label) ? 4 : 2);
         int tintDefault = defaults & 4;
         int dirtyTint;
         if (tintDefault != 0) {
             dirtyTint = dirtyLabel | 0x180;
         } else {
-            dirtyTint = dirtyLabel | (composer.e(tint) ? 256 : 128);
+            dirtyTint = dirtyLabel | (composer.changedLong(tint) ? 256 : 128);
         }
-        int dirty = dirtyTint | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = dirtyTint | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (tintDefault != 0) {
-                tint = rl.g;
+                tint = Color2.unspecified;
             }
-            ll1 colorSchemeLocal = am.a;
-            yl colors = (yl) composer.j(colorSchemeLocal);
-            yb1 shape = zb1.a(10.0F);
-            long transparent = rl.f;
-            long unspecified = rl.g;
-            fk defaultColors = zq0.w((yl) composer.j(colorSchemeLocal));
-            long containerColor = transparent == 16L ? defaultColors.a : transparent;
-            long contentColor = unspecified != 16L ? unspecified : defaultColors.b;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.c;
-            long disabledContentColor = unspecified != 16L ? unspecified : defaultColors.d;
-            long color5 = unspecified != 16L ? unspecified : defaultColors.e;
-            long color6 = unspecified != 16L ? unspecified : defaultColors.f;
-            long color7 = unspecified != 16L ? unspecified : defaultColors.g;
-            long color8 = unspecified != 16L ? unspecified : defaultColors.h;
-            fk buttonColors = new fk(containerColor, contentColor, disabledContainerColor, disabledContentColor, color5, color6, color7, color8);
-            long outlineVariant = colors.B;
-            // 0xc & 2 is 0, so borderColor is always colors.B.
-            long borderColor = (0xc & 2) != 0 ? am.d(xf0.f, composer) : outlineVariant;
-            long disabledBorderColor = am.d(xf0.d, composer);
-            rl.b(xf0.e, disabledBorderColor);
-            float borderWidth = xf0.g;
-            dg border = new dg(borderWidth, new hk1(borderColor));
-            zs0 buttonModifier = yi1.d(ws0.a, 40.0F);
-            nk.a(onClick, ll.Z(-1032970991, new x5(tint, colors, label), composer), buttonModifier, false, ll.Z(-287056300, new dj(2, icon, colors), composer), shape, buttonColors,
+            CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
+            ColorScheme colors = (ColorScheme) composer.consume(colorSchemeLocal);
+            CornerShape shape = ShapeFactory.rounded(10.0F);
+            long transparent = Color2.transparent;
+            long unspecified = Color2.unspecified;
+            OutlinedButtonColors defaultColors = OutlinedButtonColors.defaults((ColorScheme) composer.consume(colorSchemeLocal));
+            long containerColor = transparent == 16L ? defaultColors.containerColor : transparent;
+            long contentColor = unspecified != 16L ? unspecified : defaultColors.contentColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
+            long disabledContentColor = unspecified != 16L ? unspecified : defaultColors.disabledContentColor;
+            long color5 = unspecified != 16L ? unspecified : defaultColors.color5;
+            long color6 = unspecified != 16L ? unspecified : defaultColors.color6;
+            long color7 = unspecified != 16L ? unspecified : defaultColors.color7;
+            long color8 = unspecified != 16L ? unspecified : defaultColors.color8;
+            OutlinedButtonColors buttonColors = new OutlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, color5, color6, color7, color8);
+            long outlineVariant = colors.outlineVariant;
+            // 0xc & 2 is 0, so borderColor is always colors.outlineVariant.
+            long borderColor = (0xc & 2) != 0 ? ThemeLocals.tokenColor(ColorRole.Outline, composer) : outlineVariant;
+            long disabledBorderColor = ThemeLocals.tokenColor(ColorRole.OnSurface, composer);
+            Color2.copyAlpha(0.12F, disabledBorderColor);
+            float borderWidth = 1.0F;
+            BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
+            Modifier buttonModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0F);
+            ScreenLayouts.outlinedButton(onClick, ComposableLambdas.composableLambda(-1032970991, new x5(tint, colors, label), composer), buttonModifier, false, ComposableLambdas.composableLambda(-287056300, new dj(2, icon, colors), composer), shape, buttonColors,
                     null, border, composer, dirty >> 9 & 0xe | 0x61b0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fs(label, icon, tint, onClick, changed, defaults);
+            scope.block = new fs(label, icon, tint, onClick, changed, defaults);
         }
     }
 
@@ -1913,154 +1562,154 @@ public abstract class CountScreensKt {
      * brokenCount > 0. The conversion appears only when total > 0 and convert is non-null. With no
      * details at all, the line is omitted.
      */
-    public static final void currencyTotalHeader(RatesRepository repository, String currency, CountSummary summary, e80 composer, int changed) {
+    public static final void currencyTotalHeader(RatesRepository repository, String currency, CountTotals summary, Composer composer, int changed) {
         long total = summary.total;
-        composer.X(1119018043);
-        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(currency) ? 32 : 16) | (composer.f(summary) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            yl colors = (yl) composer.j(am.a);
-            ws0 modifierCompanion = ws0.a;
-            zs0 columnModifier = padEach(yi1.c(modifierCompanion, 1.0F), 8.0F, 14.0F, 8.0F, 10.0F);
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, columnModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+        composer.startRestartGroup(1119018043);
+        int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(summary) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = padEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 14.0F, 8.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, columnModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, columnPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, columnHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, columnResolved);
-            ll1 typography = hv1.a;
-            zr1 labelStyle = ((fv1) composer.j(typography)).i;
-            ir1.b("Total contado", null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            nf baseline = j2.q;
-            dc1 rowPolicy = cc1.a(new sc(8.0F, new oc(0)), baseline, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            d41 rowLocals = composer.l();
-            zs0 rowResolved = rm.J(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, columnHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, columnResolved);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).titleSmall;
+            TextComposables.text("Total contado", null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            VerticalAlignment baseline = Alignments.bottom;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(8.0F, new LayoutSupport(0)), baseline, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowResolved = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, rowPolicy);
-            xd1.L(setLocals, composer, rowLocals);
-            c2.q(rowHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, rowResolved);
+            Setters.set(setMeasurePolicy, composer, rowPolicy);
+            Setters.set(setLocals, composer, rowLocals);
+            NodeHelpers.updateKeyHash(rowHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, rowResolved);
             long card = summary.card;
-            String totalText = CountFormat.formatAmount(total);
-            dk0 totalWeight = new dk0(1.0F, false);
-            zr1 totalStyle = ((fv1) composer.j(typography)).c;
+            String totalText = MoneyUtils.formatAmount(total);
+            WeightModifier totalWeight = new WeightModifier(1.0F, false);
+            TextStyle totalStyle = ((Typography) composer.consume(typography)).displaySmall;
             // The total is sized automatically between 20 and 50 in steps of 0.25.
-            long minFontSize = sd1.n(20);
-            long maxFontSize = sd1.n(50);
-            long stepSize = sd1.m(0.25);
-            ir1.b(totalText, totalWeight, 0L, new jd(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 0, 24576, 114676);
-            zs0 currencyModifier = padEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            zr1 currencyStyle = ((fv1) composer.j(typography)).h;
-            ir1.b(currency, currencyModifier, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
-            composer.p(true);
-            eo0 details = ll.y();
+            long minFontSize = TextUnits.sp(20);
+            long maxFontSize = TextUnits.sp(50);
+            long stepSize = TextUnits.em(0.25);
+            TextComposables.text(totalText, totalWeight, 0L, new AutoSize(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 0, 24576, 114676);
+            Modifier currencyModifier = padEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            TextStyle currencyStyle = ((Typography) composer.consume(typography)).titleMedium;
+            TextComposables.text(currency, currencyModifier, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
+            composer.end(true);
+            List details = CollectionsKt.createListBuilder();
             if (card > 0L) {
-                details.add("Efectivo ".concat(CountFormat.formatAmount(summary.cash)));
-                details.add("En tarjeta ".concat(CountFormat.formatAmount(card)));
+                details.add("Efectivo ".concat(MoneyUtils.formatAmount(summary.cash)));
+                details.add("En tarjeta ".concat(MoneyUtils.formatAmount(card)));
             }
             if (summary.brokenCount > 0) {
-                details.add("Rotos ".concat(CountFormat.formatAmount(summary.brokenAmount)));
+                details.add("Rotos ".concat(MoneyUtils.formatAmount(summary.brokenAmount)));
             }
-            oq0 rates = repository.exchangeRates().rates();
+            Map rates = repository.getLatestRate().toRates();
             // Converts to CUP, or to USD when the shown currency is already CUP.
             String otherCurrency = "CUP";
-            if (yf0.m(currency, "CUP")) {
+            if (Intrinsics.areEqual(currency, "CUP")) {
                 otherCurrency = "USD";
             }
             if (total > 0L) {
-                Number converted = CountFormat.convert(total, currency, otherCurrency, rates);
+                Number converted = MoneyUtils.convert(total, currency, otherCurrency, rates);
                 if (converted != null) {
-                    details.add("\u2248 ".concat(CountFormat.formatWithCurrency(converted.longValue(), otherCurrency)));
+                    details.add("\u2248 ".concat(MoneyUtils.formatAmountWith(converted.longValue(), otherCurrency)));
                 }
             }
-            eo0 builtDetails = ll.r(details);
+            List builtDetails = CollectionsKt.build(details);
             if (!builtDetails.isEmpty()) {
-                composer.W(233797232);
-                String detailsText = kl.r0(builtDetails, " \u00b7 ", null, null, null, 62);
-                zr1 detailsStyle = ((fv1) composer.j(typography)).k;
-                ir1.b(detailsText, null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(233797232);
+                String detailsText = CollectionsKt.joinToString(builtDetails, " \u00b7 ", "", "", -1, "...", null);
+                TextStyle detailsStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                TextComposables.text(detailsText, null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.W(233911901);
-                composer.p(false);
+                composer.startReplaceGroup(233911901);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p9(repository, currency, summary, changed, 3);
+            scope.block = new p9(repository, currency, summary, changed, 3);
         }
     }
 
-    public static final void stepperButton(AppIcon icon, String description, boolean enabled, w60 onClick, e80 composer, int changed) {
-        composer.X(690971066);
+    public static final void stepperButton(AppIcon icon, String description, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(690971066);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            yl colors = (yl) composer.j(am.a);
-            zs0 buttonModifier = ComposeWidgets.contentDescription(yf0.t(yf0.u(yi1.g(ws0.a, 44.0F), zb1.a), enabled, null, new sb1(0), onClick, 10), description);
-            gr0 boxPolicy = og.d(j2.j, false);
-            int boxHash = Long.hashCode(composer.T);
-            d41 boxLocals = composer.l();
-            zs0 boxResolved = rm.J(composer, buttonModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier buttonModifier = ComposeWidgets.withSemantics(Decorations.clickable(Decorations.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0F), ShapeFactory.fullyRounded), enabled, null, new Role(0), onClick, 10), description);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxResolved = ComposedModifiers.materialize(composer, buttonModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, boxPolicy);
-            xd1.L(po.e, composer, boxLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, boxPolicy);
+            Setters.set(Nodes.setLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            xd1.L(po.g, composer, boxHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, boxResolved);
+            Setters.set(Nodes.setKeyHash, composer, boxHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, boxResolved);
             // Disabled uses 0.38, the same number as disabledAlpha, written inline here.
-            ComposeWidgets.icon(icon, null, rl.b(enabled ? 1.0F : 0.38F, colors.q), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
-            composer.p(true);
+            ComposeWidgets.StatusIconBlock(icon, null, Color2.copyAlpha(enabled ? 1.0F : 0.38F, colors.onSurface), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lt(icon, description, enabled, onClick, changed);
+            scope.block = new lt(icon, description, enabled, onClick, changed);
         }
     }
 
@@ -2068,15 +1717,15 @@ public abstract class CountScreensKt {
      * One denomination row: the flag and label open details, then a minus/quantity/plus stepper,
      * then the subtotal. Minus is enabled only when total() > 0. Plus is disabled from 999,999 on.
      */
-    public static final void denominationRow(int index, int count, rn flag, String label, DenominationCount value, long subtotal, w60 onMinus, w60 onPlus, h70 onQuantityChange, w60 onOpenDetails, e80 composer,
+    public static final void denominationRow(int index, int count, ComposableLambda flag, String label, CountLine value, long subtotal, Function0 onMinus, Function0 onPlus, Function1 onQuantityChange, Function0 onOpenDetails, Composer composer,
             int changed) {
-        composer.X(-1283377463);
-        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.f(label) ? 2048 : 1024) | (composer.f(value) ? 16384 : 8192)
-                | (composer.e(subtotal) ? 131072 : 65536) | (composer.h(onMinus) ? 1048576 : 524288) | (composer.h(onPlus) ? 8388608 : 4194304)
-                | (composer.h(onQuantityChange) ? 67108864 : 33554432) | (composer.h(onOpenDetails) ? 536870912 : 268435456);
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            yl colors = (yl) composer.j(am.a);
-            int total = value.total();
+        composer.startRestartGroup(-1283377463);
+        int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changed(label) ? 2048 : 1024) | (composer.changed(value) ? 16384 : 8192)
+                | (composer.changedLong(subtotal) ? 131072 : 65536) | (composer.changedInstance(onMinus) ? 1048576 : 524288) | (composer.changedInstance(onPlus) ? 8388608 : 4194304)
+                | (composer.changedInstance(onQuantityChange) ? 67108864 : 33554432) | (composer.changedInstance(onOpenDetails) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            int total = value.getTotal();
             int bundles = value.bundles;
             boolean hasAny;
             if (total > 0) {
@@ -2084,596 +1733,596 @@ public abstract class CountScreensKt {
             } else {
                 hasAny = false;
             }
-            ws0 modifierCompanion = ws0.a;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The first row has no top gap and later rows have 2. rowShape(index, count) shapes
             // each row from its position.
-            zs0 rowShape = yf0.u(padEachWithDefaults(yi1.c(modifierCompanion, 1.0F), 0.0F, index == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 13), ComposeWidgets.rowShape(index, count));
-            long rowColor = colors.J;
-            fb0 shape = textPadding;
-            zs0 rowModifier = padEach(yi1.e(64.0F, 2, yf0.n(rowShape, rowColor, shape)), 8.0F, 6.0F, 12.0F, 6.0F);
-            nf centerVertically = j2.p;
-            dc1 rowPolicy = cc1.a(new sc(8.0F, new oc(0)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            d41 rowLocals = composer.l();
-            zs0 rowResolved = rm.J(composer, rowModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier rowShape = Decorations.clip(padEachWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, index == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 13), ComposeWidgets.segmentShape(index, count));
+            long rowColor = colors.surfaceContainerLowest;
+            CornerShape shape = textPadding;
+            Modifier rowModifier = padEach(SizeModifiers.minHeight(64.0F, 2, Decorations.background(rowShape, rowColor, shape)), 8.0F, 6.0F, 12.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(8.0F, new LayoutSupport(0)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowResolved = ComposedModifiers.materialize(composer, rowModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, rowPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, rowHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, rowResolved);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, rowHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, rowResolved);
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                md0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            zs0 labelModifier = padSymmetricWithDefaults(yf0.t(yf0.u(yi1.e(48.0F, 2, new dk0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true)),
-                    zb1.a(12.0F)), false, "Fajos y rotos", new sb1(0), onOpenDetails, 9), 4.0F, 0.0F, 2);
-            dc1 labelPolicy = cc1.a(new sc(10.0F, new oc(0)), centerVertically, composer, 54);
-            int labelHash = Long.hashCode(composer.T);
-            d41 labelLocals = composer.l();
-            zs0 labelResolved = rm.J(composer, labelModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier labelModifier = padSymmetricWithDefaults(Decorations.clickable(Decorations.clip(SizeModifiers.minHeight(48.0F, 2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true)),
+                    ShapeFactory.rounded(12.0F)), false, "Fajos y rotos", new Role(0), onOpenDetails, 9), 4.0F, 0.0F, 2);
+            RowMeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(10.0F, new LayoutSupport(0)), centerVertically, composer, 54);
+            int labelHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap labelLocals = composer.currentLocalMap();
+            Modifier labelResolved = ComposedModifiers.materialize(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, labelPolicy);
-            xd1.L(setLocals, composer, labelLocals);
-            c2.q(labelHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, labelResolved);
-            flag.g(composer, 6);
+            Setters.set(setMeasurePolicy, composer, labelPolicy);
+            Setters.set(setLocals, composer, labelLocals);
+            NodeHelpers.updateKeyHash(labelHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, labelResolved);
+            flag.invoke(composer, 6);
             float textWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                md0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            dk0 textWeightModifier = new dk0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
-            km textPolicy = im.a(du.c, j2.r, composer, 0);
-            int textHash = Long.hashCode(composer.T);
-            d41 textLocals = composer.l();
-            zs0 textResolved = rm.J(composer, textWeightModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            WeightModifier textWeightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentLocalMap();
+            Modifier textResolved = ComposedModifiers.materialize(composer, textWeightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, textPolicy);
-            xd1.L(setLocals, composer, textLocals);
-            c2.q(textHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, textResolved);
-            ll1 typography = hv1.a;
-            zr1 labelStyle = ((fv1) composer.j(typography)).h;
-            jd autoSize = d61.i(sd1.n(10), sd1.n(17));
+            Setters.set(setMeasurePolicy, composer, textPolicy);
+            Setters.set(setLocals, composer, textLocals);
+            NodeHelpers.updateKeyHash(textHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, textResolved);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
+            AutoSize autoSize = ScreenLayouts.autoSize(TextUnits.sp(10), TextUnits.sp(17));
             int shifted = dirty >> 9;
             int labelFlags = shifted & 0xe;
-            ir1.b(label, null, 0L, autoSize, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, labelFlags, 27648, 106486);
+            TextComposables.text(label, null, 0L, autoSize, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, labelFlags, 27648, 106486);
             // The details line is omitted when there are no bundles and nothing broken.
-            if (bundles <= 0 && value.brokenCount() <= 0) {
-                composer.W(-247392489);
-                composer.p(false);
+            if (bundles <= 0 && value.getBroken() <= 0) {
+                composer.startReplaceGroup(-247392489);
+                composer.end(false);
             } else {
-                composer.W(-247953713);
-                eo0 details = ll.y();
+                composer.startReplaceGroup(-247953713);
+                List details = CollectionsKt.createListBuilder();
                 if (bundles > 0) {
                     // A single bundle reads "1 fajo". Loose items are appended after " + " only
                     // when above 0.
-                    String bundlesText = bundles == 1 ? "1 fajo" : CountFormat.formatCount(bundles).concat(" fajos");
+                    String bundlesText = bundles == 1 ? "1 fajo" : MoneyUtils.groupThousands(bundles).concat(" fajos");
                     int loose = value.loose;
-                    details.add(bundlesText.concat(loose > 0 ? " + ".concat(CountFormat.formatCount(loose)) : ""));
+                    details.add(bundlesText.concat(loose > 0 ? " + ".concat(MoneyUtils.groupThousands(loose)) : ""));
                 }
-                if (value.brokenCount() > 0) {
-                    int broken = value.brokenCount();
+                if (value.getBroken() > 0) {
+                    int broken = value.getBroken();
                     String brokenText;
                     if (broken == 1) {
-                        List currencies = CountFormat.currencies;
+                        List currencies = MoneyUtils.CURRENCIES;
                         brokenText = "1 roto";
                     } else {
-                        brokenText = CountFormat.formatCount(broken).concat(" rotos");
+                        brokenText = MoneyUtils.groupThousands(broken).concat(" rotos");
                     }
                     details.add(brokenText);
                 }
-                String detailsText = kl.r0(ll.r(details), " \u00b7 ", null, null, null, 62);
-                zr1 detailsStyle = ((fv1) composer.j(typography)).l;
-                ir1.b(detailsText, null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, detailsStyle, composer, 0, 24576, 114682);
-                composer.p(false);
+                String detailsText = CollectionsKt.joinToString(CollectionsKt.build(details), " \u00b7 ", "", "", -1, "...", null);
+                TextStyle detailsStyle = ((Typography) composer.consume(typography)).bodySmall;
+                TextComposables.text(detailsText, null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, detailsStyle, composer, 0, 24576, 114682);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
-            zs0 stepperShape = yf0.u(yi1.d(modifierCompanion, 44.0F), zb1.a);
+            composer.end(true);
+            composer.end(true);
+            Modifier stepperShape = Decorations.clip(SizeModifiers.height(modifierCompanion, 44.0F), ShapeFactory.fullyRounded);
             long stepperColor;
             if (hasAny) {
-                stepperColor = colors.h;
+                stepperColor = colors.secondaryContainer;
             } else {
-                stepperColor = colors.H;
+                stepperColor = colors.surfaceContainerHighest;
             }
-            zs0 stepperModifier = yf0.n(stepperShape, stepperColor, shape);
-            dc1 stepperPolicy = cc1.a(du.b, centerVertically, composer, 48);
-            int stepperHash = Long.hashCode(composer.T);
-            d41 stepperLocals = composer.l();
-            zs0 stepperResolved = rm.J(composer, stepperModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier stepperModifier = Decorations.background(stepperShape, stepperColor, shape);
+            RowMeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.startArrangement, centerVertically, composer, 48);
+            int stepperHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap stepperLocals = composer.currentLocalMap();
+            Modifier stepperResolved = ComposedModifiers.materialize(composer, stepperModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, stepperPolicy);
-            xd1.L(setLocals, composer, stepperLocals);
-            c2.q(stepperHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, stepperResolved);
+            Setters.set(setMeasurePolicy, composer, stepperPolicy);
+            Setters.set(setLocals, composer, stepperLocals);
+            NodeHelpers.updateKeyHash(stepperHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, stepperResolved);
             stepperButton(AppIcon.Minus, "Quitar uno de " + label, hasAny, onMinus, composer, shifted & 0x1c00 | 6);
-            quantityField(label, value.total(), yi1.k(modifierCompanion, 38.0F), onQuantityChange, composer, labelFlags | 0x180 | dirty >> 15 & 0x1c00);
-            stepperButton(AppIcon.Plus, "Sumar uno de " + label, value.total() < 999999, onPlus, composer, dirty >> 12 & 0x1c00 | 6);
-            composer.p(true);
+            quantityField(label, value.getTotal(), SizeModifiers.width(modifierCompanion, 38.0F), onQuantityChange, composer, labelFlags | 0x180 | dirty >> 15 & 0x1c00);
+            stepperButton(AppIcon.Plus, "Sumar uno de " + label, value.getTotal() < 999999, onPlus, composer, dirty >> 12 & 0x1c00 | 6);
+            composer.end(true);
             // A zero subtotal shows an em dash instead of an amount.
-            String subtotalText = subtotal == 0L ? "\u2014" : CountFormat.formatAmount(subtotal);
-            zs0 subtotalModifier = yi1.k(modifierCompanion, 76.0F);
-            long subtotalColor = hasAny ? colors.q : colors.s;
-            p60 subtotalWeight = hasAny ? p60.i : p60.g;
-            ir1.b(subtotalText, subtotalModifier, subtotalColor, d61.i(sd1.n(9), sd1.n(15)), 0L, subtotalWeight, 0L, new fo1(6), 0L, 0, false, 1, 0, null, composer, 48,
+            String subtotalText = subtotal == 0L ? "\u2014" : MoneyUtils.formatAmount(subtotal);
+            Modifier subtotalModifier = SizeModifiers.width(modifierCompanion, 76.0F);
+            long subtotalColor = hasAny ? colors.onSurface : colors.onSurfaceVariant;
+            FontWeightKind subtotalWeight = hasAny ? FontWeightKind.semiBold : FontWeightKind.normal;
+            TextComposables.text(subtotalText, subtotalModifier, subtotalColor, ScreenLayouts.autoSize(TextUnits.sp(9), TextUnits.sp(15)), 0L, subtotalWeight, 0L, new TextAlignValue(6), 0L, 0, false, 1, 0, null, composer, 48,
                     24576, 244656);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kt(index, count, flag, label, value, subtotal, onMinus, onPlus, onQuantityChange, onOpenDetails, changed);
+            scope.block = new kt(index, count, flag, label, value, subtotal, onMinus, onPlus, onQuantityChange, onOpenDetails, changed);
         }
     }
 
     /**
      * Main counting screen, showing one currency at a time. currencyIndex selects an entry of
-     * CountFormat.currencies and starts at 0. Each dialog has its own flag. They are drawn at the
+     * MoneyUtils.CURRENCIES and starts at 0. Each dialog has its own flag. They are drawn at the
      * end in this order: card, reconcile, editing, save, share, full count, reset.
      */
-    public static final void countScreen(RatesRepository repository, h70 onSaved, e80 composer, int changed) {
-        composer.X(2116302810);
-        int dirty = changed | (composer.f(repository) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object indexState = composer.L();
-            d61 empty = wo.a;
+    public static final void countScreen(RatesRepository repository, Function1 onSaved, Composer composer, int changed) {
+        composer.startRestartGroup(2116302810);
+        int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changedInstance(onSaved) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object indexState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (indexState == empty) {
-                indexState = pd1.o(0);
-                composer.g0(indexState);
+                indexState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(indexState);
             }
-            iv0 currencyIndex = (iv0) indexState;
-            // currencyIndex must stay inside CountFormat.currencies, because List.get throws for
+            MutableState currencyIndex = (MutableState) indexState;
+            // currencyIndex must stay inside MoneyUtils.CURRENCIES, because List.get throws for
             // an index outside it.
-            String currency = (String) CountFormat.currencies.get(((Number) currencyIndex.getValue()).intValue());
-            CurrencyCount stored = (CurrencyCount) repository.currentCounts().get(currency);
-            // A currency with no stored count shows a fresh CurrencyCount, which is not written to
+            String currency = (String) MoneyUtils.CURRENCIES.get(((Number) currencyIndex.getValue()).intValue());
+            SourceStatus stored = (SourceStatus) repository.currentCounts().get(currency);
+            // A currency with no stored count shows a fresh SourceStatus, which is not written to
             // the repository here.
-            CurrencyCount count = stored == null ? new CurrencyCount() : stored;
-            CountSummary summary = CountFormat.summarize(count);
-            Object editingState = composer.L();
+            SourceStatus count = stored == null ? new SourceStatus() : stored;
+            CountTotals summary = MoneyUtils.summarize(count);
+            Object editingState = composer.rememberedValue();
             if (editingState == empty) {
-                editingState = pd1.o(null);
-                composer.g0(editingState);
+                editingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingState);
             }
-            iv0 editing = (iv0) editingState;
-            Object saveState = composer.L();
+            MutableState editing = (MutableState) editingState;
+            Object saveState = composer.rememberedValue();
             if (saveState == empty) {
-                saveState = pd1.o(Boolean.FALSE);
-                composer.g0(saveState);
+                saveState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(saveState);
             }
-            iv0 showSave = (iv0) saveState;
-            Object shareState = composer.L();
+            MutableState showSave = (MutableState) saveState;
+            Object shareState = composer.rememberedValue();
             if (shareState == empty) {
-                shareState = pd1.o(Boolean.FALSE);
-                composer.g0(shareState);
+                shareState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(shareState);
             }
-            iv0 showShare = (iv0) shareState;
-            Object resetState = composer.L();
+            MutableState showShare = (MutableState) shareState;
+            Object resetState = composer.rememberedValue();
             if (resetState == empty) {
-                resetState = pd1.o(Boolean.FALSE);
-                composer.g0(resetState);
+                resetState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(resetState);
             }
-            iv0 showReset = (iv0) resetState;
-            Object menuState = composer.L();
+            MutableState showReset = (MutableState) resetState;
+            Object menuState = composer.rememberedValue();
             if (menuState == empty) {
-                menuState = pd1.o(Boolean.FALSE);
-                composer.g0(menuState);
+                menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuState);
             }
-            iv0 menuOpen = (iv0) menuState;
-            Object cardState = composer.L();
+            MutableState menuOpen = (MutableState) menuState;
+            Object cardState = composer.rememberedValue();
             if (cardState == empty) {
-                cardState = pd1.o(Boolean.FALSE);
-                composer.g0(cardState);
+                cardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cardState);
             }
-            iv0 showCard = (iv0) cardState;
-            Object reconcileState = composer.L();
+            MutableState showCard = (MutableState) cardState;
+            Object reconcileState = composer.rememberedValue();
             if (reconcileState == empty) {
-                reconcileState = pd1.o(Boolean.FALSE);
-                composer.g0(reconcileState);
+                reconcileState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(reconcileState);
             }
-            iv0 showReconcile = (iv0) reconcileState;
-            Object fullCountState = composer.L();
+            MutableState showReconcile = (MutableState) reconcileState;
+            Object fullCountState = composer.rememberedValue();
             if (fullCountState == empty) {
-                fullCountState = pd1.o(Boolean.FALSE);
-                composer.g0(fullCountState);
+                fullCountState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fullCountState);
             }
-            iv0 showFullCount = (iv0) fullCountState;
-            w90 haptics = (w90) composer.j(kp.l);
-            i50 focusManager = (i50) composer.j(kp.i);
-            Object scopeValue = composer.L();
+            MutableState showFullCount = (MutableState) fullCountState;
+            HapticFeedback haptics = (HapticFeedback) composer.consume(ScreenLocals.localHapticFeedback);
+            FocusManager focusManager = (FocusManager) composer.consume(ScreenLocals.localFocusManager);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = xf0.p(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+                composer.updateRememberedValue(scopeValue);
             }
-            zr coroutineScope = (zr) scopeValue;
-            yl colors = (yl) composer.j(am.a);
-            m30 fillMaxSize = yi1.c;
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, fillMaxSize);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, fillMaxSize);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, columnPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, columnHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, columnResolved);
-            ws0 modifierCompanion = ws0.a;
-            zs0 headerModifier = padEachWithDefaults(yi1.e(64.0F, 2, yi1.c(modifierCompanion, 1.0F)), 20.0F, 8.0F, 4.0F, 0.0F, 8);
-            nf centerVertically = j2.p;
-            dc1 headerPolicy = cc1.a(du.b, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            d41 headerLocals = composer.l();
-            zs0 headerResolved = rm.J(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, columnHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, columnResolved);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = padEachWithDefaults(SizeModifiers.minHeight(64.0F, 2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 20.0F, 8.0F, 4.0F, 0.0F, 8);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerResolved = ComposedModifiers.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, headerPolicy);
-            xd1.L(setLocals, composer, headerLocals);
-            c2.q(headerHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, headerResolved);
-            ir1.b("Contar", new dk0(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((fv1) composer.j(hv1.a)).f, composer, 6, 0, 131068);
+            Setters.set(setMeasurePolicy, composer, headerPolicy);
+            Setters.set(setLocals, composer, headerLocals);
+            NodeHelpers.updateKeyHash(headerHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, headerResolved);
+            TextComposables.text("Contar", new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.localTypography)).headlineSmall, composer, 6, 0, 131068);
             // Share, and the full-count button below, are enabled only when repository.isEmpty()
             // is false.
             boolean shareEnabled = !repository.isEmpty();
-            boolean focusChangedShare = composer.h(focusManager);
-            Object onShareClick = composer.L();
+            boolean focusChangedShare = composer.changedInstance(focusManager);
+            Object onShareClick = composer.rememberedValue();
             if (focusChangedShare || onShareClick == empty) {
                 onShareClick = new es(0, focusManager, showShare);
-                composer.g0(onShareClick);
+                composer.updateRememberedValue(onShareClick);
             }
-            k5.b((w60) onShareClick, null, shareEnabled, null, null, ll.Z(1728883298, new dj(3, repository, colors), composer), composer, 1572864, 58);
-            of topStart = j2.f;
-            gr0 menuPolicy = og.d(topStart, false);
-            int menuHash = Long.hashCode(composer.T);
-            d41 menuLocals = composer.l();
-            zs0 menuResolved = rm.J(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Components.iconButton((Function0) onShareClick, null, shareEnabled, null, null, ComposableLambdas.composableLambda(1728883298, new dj(3, repository, colors), composer), composer, 1572864, 58);
+            Alignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy menuPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int menuHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap menuLocals = composer.currentLocalMap();
+            Modifier menuResolved = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, menuPolicy);
-            xd1.L(setLocals, composer, menuLocals);
-            c2.q(menuHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, menuResolved);
-            boolean focusChangedMenu = composer.h(focusManager);
-            Object onMenuClick = composer.L();
+            Setters.set(setMeasurePolicy, composer, menuPolicy);
+            Setters.set(setLocals, composer, menuLocals);
+            NodeHelpers.updateKeyHash(menuHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, menuResolved);
+            boolean focusChangedMenu = composer.changedInstance(focusManager);
+            Object onMenuClick = composer.rememberedValue();
             if (focusChangedMenu || onMenuClick == empty) {
                 onMenuClick = new es(1, focusManager, menuOpen);
-                composer.g0(onMenuClick);
+                composer.updateRememberedValue(onMenuClick);
             }
-            k5.b((w60) onMenuClick, null, false, null, null, ll.Z(-1268690660, new is(colors, 0), composer), composer, 1572864, 62);
+            Components.iconButton((Function0) onMenuClick, null, false, null, null, ComposableLambdas.composableLambda(-1268690660, new is(colors, 0), composer), composer, 1572864, 62);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
-            Object onMenuDismiss = composer.L();
+            Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new o9(menuOpen, 8);
-                composer.g0(onMenuDismiss);
+                composer.updateRememberedValue(onMenuDismiss);
             }
-            n7.a(menuExpanded, (w60) onMenuDismiss, null, 0L, null, null, zb1.a(16.0F), colors.I, 0.0F,
-                    ll.Z(-602241675, new js(repository, menuOpen, showReset, 0), composer), composer, 48);
-            composer.p(true);
-            composer.p(true);
-            yl0 listState = am0.a(composer);
-            Object scrollOffsetValue = composer.L();
+            ScreenLayouts.dropdownMenu(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, ShapeFactory.rounded(16.0F), colors.surfaceContainerLow, 0.0F,
+                    ComposableLambdas.composableLambda(-602241675, new js(repository, menuOpen, showReset, 0), composer), composer, 48);
+            composer.end(true);
+            composer.end(true);
+            LazyListState listState = LazyLists.rememberLazyListState(composer);
+            Object scrollOffsetValue = composer.rememberedValue();
             if (scrollOffsetValue == empty) {
-                scrollOffsetValue = new u21(0);
-                composer.g0(scrollOffsetValue);
+                scrollOffsetValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(scrollOffsetValue);
             }
-            u21 scrollOffset = (u21) scrollOffsetValue;
-            Object showTotalValue = composer.L();
+            MutableIntState scrollOffset = (MutableIntState) scrollOffsetValue;
+            Object showTotalValue = composer.rememberedValue();
             if (showTotalValue == empty) {
                 // showTotalBar is created once from the listState and scrollOffset of the first
                 // call and is never rebuilt.
-                showTotalValue = pd1.i(new h9(8, listState, scrollOffset));
-                composer.g0(showTotalValue);
+                showTotalValue = SnapshotStateKt.derivedStateOf(new h9(8, listState, scrollOffset));
+                composer.updateRememberedValue(showTotalValue);
             }
-            bl1 showTotalBar = (bl1) showTotalValue;
-            zs0 listBoxModifier = yi1.c(new dk0(1.0F, true), 1.0F);
-            gr0 listBoxPolicy = og.d(topStart, false);
-            int listBoxHash = Long.hashCode(composer.T);
-            d41 listBoxLocals = composer.l();
-            zs0 listBoxResolved = rm.J(composer, listBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            State showTotalBar = (State) showTotalValue;
+            Modifier listBoxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            BoxMeasurePolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int listBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap listBoxLocals = composer.currentLocalMap();
+            Modifier listBoxResolved = ComposedModifiers.materialize(composer, listBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, listBoxPolicy);
-            xd1.L(setLocals, composer, listBoxLocals);
-            c2.q(listBoxHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, listBoxResolved);
-            c21 listPadding = listContentPadding(12.0F, 2);
-            boolean focusChangedList = composer.h(focusManager);
+            Setters.set(setMeasurePolicy, composer, listBoxPolicy);
+            Setters.set(setLocals, composer, listBoxLocals);
+            NodeHelpers.updateKeyHash(listBoxHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, listBoxResolved);
+            PaddingValues listPadding = listContentPadding(12.0F, 2);
+            boolean focusChangedList = composer.changedInstance(focusManager);
             int repositoryFlags = dirty & 0xe;
             // listChanged covers focusManager, the repository bits, currency, summary, count,
             // haptics and colors. The other captured holders are not checked because each is
             // created once above.
-            boolean listChanged = focusChangedList | repositoryFlags == 4 | composer.f(currency) | composer.h(summary) | composer.h(count) | composer.h(haptics) | composer.f(colors);
-            Object listContent = composer.L();
+            boolean listChanged = focusChangedList | repositoryFlags == 4 | composer.changed(currency) | composer.changedInstance(summary) | composer.changedInstance(count) | composer.changedInstance(haptics) | composer.changed(colors);
+            Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 listContent = new ks(currency, focusManager, currencyIndex, scrollOffset, repository, summary, count, showCard, showReconcile, haptics, editing, colors);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            tl.h(390, 504, null, null, null, null, (h70) listContent, composer, listState, fillMaxSize, listPadding, false);
-            bl1 totalBarAlpha = ka.a(((Boolean) showTotalBar.getValue()).booleanValue() ? 1.0F : 0.0F, null, composer, 3072, 22);
+            LazyLists.lazyColumn(390, 504, null, null, null, null, (Function1) listContent, composer, listState, fillMaxSize, listPadding, false);
+            State totalBarAlpha = ScreenLayouts.animateFloatAsState(((Boolean) showTotalBar.getValue()).booleanValue() ? 1.0F : 0.0F, null, composer, 3072, 22);
             // The bar is drawn while totalBarAlpha is above 0, not while showTotalBar is true. Any
             // value between 0 and 1 that ka.a reports after the flag turns false still shows the
             // bar.
             if (((Number) totalBarAlpha.getValue()).floatValue() > 0.0F) {
-                composer.W(2002702448);
+                composer.startReplaceGroup(2002702448);
                 long total = summary.total;
-                boolean alphaChanged = composer.f(totalBarAlpha);
-                Object alphaBlock = composer.L();
+                boolean alphaChanged = composer.changed(totalBarAlpha);
+                Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
                     alphaBlock = new ls(totalBarAlpha, 0);
-                    composer.g0(alphaBlock);
+                    composer.updateRememberedValue(alphaBlock);
                 }
-                zs0 totalBarModifier = su1.A(modifierCompanion, (h70) alphaBlock);
-                boolean scrollChanged = composer.h(coroutineScope) | composer.f(listState);
-                Object onScrollTop = composer.L();
+                Modifier totalBarModifier = ScreenLayouts.graphicsLayer(modifierCompanion, (Function1) alphaBlock);
+                boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
+                Object onScrollTop = composer.rememberedValue();
                 if (scrollChanged || onScrollTop == empty) {
                     onScrollTop = new h9(9, coroutineScope, listState);
-                    composer.g0(onScrollTop);
+                    composer.updateRememberedValue(onScrollTop);
                 }
-                totalBar(currency, total, totalBarModifier, (w60) onScrollTop, composer, 0);
-                composer.p(false);
+                totalBar(currency, total, totalBarModifier, (Function0) onScrollTop, composer, 0);
+                composer.end(false);
             } else {
-                composer.W(2002936932);
-                composer.p(false);
+                composer.startReplaceGroup(2002936932);
+                composer.end(false);
             }
-            composer.p(true);
-            WeakHashMap insetsCache = o12.w;
-            ea imeInsets = u81.o(composer).c;
-            zv density = (zv) composer.j(kp.h);
+            composer.end(true);
+            WeakHashMap insetsCache = ScreenLayouts.insetsCache;
+            ScreenLayouts.Insets imeInsets = ScreenLayouts.windowInsets(composer).ime;
+            Density density = (Density) composer.consume(LayoutLocals.localDensity);
             // Hide the bottom button while the keyboard is open
-            if (imeInsets.e().d > 0) {
-                composer.W(-2145310594);
-                composer.p(false);
+            if (imeInsets.bottom > 0) {
+                composer.startReplaceGroup(-2145310594);
+                composer.end(false);
             } else {
-                composer.W(-484859576);
-                zs0 bottomModifier = padSymmetric(yf0.n(yi1.c(modifierCompanion, 1.0F), colors.n, textPadding), 16.0F, 10.0F);
-                gr0 bottomPolicy = og.d(topStart, false);
-                int bottomHash = Long.hashCode(composer.T);
-                d41 bottomLocals = composer.l();
-                zs0 bottomResolved = rm.J(composer, bottomModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReplaceGroup(-484859576);
+                Modifier bottomModifier = padSymmetric(Decorations.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.background, textPadding), 16.0F, 10.0F);
+                BoxMeasurePolicy bottomPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                int bottomHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap bottomLocals = composer.currentLocalMap();
+                Modifier bottomResolved = ComposedModifiers.materialize(composer, bottomModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                xd1.L(setMeasurePolicy, composer, bottomPolicy);
-                xd1.L(setLocals, composer, bottomLocals);
-                c2.q(bottomHash, composer, setCompositeHash, composer, setHashIfNeeded);
-                xd1.L(setModifier, composer, bottomResolved);
-                zs0 buttonModifier = yi1.c(modifierCompanion, 1.0F);
+                Setters.set(setMeasurePolicy, composer, bottomPolicy);
+                Setters.set(setLocals, composer, bottomLocals);
+                NodeHelpers.updateKeyHash(bottomHash, composer, setCompositeHash, composer, setHashIfNeeded);
+                Setters.set(setModifier, composer, bottomResolved);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 boolean fullCountEnabled = !repository.isEmpty();
                 AppIcon summaryIcon = AppIcon.Summary;
-                boolean focusChangedBottom = composer.h(focusManager);
-                Object onFullCount = composer.L();
+                boolean focusChangedBottom = composer.changedInstance(focusManager);
+                Object onFullCount = composer.rememberedValue();
                 if (focusChangedBottom || onFullCount == empty) {
                     onFullCount = new es(2, focusManager, showFullCount);
-                    composer.g0(onFullCount);
+                    composer.updateRememberedValue(onFullCount);
                 }
-                ComposeWidgets.primaryButton("Ver conteo completo", buttonModifier, fullCountEnabled, summaryIcon, true, (w60) onFullCount, composer, 27702, 0);
-                composer.p(true);
-                composer.p(false);
+                ComposeWidgets.CardRowBlock("Ver conteo completo", buttonModifier, fullCountEnabled, summaryIcon, true, (Function0) onFullCount, composer, 27702, 0);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if ((Boolean) showCard.getValue()) {
-                composer.W(961196044);
+                composer.startReplaceGroup(961196044);
                 String cardSubtitle = "El saldo de Transferm\u00f3vil o EnZona en " + currency + ". Se suma al total.";
-                Object onCardDismiss = composer.L();
+                Object onCardDismiss = composer.rememberedValue();
                 if (onCardDismiss == empty) {
                     onCardDismiss = new o9(showCard, 9);
-                    composer.g0(onCardDismiss);
+                    composer.updateRememberedValue(onCardDismiss);
                 }
-                ComposeWidgets.dialog("En tarjeta", (w60) onCardDismiss, false, cardSubtitle, ll.Z(344364831, new vk0(count, currency, repository, showCard, 3), composer), composer, 24630, 4);
-                composer.p(false);
+                ComposeWidgets.ActionButtonBlock("En tarjeta", (Function0) onCardDismiss, false, cardSubtitle, ComposableLambdas.composableLambda(344364831, new ComposeLambda2(count, currency, repository, showCard, 3), composer), composer, 24630, 4);
+                composer.end(false);
             } else {
-                composer.W(961628680);
-                composer.p(false);
+                composer.startReplaceGroup(961628680);
+                composer.end(false);
             }
             if ((Boolean) showReconcile.getValue()) {
-                composer.W(-2047188950);
-                Object onEditCard = composer.L();
+                composer.startReplaceGroup(-2047188950);
+                Object onEditCard = composer.rememberedValue();
                 if (onEditCard == empty) {
                     onEditCard = new ec(showReconcile, showCard, 4);
-                    composer.g0(onEditCard);
+                    composer.updateRememberedValue(onEditCard);
                 }
-                w60 editCard = (w60) onEditCard;
-                Object onReconcileDismiss = composer.L();
+                Function0 editCard = (Function0) onEditCard;
+                Object onReconcileDismiss = composer.rememberedValue();
                 if (onReconcileDismiss == empty) {
                     onReconcileDismiss = new o9(showReconcile, 11);
-                    composer.g0(onReconcileDismiss);
+                    composer.updateRememberedValue(onReconcileDismiss);
                 }
-                reconcileDialog(repository, currency, count, summary, editCard, (w60) onReconcileDismiss, composer, 0x36008 | repositoryFlags);
+                reconcileDialog(repository, currency, count, summary, editCard, (Function0) onReconcileDismiss, composer, 0x36008 | repositoryFlags);
             } else {
-                composer.W(961759624);
+                composer.startReplaceGroup(961759624);
             }
-            composer.p(false);
-            pu1 editingValue = (pu1) editing.getValue();
+            composer.end(false);
+            Triple editingValue = (Triple) editing.getValue();
             if (editingValue == null) {
-                composer.W(961785167);
-                composer.p(false);
+                composer.startReplaceGroup(961785167);
+                composer.end(false);
             } else {
-                composer.W(961785168);
-                DenominationKind kind = (DenominationKind) editingValue.e;
-                int denomination = ((Integer) editingValue.f).intValue();
-                String dialogTitle = (String) editingValue.g;
+                composer.startReplaceGroup(961785168);
+                DenominationKind kind = (DenominationKind) editingValue.getFirst();
+                int denomination = ((Integer) editingValue.getSecond()).intValue();
+                String dialogTitle = (String) editingValue.getThird();
                 DenominationKind bill = DenominationKind.BILL;
                 // editing holds kind in e, denomination in f and the dialog title in g. The
-                // matching bills or coins entry seeds the dialog, or a new DenominationCount when
+                // matching bills or coins entry seeds the dialog, or a new CountLine when
                 // there is none.
-                DenominationCount existing = (DenominationCount) (kind == bill ? count.bills : count.coins).get(denomination);
-                DenominationCount current = existing == null ? new DenominationCount() : existing;
+                CountLine existing = (CountLine) (kind == bill ? count.bills : count.coins).get(denomination);
+                CountLine current = existing == null ? new CountLine() : existing;
                 // Only bills get a flag image; coins pass null.
-                e00 flag = kind == bill ? xf0.l(currency, denomination) : null;
-                Object onEditDismiss = composer.L();
+                Object flag = kind == bill ? Banknotes.imageFor(currency, denomination) : null;
+                Object onEditDismiss = composer.rememberedValue();
                 if (onEditDismiss == empty) {
                     onEditDismiss = new o9(editing, 12);
-                    composer.g0(onEditDismiss);
+                    composer.updateRememberedValue(onEditDismiss);
                 }
-                w60 dismissEdit = (w60) onEditDismiss;
-                boolean editChanged = repositoryFlags == 4 | composer.f(currency) | composer.d(kind.ordinal()) | composer.d(denomination);
-                Object onEditSave = composer.L();
+                Function0 dismissEdit = (Function0) onEditDismiss;
+                boolean editChanged = repositoryFlags == 4 | composer.changed(currency) | composer.changedInt(kind.ordinal()) | composer.changedInt(denomination);
+                Object onEditSave = composer.rememberedValue();
                 if (editChanged || onEditSave == empty) {
                     jm saveEdit = new jm(kind, denomination, repository, currency, editing);
-                    composer.g0(saveEdit);
+                    composer.updateRememberedValue(saveEdit);
                     onEditSave = saveEdit;
                 }
-                denominationEditDialog(dialogTitle, current, flag, dismissEdit, (h70) onEditSave, composer, 3072);
-                composer.p(false);
+                denominationEditDialog(dialogTitle, current, flag, dismissEdit, (Function1) onEditSave, composer, 3072);
+                composer.end(false);
             }
             if ((Boolean) showSave.getValue()) {
-                composer.W(-2047173238);
-                Object onSaveDismiss = composer.L();
+                composer.startReplaceGroup(-2047173238);
+                Object onSaveDismiss = composer.rememberedValue();
                 if (onSaveDismiss == empty) {
                     onSaveDismiss = new o9(showSave, 13);
-                    composer.g0(onSaveDismiss);
+                    composer.updateRememberedValue(onSaveDismiss);
                 }
-                w60 dismissSave = (w60) onSaveDismiss;
-                boolean saveChanged = composer.h(coroutineScope) | repositoryFlags == 4 | (dirty & 0x70) == 32;
-                Object onSaveConfirm = composer.L();
+                Function0 dismissSave = (Function0) onSaveDismiss;
+                boolean saveChanged = composer.changedInstance(coroutineScope) | repositoryFlags == 4 | (dirty & 0x70) == 32;
+                Object onSaveConfirm = composer.rememberedValue();
                 if (saveChanged || onSaveConfirm == empty) {
-                    onSaveConfirm = new mt(coroutineScope, showSave, repository, onSaved);
-                    composer.g0(onSaveConfirm);
+                    onSaveConfirm = new SaveAction(coroutineScope, showSave, repository, onSaved);
+                    composer.updateRememberedValue(onSaveConfirm);
                 }
-                saveCountButton(dismissSave, (l70) onSaveConfirm, composer, 6);
-                composer.p(false);
+                saveCountButton(dismissSave, (Function2) onSaveConfirm, composer, 6);
+                composer.end(false);
             } else {
-                composer.W(962308200);
-                composer.p(false);
+                composer.startReplaceGroup(962308200);
+                composer.end(false);
             }
             if ((Boolean) showShare.getValue()) {
-                composer.W(962335418);
-                wu clock = d8.a;
+                composer.startReplaceGroup(962335418);
+                Object clock = DateLabels.clock;
                 // Share text and the full-count dialog both use an unsaved RateSnapshot. It has an
                 // empty id and note, piggyBank false and the current time, and it is rebuilt on
                 // every call while the flag is set.
                 long now = System.currentTimeMillis();
                 Map counts = repository.currentCounts();
-                CountOwner owner = repository.owner();
-                oq0 rates = repository.exchangeRates().rates();
-                String shareText = CountFormat.shareText(new RateSnapshot("", now, "", false, counts, owner, rates), DateLabels.formatFull(now),
-                        ll.X(repository.owner(), repository.exchangeRates().rates(), repository.exchangeRates().source));
-                Object onShareDismiss = composer.L();
+                RateSource owner = repository.resolveSource();
+                Map rates = repository.getLatestRate().toRates();
+                String shareText = MoneyUtils.buildReport(new RateSnapshot("", now, "", false, counts, owner, rates), DateLabels.formatFull(now),
+                        RateLines.rateLine(repository.resolveSource(), repository.getLatestRate().toRates(), repository.getLatestRate().getUpdatedAt()));
+                Object onShareDismiss = composer.rememberedValue();
                 if (onShareDismiss == empty) {
                     onShareDismiss = new o9(showShare, 5);
-                    composer.g0(onShareDismiss);
+                    composer.updateRememberedValue(onShareDismiss);
                 }
-                shareCountButton(repository, shareText, (w60) onShareDismiss, composer, 0x188 | repositoryFlags);
-                composer.p(false);
+                shareCountButton(repository, shareText, (Function0) onShareDismiss, composer, 0x188 | repositoryFlags);
+                composer.end(false);
             } else {
-                composer.W(962594888);
-                composer.p(false);
+                composer.startReplaceGroup(962594888);
+                composer.end(false);
             }
             if ((Boolean) showFullCount.getValue()) {
-                composer.W(-2047157671);
-                wu clock = d8.a;
+                composer.startReplaceGroup(-2047157671);
+                Object clock = DateLabels.clock;
                 long now = System.currentTimeMillis();
                 Map counts = repository.currentCounts();
-                CountOwner owner = repository.owner();
-                oq0 rates = repository.exchangeRates().rates();
+                RateSource owner = repository.resolveSource();
+                Map rates = repository.getLatestRate().toRates();
                 RateSnapshot snapshot = new RateSnapshot("", now, "", false, counts, owner, rates);
-                Object onSaveFromFull = composer.L();
+                Object onSaveFromFull = composer.rememberedValue();
                 if (onSaveFromFull == empty) {
                     onSaveFromFull = new ec(showFullCount, showSave, 1);
-                    composer.g0(onSaveFromFull);
+                    composer.updateRememberedValue(onSaveFromFull);
                 }
-                w60 saveFromFull = (w60) onSaveFromFull;
-                Object onShareFromFull = composer.L();
+                Function0 saveFromFull = (Function0) onSaveFromFull;
+                Object onShareFromFull = composer.rememberedValue();
                 if (onShareFromFull == empty) {
                     onShareFromFull = new ec(showFullCount, showShare, 2);
-                    composer.g0(onShareFromFull);
+                    composer.updateRememberedValue(onShareFromFull);
                 }
-                w60 shareFromFull = (w60) onShareFromFull;
-                Object onFullDismiss = composer.L();
+                Function0 shareFromFull = (Function0) onShareFromFull;
+                Object onFullDismiss = composer.rememberedValue();
                 if (onFullDismiss == empty) {
                     onFullDismiss = new o9(showFullCount, 6);
-                    composer.g0(onFullDismiss);
+                    composer.updateRememberedValue(onFullDismiss);
                 }
-                fullCountDialog(repository, snapshot, saveFromFull, shareFromFull, (w60) onFullDismiss, composer, 0x6d88 | repositoryFlags);
-                composer.p(false);
+                fullCountDialog(repository, snapshot, saveFromFull, shareFromFull, (Function0) onFullDismiss, composer, 0x6d88 | repositoryFlags);
+                composer.end(false);
             } else {
-                composer.W(962805192);
-                composer.p(false);
+                composer.startReplaceGroup(962805192);
+                composer.end(false);
             }
             if ((Boolean) showReset.getValue()) {
-                composer.W(-2047150906);
+                composer.startReplaceGroup(-2047150906);
                 int resetChanged = repositoryFlags != 4 ? 0 : 1;
-                Object onReset = composer.L();
+                Object onReset = composer.rememberedValue();
                 if (resetChanged != 0 || onReset == empty) {
                     onReset = new gs(repository, 0);
-                    composer.g0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
-                w60 reset = (w60) onReset;
-                Object onResetDismiss = composer.L();
+                Function0 reset = (Function0) onReset;
+                Object onResetDismiss = composer.rememberedValue();
                 if (onResetDismiss == empty) {
                     onResetDismiss = new o9(showReset, 7);
-                    composer.g0(onResetDismiss);
+                    composer.updateRememberedValue(onResetDismiss);
                 }
-                ComposeWidgets.confirmDialog("\u00bfEmpezar de nuevo?",
+                ComposeWidgets.ConfirmDialogBlock("\u00bfEmpezar de nuevo?",
                         "Se borra lo que llevas contado en las tres monedas. Lo guardado en el historial no se toca.",
-                        "S\u00ed, borrar", reset, (w60) onResetDismiss, composer, 25014);
+                        "S\u00ed, borrar", reset, (Function0) onResetDismiss, composer, 25014);
             } else {
-                composer.W(963027400);
+                composer.startReplaceGroup(963027400);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hs(repository, onSaved, changed, 0);
+            scope.block = new hs(repository, onSaved, changed, 0);
         }
     }
 
@@ -2681,52 +2330,52 @@ public abstract class CountScreensKt {
      * haptics must be a z41, or the cast throws. It vibrates only when hapticsEnabled is true,
      * then sends a gt(quantity) update for kind and denomination through updateCurrency.
      */
-    public static final void updateDenomination(RatesRepository repository, w90 haptics, String currency, DenominationKind kind, int denomination, int quantity) {
+    public static final void updateDenomination(RatesRepository repository, HapticFeedback haptics, String currency, DenominationKind kind, int denomination, int quantity) {
         if ((Boolean) repository.hapticsEnabled.getValue()) {
-            ((z41) haptics).a(9);
+            haptics.performHapticFeedback(9);
         }
         gt update = new gt(quantity, 0);
         repository.updateCurrency(currency, new ct(denomination, 0, kind, update));
     }
 
-    public static final void reconcileDialog(RatesRepository repository, String currency, CurrencyCount count, CountSummary summary, w60 onEditCard, w60 onDismiss, e80 composer, int changed) {
-        composer.X(554236743);
-        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(currency) ? 32 : 16) | (composer.f(count) ? 256 : 128) | (composer.f(summary) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposeWidgets.dialog("Cuadre de " + currency, onDismiss, false, "Escribe cu\u00e1nto deb\u00eda haber y Fajo te dice si falta o sobra.",
-                    ll.Z(-963134585, new ns(count, currency, repository, summary, onDismiss, onEditCard), composer), composer, 27696, 4);
+    public static final void reconcileDialog(RatesRepository repository, String currency, SourceStatus count, CountTotals summary, Function0 onEditCard, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(554236743);
+        int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(summary) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ComposeWidgets.ActionButtonBlock("Cuadre de " + currency, onDismiss, false, "Escribe cu\u00e1nto deb\u00eda haber y Fajo te dice si falta o sobra.",
+                    ComposableLambdas.composableLambda(-963134585, new TallyContent(count, currency, repository, summary, onDismiss, onEditCard), composer), composer, 27696, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ea0(repository, currency, count, summary, onEditCard, onDismiss, changed);
+            scope.block = new ea0(repository, currency, count, summary, onEditCard, onDismiss, changed);
         }
     }
 
-    public static final void currencyDetailCard(RateSnapshot snapshot, String currency, boolean expanded, e80 composer, int changed, int defaults) {
-        composer.X(578371976);
-        int dirty = (composer.f(snapshot) ? 4 : 2) | changed | (composer.f(currency) ? 32 : 16);
+    public static final void currencyDetailCard(RateSnapshot snapshot, String currency, boolean expanded, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(578371976);
+        int dirty = (composer.changed(snapshot) ? 4 : 2) | changed | (composer.changed(currency) ? 32 : 16);
         int expandedDefault = defaults & 4;
         if (expandedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(expanded) ? 256 : 128;
+            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            CurrencyCount count = snapshot.countFor(currency);
-            CountSummary summary = CountFormat.summarize(count);
-            yl colors = (yl) composer.j(am.a);
-            ComposeWidgets.card(null, false, ll.Z(-778356831, new ka0(currency, count, summary, expanded, colors, snapshot), composer), composer, 384, 3);
+            SourceStatus count = snapshot.countFor(currency);
+            CountTotals summary = MoneyUtils.summarize(count);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
+            ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-778356831, new ReceiptBreakdown(currency, count, summary, expanded, colors, snapshot), composer), composer, 384, 3);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new la0(snapshot, currency, expanded, changed, defaults);
+            scope.block = new la0(snapshot, currency, expanded, changed, defaults);
         }
     }
 
@@ -2734,10 +2383,10 @@ public abstract class CountScreensKt {
      * Detail screen for one saved count. A missing id takes the same early-return path as
      * compareScreen. All dialog flags start false and are created once.
      */
-    public static final void countDetailScreen(RatesRepository repository, String id, h70 onCompare, w60 onBack, h70 onDeleted, w60 onRestored, e80 composer, int changed) {
-        composer.X(-1281515106);
-        int dirty = changed | (composer.f(repository) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.h(onDeleted) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+    public static final void countDetailScreen(RatesRepository repository, String id, Function1 onCompare, Function0 onBack, Function1 onDeleted, Function0 onRestored, Composer composer, int changed) {
+        composer.startRestartGroup(-1281515106);
+        int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(onDeleted) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Iterator savedIterator = repository.savedCounts().iterator();
             Object candidate;
             do {
@@ -2748,265 +2397,265 @@ public abstract class CountScreensKt {
                 candidate = savedIterator.next();
             } while (!((RateSnapshot) candidate).id.equals(id));
             RateSnapshot snapshot = (RateSnapshot) candidate;
-            d61 empty = wo.a;
+            Object empty = EmptySlot.marker;
             if (snapshot == null) {
-                composer.W(347979930);
-                Object onMissing = composer.L();
+                composer.startReplaceGroup(347979930);
+                Object onMissing = composer.rememberedValue();
                 if (onMissing == empty) {
                     onMissing = new oa0(onBack, null, 1);
-                    composer.g0(onMissing);
+                    composer.updateRememberedValue(onMissing);
                 }
-                xf0.f((l70) onMissing, composer, id);
-                composer.p(false);
+                EffectsKt.LaunchedEffect(id, (Function2) onMissing, composer.real, 0);
+                composer.end(false);
                 // The early return skips the tail, so the ea0 with variant 0 is set here.
-                s81 missingScope = composer.r();
+                ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 0);
+                    missingScope.block = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 0);
                 }
                 return;
             }
-            composer.W(348020292);
-            composer.p(false);
-            Object scopeValue = composer.L();
+            composer.startReplaceGroup(348020292);
+            composer.end(false);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = xf0.p(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+                composer.updateRememberedValue(scopeValue);
             }
-            zr coroutineScope = (zr) scopeValue;
-            Object shareState = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object shareState = composer.rememberedValue();
             if (shareState == empty) {
-                shareState = pd1.o(Boolean.FALSE);
-                composer.g0(shareState);
+                shareState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(shareState);
             }
-            iv0 showShare = (iv0) shareState;
-            Object compareState = composer.L();
+            MutableState showShare = (MutableState) shareState;
+            Object compareState = composer.rememberedValue();
             if (compareState == empty) {
-                compareState = pd1.o(Boolean.FALSE);
-                composer.g0(compareState);
+                compareState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(compareState);
             }
-            iv0 showCompare = (iv0) compareState;
-            Object deleteState = composer.L();
+            MutableState showCompare = (MutableState) compareState;
+            Object deleteState = composer.rememberedValue();
             if (deleteState == empty) {
-                deleteState = pd1.o(Boolean.FALSE);
-                composer.g0(deleteState);
+                deleteState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deleteState);
             }
-            iv0 showDelete = (iv0) deleteState;
-            Object replaceState = composer.L();
+            MutableState showDelete = (MutableState) deleteState;
+            Object replaceState = composer.rememberedValue();
             if (replaceState == empty) {
-                replaceState = pd1.o(Boolean.FALSE);
-                composer.g0(replaceState);
+                replaceState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(replaceState);
             }
-            iv0 showReplace = (iv0) replaceState;
-            Object noteState = composer.L();
+            MutableState showReplace = (MutableState) replaceState;
+            Object noteState = composer.rememberedValue();
             if (noteState == empty) {
-                noteState = pd1.o(Boolean.FALSE);
-                composer.g0(noteState);
+                noteState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(noteState);
             }
-            iv0 showNote = (iv0) noteState;
-            m30 fillMaxSize = yi1.c;
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, fillMaxSize);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            MutableState showNote = (MutableState) noteState;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, fillMaxSize);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, columnPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, columnHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, columnResolved);
-            ComposeWidgets.topBar("Detalle del conteo", onBack, null, null, composer, 54, 12);
-            ComposeWidgets.scrollColumn(new dk0(1.0F, true),
-                    ll.Z(-482423072, new na0(snapshot, coroutineScope, repository, showNote, onRestored, showCompare, showReplace, showDelete),
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, columnHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, columnResolved);
+            ComposeWidgets.BalanceChip("Detalle del conteo", onBack, null, null, composer, 54, 12);
+            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true),
+                    ComposableLambdas.composableLambda(-482423072, new na0(snapshot, coroutineScope, repository, showNote, onRestored, showCompare, showReplace, showDelete),
                     composer), composer, 48);
-            ws0 modifierCompanion = ws0.a;
-            zs0 bottomModifier = padSymmetric(yi1.c(modifierCompanion, 1.0F), 16.0F, 10.0F);
-            gr0 bottomPolicy = og.d(j2.f, false);
-            int bottomHash = Long.hashCode(composer.T);
-            d41 bottomLocals = composer.l();
-            zs0 bottomResolved = rm.J(composer, bottomModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier bottomModifier = padSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 10.0F);
+            BoxMeasurePolicy bottomPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int bottomHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap bottomLocals = composer.currentLocalMap();
+            Modifier bottomResolved = ComposedModifiers.materialize(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, bottomPolicy);
-            xd1.L(setLocals, composer, bottomLocals);
-            c2.q(bottomHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, bottomResolved);
-            zs0 buttonModifier = yi1.c(modifierCompanion, 1.0F);
+            Setters.set(setMeasurePolicy, composer, bottomPolicy);
+            Setters.set(setLocals, composer, bottomLocals);
+            NodeHelpers.updateKeyHash(bottomHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, bottomResolved);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AppIcon shareIcon = AppIcon.Share;
-            Object onShareClick = composer.L();
+            Object onShareClick = composer.rememberedValue();
             if (onShareClick == empty) {
                 onShareClick = new o9(showShare, 20);
-                composer.g0(onShareClick);
+                composer.updateRememberedValue(onShareClick);
             }
-            ComposeWidgets.primaryButton("Compartir conteo", buttonModifier, false, shareIcon, true, (w60) onShareClick, composer, 224310, 4);
-            composer.p(true);
-            composer.p(true);
+            ComposeWidgets.CardRowBlock("Compartir conteo", buttonModifier, false, shareIcon, true, (Function0) onShareClick, composer, 224310, 4);
+            composer.end(true);
+            composer.end(true);
             if ((Boolean) showShare.getValue()) {
-                composer.W(350390645);
+                composer.startReplaceGroup(350390645);
                 String savedAtText = DateLabels.formatFull(snapshot.savedAt);
-                CountOwner storedOwner = snapshot.owner;
-                // A snapshot without an owner is shared as CountOwner.MINE. The exchange source is
+                RateSource storedOwner = snapshot.source;
+                // A snapshot without an owner is shared as RateSource.MINE. The exchange source is
                 // passed as null.
-                String shareText = CountFormat.shareText(snapshot, savedAtText, ll.X(storedOwner == null ? CountOwner.MINE : storedOwner, snapshot.rates, null));
-                Object onShareDismiss = composer.L();
+                String shareText = MoneyUtils.buildReport(snapshot, savedAtText, RateLines.rateLine(storedOwner == null ? RateSource.MINE : storedOwner, snapshot.rates, null));
+                Object onShareDismiss = composer.rememberedValue();
                 if (onShareDismiss == empty) {
                     onShareDismiss = new o9(showShare, 21);
-                    composer.g0(onShareDismiss);
+                    composer.updateRememberedValue(onShareDismiss);
                 }
-                shareCountButton(repository, shareText, (w60) onShareDismiss, composer, dirty & 0xe | 0x188);
-                composer.p(false);
+                shareCountButton(repository, shareText, (Function0) onShareDismiss, composer, dirty & 0xe | 0x188);
+                composer.end(false);
             } else {
-                composer.W(350558820);
-                composer.p(false);
+                composer.startReplaceGroup(350558820);
+                composer.end(false);
             }
             if ((Boolean) showDelete.getValue()) {
-                composer.W(1119687834);
-                boolean deleteChanged = composer.h(coroutineScope) | (dirty & 0xe) == 4 | composer.h(snapshot) | (dirty & 0xe000) == 16384;
-                Object onDeleteConfirm = composer.L();
+                composer.startReplaceGroup(1119687834);
+                boolean deleteChanged = composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4 | composer.changedInstance(snapshot) | (dirty & 0xe000) == 16384;
+                Object onDeleteConfirm = composer.rememberedValue();
                 if (deleteChanged || onDeleteConfirm == empty) {
                     onDeleteConfirm = new ma0(coroutineScope, repository, snapshot, onDeleted);
-                    composer.g0(onDeleteConfirm);
+                    composer.updateRememberedValue(onDeleteConfirm);
                 }
-                w60 deleteConfirm = (w60) onDeleteConfirm;
-                Object onDeleteDismiss = composer.L();
+                Function0 deleteConfirm = (Function0) onDeleteConfirm;
+                Object onDeleteDismiss = composer.rememberedValue();
                 if (onDeleteDismiss == empty) {
                     onDeleteDismiss = new o9(showDelete, 22);
-                    composer.g0(onDeleteDismiss);
+                    composer.updateRememberedValue(onDeleteDismiss);
                 }
-                ComposeWidgets.confirmDialog("\u00bfBorrar este conteo?", "No se puede deshacer.", "S\u00ed, borrar", deleteConfirm, (w60) onDeleteDismiss, composer, 25014);
-                composer.p(false);
+                ComposeWidgets.ConfirmDialogBlock("\u00bfBorrar este conteo?", "No se puede deshacer.", "S\u00ed, borrar", deleteConfirm, (Function0) onDeleteDismiss, composer, 25014);
+                composer.end(false);
             } else {
-                composer.W(350765156);
-                composer.p(false);
+                composer.startReplaceGroup(350765156);
+                composer.end(false);
             }
             if ((Boolean) showReplace.getValue()) {
-                composer.W(1119694441);
+                composer.startReplaceGroup(1119694441);
                 boolean repositoryChanged = (dirty & 0xe) == 4;
-                boolean replaceChanged = composer.h(snapshot) | repositoryChanged;
-                Object onReplaceConfirm = composer.L();
+                boolean replaceChanged = composer.changedInstance(snapshot) | repositoryChanged;
+                Object onReplaceConfirm = composer.rememberedValue();
                 if (replaceChanged || onReplaceConfirm == empty) {
                     onReplaceConfirm = new ud(repository, snapshot, onRestored, 6);
-                    composer.g0(onReplaceConfirm);
+                    composer.updateRememberedValue(onReplaceConfirm);
                 }
-                w60 replaceConfirm = (w60) onReplaceConfirm;
-                Object onReplaceDismiss = composer.L();
+                Function0 replaceConfirm = (Function0) onReplaceConfirm;
+                Object onReplaceDismiss = composer.rememberedValue();
                 if (onReplaceDismiss == empty) {
                     onReplaceDismiss = new o9(showReplace, 14);
-                    composer.g0(onReplaceDismiss);
+                    composer.updateRememberedValue(onReplaceDismiss);
                 }
-                ComposeWidgets.confirmDialog("\u00bfCambiar lo que est\u00e1s contando?",
-                        "Lo que llevas contado ahora se cambia por este conteo.", "S\u00ed, cambiar", replaceConfirm, (w60) onReplaceDismiss, composer,
+                ComposeWidgets.ConfirmDialogBlock("\u00bfCambiar lo que est\u00e1s contando?",
+                        "Lo que llevas contado ahora se cambia por este conteo.", "S\u00ed, cambiar", replaceConfirm, (Function0) onReplaceDismiss, composer,
                         25014);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(350984388);
-                composer.p(false);
+                composer.startReplaceGroup(350984388);
+                composer.end(false);
             }
             if ((Boolean) showNote.getValue()) {
-                composer.W(351016597);
-                Object noteTextState = composer.L();
+                composer.startReplaceGroup(351016597);
+                Object noteTextState = composer.rememberedValue();
                 if (noteTextState == empty) {
-                    noteTextState = pd1.o(snapshot.note);
-                    composer.g0(noteTextState);
+                    noteTextState = SnapshotStateKt.mutableStateOf(snapshot.note, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(noteTextState);
                 }
-                iv0 noteText = (iv0) noteTextState;
-                Object onNoteDismiss = composer.L();
+                MutableState noteText = (MutableState) noteTextState;
+                Object onNoteDismiss = composer.rememberedValue();
                 if (onNoteDismiss == empty) {
                     onNoteDismiss = new o9(showNote, 15);
-                    composer.g0(onNoteDismiss);
+                    composer.updateRememberedValue(onNoteDismiss);
                 }
-                ComposeWidgets.dialog("Cambiar nota", (w60) onNoteDismiss, false, null, ll.Z(1708419251, new fa0(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
+                ComposeWidgets.ActionButtonBlock("Cambiar nota", (Function0) onNoteDismiss, false, null, ComposableLambdas.composableLambda(1708419251, new fa0(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
                         24630, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(351430788);
-                composer.p(false);
+                composer.startReplaceGroup(351430788);
+                composer.end(false);
             }
             if ((Boolean) showCompare.getValue()) {
-                composer.W(351469941);
-                Object onCompareDismiss = composer.L();
+                composer.startReplaceGroup(351469941);
+                Object onCompareDismiss = composer.rememberedValue();
                 if (onCompareDismiss == empty) {
                     onCompareDismiss = new o9(showCompare, 16);
-                    composer.g0(onCompareDismiss);
+                    composer.updateRememberedValue(onCompareDismiss);
                 }
-                ComposeWidgets.dialog("Comparar con otro conteo", (w60) onCompareDismiss, false, null,
-                        ll.Z(1234393268, new vk0(repository, snapshot, onCompare, showCompare, 7), composer), composer, 25014, 8);
-                composer.p(false);
+                ComposeWidgets.ActionButtonBlock("Comparar con otro conteo", (Function0) onCompareDismiss, false, null,
+                        ComposableLambdas.composableLambda(1234393268, new ComposeLambda2(repository, snapshot, onCompare, showCompare, 7), composer), composer, 25014, 8);
+                composer.end(false);
             } else {
-                composer.W(352130148);
-                composer.p(false);
+                composer.startReplaceGroup(352130148);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 1);
+            scope.block = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 1);
         }
     }
 
-    public static final void differenceRow(String label, int difference, e80 composer, int changed) {
-        composer.X(-1904317864);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(difference) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void differenceRow(String label, int difference, Composer composer, int changed) {
+        composer.startRestartGroup(-1904317864);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInt(difference) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String digits;
             String sign;
             // Zero takes the minus-sign branch, while its colour follows the non-negative branch.
             if (difference > 0) {
-                digits = CountFormat.formatCount(difference);
+                digits = MoneyUtils.groupThousands(difference);
                 sign = "+";
             } else {
-                digits = CountFormat.formatCount(-difference);
+                digits = MoneyUtils.groupThousands(-difference);
                 sign = "\u2212";
             }
             String signed = sign.concat(digits);
             long color;
             if (difference < 0) {
-                composer.W(-393394974);
-                color = ComposeWidgets.negativeColor(composer);
+                composer.startReplaceGroup(-393394974);
+                color = ComposeWidgets.errorColor(composer);
             } else {
-                composer.W(-393393633);
-                color = ((yl) composer.j(am.a)).a;
+                composer.startReplaceGroup(-393393633);
+                color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).primary;
             }
-            composer.p(false);
-            ComposeWidgets.labelValueRow(label, signed, false, color, composer, dirty & 0xe, 4);
+            composer.end(false);
+            ComposeWidgets.BalanceRowBlock(label, signed, false, color, composer, dirty & 0xe, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new et(difference, changed, label);
+            scope.block = new et(difference, changed, label);
         }
     }
 
-    public static final void emptyStateMessage(String title, String message, AppIcon icon, e80 composer, int changed, int defaults) {
-        composer.X(-1022210618);
+    public static final void emptyStateMessage(String title, String message, AppIcon icon, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1022210618);
         int iconDefault = defaults & 4;
         int dirty;
         if (iconDefault != 0) {
             dirty = changed | 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty = (composer.d(icon == null ? -1 : icon.ordinal()) ? 256 : 128) | changed;
+            dirty = (composer.changedInt(icon == null ? -1 : icon.ordinal()) ? 256 : 128) | changed;
         } else {
             dirty = changed;
         }
         AppIcon shownIcon;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // defaults bit 4 shows AppIcon.History. Otherwise icon is used as given, even when
             // null.
             if (iconDefault != 0) {
@@ -3014,54 +2663,54 @@ public abstract class CountScreensKt {
             } else {
                 shownIcon = icon;
             }
-            zs0 screenModifier = padAll(su1.P(yi1.c, su1.K(composer)), 22.0F);
-            mf centerHorizontally = j2.s;
-            km columnPolicy = im.a(du.d, centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, screenModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier screenModifier = padAll(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer)), 22.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.centerArrangement, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, screenModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, columnPolicy);
-            xd1.L(po.e, composer, columnLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, columnPolicy);
+            Setters.set(Nodes.setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            xd1.L(po.g, composer, columnHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, columnResolved);
-            ComposeWidgets.illustration(shownIcon, null, 80.0F, composer, dirty >> 6 & 0xe | 0x180, 2);
-            ComposeWidgets.verticalSpace(20, 6, composer);
-            ll1 typography = hv1.a;
-            zr1 titleStyle = ((fv1) composer.j(typography)).f;
-            ir1.b(title, null, 0L, null, 0L, null, 0L, new fo1(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
-            ComposeWidgets.verticalSpace(8, 6, composer);
-            zs0 messageModifier = yi1.l(ws0.a, 320.0F);
-            zr1 messageStyle = ((fv1) composer.j(typography)).j;
-            ir1.b(message, messageModifier, ((yl) composer.j(am.a)).s, null, 0L, null, 0L, new fo1(3), 0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 130040);
-            composer.p(true);
+            Setters.set(Nodes.setKeyHash, composer, columnHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, columnResolved);
+            ComposeWidgets.StatusBadgeBlock(shownIcon, null, 80.0F, composer, dirty >> 6 & 0xe | 0x180, 2);
+            ComposeWidgets.SpacerBlock(20, 6, composer);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
+            TextComposables.text(title, null, 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
+            ComposeWidgets.SpacerBlock(8, 6, composer);
+            Modifier messageModifier = ScreenLayouts.widthIn(ModifierCompanion.INSTANCE, 320.0F);
+            TextStyle messageStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextComposables.text(message, messageModifier, ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 130040);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jt(title, message, shownIcon, changed, defaults, 2);
+            scope.block = new jt(title, message, shownIcon, changed, defaults, 2);
         }
     }
 
-    public static final void historyScreen(RatesRepository repository, h70 onOpen, e80 composer, int changed) {
-        composer.X(1503627563);
-        int dirty = (composer.f(repository) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void historyScreen(RatesRepository repository, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1503627563);
+        int dirty = (composer.changed(repository) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List saved = repository.savedCounts();
-            boolean savedChanged = composer.f(saved);
-            Object groupsValue = composer.L();
-            d61 empty = wo.a;
-            // groups is rebuilt only when composer.f(saved) holds. LinkedHashMap keeps months in
+            boolean savedChanged = composer.changed(saved);
+            Object groupsValue = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
+            // groups is rebuilt only when composer.changed(saved) holds. LinkedHashMap keeps months in
             // the order their first count appears in saved, so groups follow the repository's
             // order.
             if (savedChanged || groupsValue == empty) {
@@ -3073,15 +2722,15 @@ public abstract class CountScreensKt {
                     Object entry = savedIterator.next();
                     long savedAt = ((RateSnapshot) entry).savedAt;
                     List monthNames = DateLabels.months;
-                    mo0 date = d8.b(savedAt);
-                    // Indexing with date.b - 1 means date.b starts at 1, and date.a supplies the
+                    DateLabels.YearMonth date = DateLabels.yearMonth(savedAt);
+                    // Indexing with date.month - 1 means date.month starts at 1, and date.year supplies the
                     // year part of the label.
-                    String monthName = (String) DateLabels.months.get(date.b - 1);
+                    String monthName = (String) DateLabels.months.get(date.month - 1);
                     // Only the first character is upper-cased; an empty month name stays empty.
                     if (monthName.length() > 0) {
                         monthName = Character.toUpperCase(monthName.charAt(0)) + monthName.substring(1);
                     }
-                    String groupLabel = monthName + " de " + date.a;
+                    String groupLabel = monthName + " de " + date.year;
                     Object group = groups.get(groupLabel);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -3089,60 +2738,60 @@ public abstract class CountScreensKt {
                     }
                     ((List) group).add(entry);
                 }
-                composer.g0(groupsValue);
+                composer.updateRememberedValue(groupsValue);
             }
             Map grouped = (Map) groupsValue;
-            m30 fillMaxSize = yi1.c;
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, fillMaxSize);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, fillMaxSize);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, columnPolicy);
-            xd1.L(po.e, composer, columnLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, columnPolicy);
+            Setters.set(Nodes.setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            xd1.L(po.g, composer, columnHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, columnResolved);
+            Setters.set(Nodes.setKeyHash, composer, columnHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, columnResolved);
             int size = saved.size();
             // The subtitle is null with no counts, singular for exactly one, and uses saved.size()
             // otherwise.
-            ComposeWidgets.topBar("Historial", null,
+            ComposeWidgets.BalanceChip("Historial", null,
                     size != 0
                     ? size != 1 ? saved.size() + " conteos guardados en este tel\u00e9fono"
                     : "1 conteo guardado en este tel\u00e9fono" : null, null, composer, 6, 10);
             if (saved.isEmpty()) {
-                composer.W(584781208);
+                composer.startReplaceGroup(584781208);
                 emptyStateMessage("Todav\u00eda no hay conteos",
                         "Cuando cuentes, toca \u00abGuardar conteo\u00bb y aparecer\u00e1 aqu\u00ed con la fecha y la hora.",
                         null, composer, 54, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(584936456);
-                zs0 listModifier = yi1.c(ws0.a, 1.0F);
-                c21 listPadding = new c21(12.0F, 8.0F, 12.0F, 16.0F);
-                boolean groupsChanged = composer.h(grouped);
-                Object listContent = composer.L();
+                composer.startReplaceGroup(584936456);
+                Modifier listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                PaddingValues listPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 16.0F);
+                boolean groupsChanged = composer.changedInstance(grouped);
+                Object listContent = composer.rememberedValue();
                 if (groupsChanged || listContent == empty) {
                     listContent = new c(15, grouped, onOpen);
-                    composer.g0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                tl.h(6, 506, null, null, null, null, (h70) listContent, composer, null, listModifier, listPadding, false);
-                composer.p(false);
+                LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, listPadding, false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hs(repository, onOpen, changed, 1);
+            scope.block = new hs(repository, onOpen, changed, 1);
         }
     }
 
@@ -3150,27 +2799,27 @@ public abstract class CountScreensKt {
      * Editor with four text fields: bundles, bundle size, loose and broken. All four are seeded
      * once from value and then owned by the dialog, so a later value does not reset them.
      */
-    public static final void denominationEditDialog(String title, DenominationCount value, e00 flag, w60 onDismiss, h70 onSave, e80 composer, int changed) {
+    public static final void denominationEditDialog(String title, CountLine value, Object flag, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
         int bundles = value.bundles;
-        composer.X(-706307984);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(flag) ? 256 : 128) | (composer.h(onSave) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object bundlesState = composer.L();
+        composer.startRestartGroup(-706307984);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(onSave) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object bundlesState = composer.rememberedValue();
             String emptyText = "";
-            d61 empty = wo.a;
+            Object empty = EmptySlot.marker;
             if (bundlesState == empty) {
-                bundlesState = pd1.o(bundles > 0 ? String.valueOf(bundles) : "");
-                composer.g0(bundlesState);
+                bundlesState = SnapshotStateKt.mutableStateOf(bundles > 0 ? String.valueOf(bundles) : "", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bundlesState);
             }
-            iv0 bundlesText = (iv0) bundlesState;
-            Object bundleSizeState = composer.L();
+            MutableState bundlesText = (MutableState) bundlesState;
+            Object bundleSizeState = composer.rememberedValue();
             if (bundleSizeState == empty) {
-                bundleSizeState = pd1.o(String.valueOf(value.bundleSize));
-                composer.g0(bundleSizeState);
+                bundleSizeState = SnapshotStateKt.mutableStateOf(String.valueOf(value.bundleSize), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bundleSizeState);
             }
-            iv0 bundleSizeText = (iv0) bundleSizeState;
-            Object looseState = composer.L();
-            DenominationCount noResult = null;
+            MutableState bundleSizeText = (MutableState) bundleSizeState;
+            Object looseState = composer.rememberedValue();
+            CountLine noResult = null;
             if (looseState == empty) {
                 int loose;
                 // Without bundles, the whole total() goes into loose: bundles 0 and total 37 open
@@ -3178,7 +2827,7 @@ public abstract class CountScreensKt {
                 if (bundles > 0) {
                     loose = value.loose;
                 } else {
-                    loose = value.total();
+                    loose = value.getTotal();
                 }
                 Integer looseValue = loose;
                 if (loose <= 0) {
@@ -3190,11 +2839,11 @@ public abstract class CountScreensKt {
                 } else {
                     looseString = null;
                 }
-                looseState = pd1.o(looseString == null ? "" : looseString);
-                composer.g0(looseState);
+                looseState = SnapshotStateKt.mutableStateOf(looseString == null ? "" : looseString, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(looseState);
             }
-            iv0 looseText = (iv0) looseState;
-            Object brokenState = composer.L();
+            MutableState looseText = (MutableState) looseState;
+            Object brokenState = composer.rememberedValue();
             if (brokenState == empty) {
                 int broken = value.broken;
                 Integer brokenValue = broken;
@@ -3207,133 +2856,133 @@ public abstract class CountScreensKt {
                 } else {
                     brokenString = null;
                 }
-                brokenState = pd1.o(brokenString != null ? brokenString : emptyText);
-                composer.g0(brokenState);
+                brokenState = SnapshotStateKt.mutableStateOf(brokenString != null ? brokenString : emptyText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(brokenState);
             }
-            iv0 brokenText = (iv0) brokenState;
-            Integer parsedBundles = CountFormat.parseCount((String) bundlesText.getValue());
-            Integer parsedBundleSize = CountFormat.parseCount((String) bundleSizeText.getValue());
+            MutableState brokenText = (MutableState) brokenState;
+            Integer parsedBundles = MoneyUtils.parseCount((String) bundlesText.getValue());
+            Integer parsedBundleSize = MoneyUtils.parseCount((String) bundleSizeText.getValue());
             // A bundle size of 0 or less is treated the same as unparsable text.
             if (parsedBundleSize == null || parsedBundleSize.intValue() <= 0) {
                 parsedBundleSize = null;
             }
-            Integer parsedLoose = CountFormat.parseCount((String) looseText.getValue());
-            Integer parsedBroken = CountFormat.parseCount((String) brokenText.getValue());
+            Integer parsedLoose = MoneyUtils.parseCount((String) looseText.getValue());
+            Integer parsedBroken = MoneyUtils.parseCount((String) brokenText.getValue());
             // result is non-null only when all four fields parse and bundle size is positive.
             // Otherwise the dialog body gets null.
-            DenominationCount result = parsedBundles != null && parsedBundleSize != null && parsedLoose != null && parsedBroken != null
-                    ? new DenominationCount(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : noResult;
-            ComposeWidgets.dialog(title, onDismiss, false, null,
-                    ll.Z(-837976016, new rs(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
+            CountLine result = parsedBundles != null && parsedBundleSize != null && parsedLoose != null && parsedBroken != null
+                    ? new CountLine(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : noResult;
+            ComposeWidgets.ActionButtonBlock(title, onDismiss, false, null,
+                    ComposableLambdas.composableLambda(-837976016, new rs(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
                     composer, dirty & 0xe | 0x6030, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ss(title, value, flag, onDismiss, onSave, changed, 0);
+            scope.block = new ss(title, value, flag, onDismiss, onSave, changed, 0);
         }
     }
 
-    public static final void sectionHeader(String title, String trailing, zs0 modifier, e80 composer, int changed, int defaults) {
-        composer.X(287712212);
-        int dirty = (composer.f(trailing) ? 32 : 16) | changed;
+    public static final void sectionHeader(String title, String trailing, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(287712212);
+        int dirty = (composer.changed(trailing) ? 32 : 16) | changed;
         int modifierDefault = defaults & 4;
-        zs0 headerModifier;
+        Modifier headerModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             headerModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             headerModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             headerModifier = modifier;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                headerModifier = ws0.a;
+                headerModifier = ModifierCompanion.INSTANCE;
             }
-            zs0 rowModifier = padEach(yi1.c(headerModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F);
-            dc1 rowPolicy = cc1.a(du.b, j2.o, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            d41 rowLocals = composer.l();
-            zs0 rowResolved = rm.J(composer, rowModifier);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier rowModifier = padEach(SizeModifiers.fillMaxWidth(headerModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.startArrangement, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowResolved = ComposedModifiers.materialize(composer, rowModifier);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(po.f, composer, rowPolicy);
-            xd1.L(po.e, composer, rowLocals);
+            Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
+            Setters.set(Nodes.setLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            xd1.L(po.g, composer, rowHashValue);
-            xd1.H(composer, po.h);
-            xd1.L(po.d, composer, rowResolved);
-            dk0 titleWeight = new dk0(1.0F, true);
-            ll1 typography = hv1.a;
-            zr1 titleStyle = ((fv1) composer.j(typography)).m;
-            ll1 colorSchemeLocal = am.a;
-            ir1.b(title, titleWeight, ((yl) composer.j(colorSchemeLocal)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-            zr1 trailingStyle = ((fv1) composer.j(typography)).i;
-            ir1.b(trailing, null, ((yl) composer.j(colorSchemeLocal)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, dirty >> 3 & 0xe, 0,
+            Setters.set(Nodes.setKeyHash, composer, rowHashValue);
+            Setters.init(composer, Nodes.keyHashInit);
+            Setters.set(Nodes.setModifier, composer, rowResolved);
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            CompositionLocal typography = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).labelLarge;
+            CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
+            TextComposables.text(title, titleWeight, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
+            TextStyle trailingStyle = ((Typography) composer.consume(typography)).titleSmall;
+            TextComposables.text(trailing, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, dirty >> 3 & 0xe, 0,
                     131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jt(title, trailing, headerModifier, changed, defaults, 0);
+            scope.block = new jt(title, trailing, headerModifier, changed, defaults, 0);
         }
     }
 
-    public static final void amountInputField(Long amount, String label, String supportingText, h70 onChange, e80 composer, int changed) {
-        composer.X(1342527316);
-        int dirtyFirst = (composer.f(amount) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyFirst | (composer.f(supportingText) ? 256 : 128) : dirtyFirst) | (composer.h(onChange) ? 2048 : 1024);
+    public static final void amountInputField(Long amount, String label, String supportingText, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1342527316);
+        int dirtyFirst = (composer.changed(amount) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyFirst | (composer.changed(supportingText) ? 256 : 128) : dirtyFirst) | (composer.changedInstance(onChange) ? 2048 : 1024);
         boolean isError = true;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The text is reset from amount only when label's bits are 32 or when amount switches
             // between null and non-null, not on every new amount value.
-            boolean keyChanged = (dirty & 0x70) == 32 | composer.g(amount == null);
-            Object textState = composer.L();
-            d61 empty = wo.a;
+            boolean keyChanged = (dirty & 0x70) == 32 | composer.changedBoolean(amount == null);
+            Object textState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (keyChanged || textState == empty) {
                 String initialText;
                 if (amount != null) {
-                    initialText = CountFormat.formatInput(amount.longValue());
+                    initialText = MoneyUtils.formatEditable(amount.longValue());
                 } else {
                     initialText = null;
                 }
-                textState = pd1.o(initialText == null ? "" : initialText);
-                composer.g0(textState);
+                textState = SnapshotStateKt.mutableStateOf(initialText == null ? "" : initialText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textState);
             }
-            iv0 text = (iv0) textState;
+            MutableState text = (MutableState) textState;
             boolean changeFlag;
-            // isError is true only for text that fails sl1.G and that CountFormat.parseAmount maps
+            // isError is true only for text that fails sl1.G and that MoneyUtils.parseAmount maps
             // to null. Empty input is never an error.
-            if (!sl1.G((String) text.getValue()) && CountFormat.parseAmount((String) text.getValue()) == null) {
+            if (!StringsKt.isBlank((String) text.getValue()) && MoneyUtils.parseAmount((String) text.getValue()) == null) {
                 changeFlag = true;
             } else {
                 changeFlag = true;
                 isError = false;
             }
             String value = (String) text.getValue();
-            boolean callbackChanged = ((dirty & 0x1c00) != 2048 ? false : changeFlag) | composer.f(text);
-            Object onValueChange = composer.L();
+            boolean callbackChanged = ((dirty & 0x1c00) != 2048 ? false : changeFlag) | composer.changed(text);
+            Object onValueChange = composer.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
                 onValueChange = new dt(onChange, text, 0);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            ComposeWidgets.textField(value, (h70) onValueChange, supportingText, null, null, label, isError, false, composer, dirty & 0x380 | dirty << 12 & 0x70000, 152);
+            ComposeWidgets.TextFieldBlock(value, (Function1) onValueChange, supportingText, null, null, label, isError, false, composer, dirty & 0x380 | dirty << 12 & 0x70000, 152);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a2(amount, label, supportingText, onChange, changed, 3);
+            scope.block = new a2(amount, label, supportingText, onChange, changed, 3);
         }
     }
 
@@ -3342,123 +2991,133 @@ public abstract class CountScreensKt {
      * shared by both steps, so a message set during the first step still shows once the second pad
      * appears.
      */
-    public static final void pinSetupScreen(RatesRepository repository, h70 onPinSet, w60 onBack, e80 composer, int changed) {
-        composer.X(1465894484);
-        int dirty = changed | (composer.f(repository) ? 4 : 2) | (composer.h(onPinSet) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object firstPinState = composer.L();
-            d61 empty = wo.a;
+    public static final void pinSetupScreen(RatesRepository repository, Function1 onPinSet, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1465894484);
+        int dirty = changed | (composer.changed(repository) ? 4 : 2) | (composer.changedInstance(onPinSet) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object firstPinState = composer.rememberedValue();
+            Object empty = EmptySlot.marker;
             if (firstPinState == empty) {
-                firstPinState = pd1.o(null);
-                composer.g0(firstPinState);
+                firstPinState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(firstPinState);
             }
-            iv0 firstPin = (iv0) firstPinState;
-            Object messageState = composer.L();
+            MutableState firstPin = (MutableState) firstPinState;
+            Object messageState = composer.rememberedValue();
             if (messageState == empty) {
-                messageState = pd1.o(null);
-                composer.g0(messageState);
+                messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(messageState);
             }
-            iv0 pinMessage = (iv0) messageState;
-            m30 fillMaxSize = yi1.c;
-            km columnPolicy = im.a(du.c, j2.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            d41 columnLocals = composer.l();
-            zs0 columnResolved = rm.J(composer, fillMaxSize);
-            jp factory = po.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            MutableState pinMessage = (MutableState) messageState;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonComposables.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnResolved = ComposedModifiers.materialize(composer, fillMaxSize);
+            Function0 factory = Nodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pa setMeasurePolicy = po.f;
-            xd1.L(setMeasurePolicy, composer, columnPolicy);
-            pa setLocals = po.e;
-            xd1.L(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = Nodes.setLocalMap;
+            Setters.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            pa setCompositeHash = po.g;
-            xd1.L(setCompositeHash, composer, columnHashValue);
-            r4 setHashIfNeeded = po.h;
-            xd1.H(composer, setHashIfNeeded);
-            pa setModifier = po.d;
-            xd1.L(setModifier, composer, columnResolved);
-            ComposeWidgets.topBar("PIN", onBack, null, null, composer, 54, 12);
-            dk0 contentWeight = new dk0(1.0F, true);
-            gr0 boxPolicy = og.d(j2.f, false);
-            int boxHash = Long.hashCode(composer.T);
-            d41 boxLocals = composer.l();
-            zs0 boxResolved = rm.J(composer, contentWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function2 setCompositeHash = Nodes.setKeyHash;
+            Setters.set(setCompositeHash, composer, columnHashValue);
+            Function1 setHashIfNeeded = Nodes.keyHashInit;
+            Setters.init(composer, setHashIfNeeded);
+            Function2 setModifier = Nodes.setModifier;
+            Setters.set(setModifier, composer, columnResolved);
+            ComposeWidgets.BalanceChip("PIN", onBack, null, null, composer, 54, 12);
+            WeightModifier contentWeight = new WeightModifier(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxResolved = ComposedModifiers.materialize(composer, contentWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            xd1.L(setMeasurePolicy, composer, boxPolicy);
-            xd1.L(setLocals, composer, boxLocals);
-            c2.q(boxHash, composer, setCompositeHash, composer, setHashIfNeeded);
-            xd1.L(setModifier, composer, boxResolved);
+            Setters.set(setMeasurePolicy, composer, boxPolicy);
+            Setters.set(setLocals, composer, boxLocals);
+            NodeHelpers.updateKeyHash(boxHash, composer, setCompositeHash, composer, setHashIfNeeded);
+            Setters.set(setModifier, composer, boxResolved);
             // First ask for a new PIN, then ask for it again to confirm
             if ((String) firstPin.getValue() == null) {
-                composer.W(812261099);
+                composer.startReplaceGroup(812261099);
                 String message = (String) pinMessage.getValue();
-                Object onFirstPin = composer.L();
+                Object onFirstPin = composer.rememberedValue();
                 if (onFirstPin == empty) {
                     onFirstPin = new c(16, firstPin, pinMessage);
-                    composer.g0(onFirstPin);
+                    composer.updateRememberedValue(onFirstPin);
                 }
-                pinPad("Escribe un PIN nuevo", "4 n\u00fameros que te acuerdes", message, (h70) onFirstPin, composer, 3126);
-                composer.p(false);
+                pinPad("Escribe un PIN nuevo", "4 n\u00fameros que te acuerdes", message, (Function1) onFirstPin, composer, 3126);
+                composer.end(false);
             } else {
-                composer.W(812397158);
+                composer.startReplaceGroup(812397158);
                 String message = (String) pinMessage.getValue();
                 // The confirm callback is rebuilt when onPinSet's bits are 32 or the repository's
                 // bits are 4.
                 int confirmChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-                Object onConfirmPin = composer.L();
+                Object onConfirmPin = composer.rememberedValue();
                 if (confirmChanged != 0 || onConfirmPin == empty) {
                     onConfirmPin = new fa(repository, onPinSet, firstPin, pinMessage);
-                    composer.g0(onConfirmPin);
+                    composer.updateRememberedValue(onConfirmPin);
                 }
-                pinPad("Escr\u00edbelo otra vez", "Para estar seguros", message, (h70) onConfirmPin, composer, 54);
-                composer.p(false);
+                pinPad("Escr\u00edbelo otra vez", "Para estar seguros", message, (Function1) onConfirmPin, composer, 54);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s81 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p9(repository, onPinSet, onBack, changed, 4);
+            scope.block = new p9(repository, onPinSet, onBack, changed, 4);
         }
     }
 
     /**
      * Bit 1 removes the 8 on both sides. top and bottom are always 0.
      */
-    public static c21 horizontalPadding(int defaults) {
+    public static PaddingValues horizontalPadding(int defaults) {
         float horizontal;
         if ((defaults & 1) != 0) {
             horizontal = 0.0F;
         } else {
             horizontal = 8.0F;
         }
-        return new c21(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static final c21 paddingValues(float start, float top, float end, float bottom) {
-        return new c21(start, top, end, bottom);
+    public static final PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
     }
 
     /**
      * Bit 1 zeroes start and bit 4 zeroes end. top is always 0 and bit 2 has no effect, so
      * countScreen's call (12, 2) gives 12, 0, 12, 12.
      */
-    public static c21 listContentPadding(float bottom, int defaults) {
+    public static PaddingValues listContentPadding(float bottom, int defaults) {
         float start = (defaults & 1) != 0 ? 0.0F : 12.0F;
         float end = (defaults & 4) != 0 ? 0.0F : 12.0F;
-        return new c21(start, 0.0F, end, bottom);
+        return new PaddingValues(start, 0.0F, end, bottom);
+    }
+
+    /** "+1 200 CUP" or "−1 200 CUP": the amount with its sign and currency. */
+    private static String formatSigned(long amount, String currency) {
+        return (amount > 0L ? "+" : "") + MoneyUtils.formatAmountWith(amount, currency);
+    }
+
+    /** Throws IllegalStateException with message, as Kotlin's error() does. */
+    private static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,21 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind 0 handles a save of name and includeItems. Any other kind draws the save switch as a
  * composable body.
  */
-public final class SaveAction implements FloatSetter {
+public final class SaveAction implements Function2 {
     public final int kind;
-    public final ShareState scope;
+    public final CoroutineScope scope;
     public final RatesRepository theme;
     public final MutableState saving;
-    public final ElementPredicate onSave;
+    public final Function1 onSave;
 
     /**
      * Both constructors take the same types. Only the parameter order decides the kind, so
      * swapping arguments changes behaviour.
      */
-    public SaveAction(ShareState scope, RatesRepository theme, ElementPredicate onSave, MutableState saving) {
+    public SaveAction(CoroutineScope scope, RatesRepository theme, Function1 onSave, MutableState saving) {
         this.kind = 1;
         this.scope = scope;
         this.theme = theme;
@@ -23,7 +39,7 @@ public final class SaveAction implements FloatSetter {
         this.saving = saving;
     }
 
-    public SaveAction(ShareState scope, MutableState saving, RatesRepository theme, ElementPredicate onSave) {
+    public SaveAction(CoroutineScope scope, MutableState saving, RatesRepository theme, Function1 onSave) {
         this.kind = 0;
         this.scope = scope;
         this.saving = saving;
@@ -35,7 +51,7 @@ public final class SaveAction implements FloatSetter {
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         MutableState saving = this.saving;
-        ShareState scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 String name = (String) arg1;
@@ -44,57 +60,14 @@ public final class SaveAction implements FloatSetter {
                 // save fails later.
                 saving.setValue(Boolean.FALSE);
                 RatesRepository theme = this.theme;
-                ElementPredicate onSave = this.onSave;
+                Function1 onSave = this.onSave;
                 CountScreensKt.startCoroutine(scope, null, new SaveCoroutine(theme, name, includeItems, onSave, null), 3);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                // This composable takes two arguments, so the skip check masks with 3 rather than
-                // 0x11.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The switch shows as checked when saving is false.
-                    boolean saved = !(Boolean) saving.getValue();
-                    Modifier modifier = Size.height(CountScreensKt.padEachSideWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 48.0F);
-                    CompositionKey themeLocals = ThemeLocals.localColorScheme;
-                    long containerColor = ((ColorScheme) composer.consume(themeLocals)).containerColor;
-                    long cardColor = ThemeLocals.contentColorFor(containerColor, composer);
-                    long Unspecified = Color2.UNSPECIFIED;
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(themeLocals);
-                    SwitchColors defaults = colorScheme.switchColors;
-                    // Build the default switch colors once and cache them on the color scheme.
-                    if (defaults == null) {
-                        long checkedThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.checkedThumb);
-                        long checkedTrack = ThemeLocals.fromToken(colorScheme, SwitchDefaults.checkedTrack);
-                        long uncheckedThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.uncheckedThumb);
-                        long uncheckedBorder = Color2.withAlpha(SwitchDefaults.uncheckedThumbBorder, uncheckedThumb);
-                        long disabledThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.disabledThumb);
-                        long disabledTrack = Color2.withAlpha(SwitchDefaults.disabledTrack, disabledThumb);
-                        defaults = new SwitchColors(checkedThumb, checkedTrack, uncheckedBorder, disabledTrack);
-                        colorScheme.switchColors = defaults;
-                    }
-                    // The cached defaults are shared through the colour scheme. resolve applies
-                    // this card's container and content colours per call.
-                    SwitchColors colors = defaults.resolve(containerColor, cardColor, Unspecified, Unspecified);
-                    boolean scopeChanged = composer.changedInstance(scope);
-                    RatesRepository theme = this.theme;
-                    boolean themeChanged = scopeChanged | composer.changedInstance(theme);
-                    ElementPredicate onSave = this.onSave;
-                    boolean argsChanged = themeChanged | composer.changed(onSave);
-                    Object rememberedValue = composer.rememberedValue();
-                    // saving is not compared, but the lambda captures the same state object, so it
-                    // still sees value updates.
-                    if (argsChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new ContentLambda(scope, saving, theme, onSave);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Action onToggle = (Action) rememberedValue;
-                    SwitchDefaults.Switch(1572912, ComposableLambdas.composableLambda(-1300300608, new StateLambda(saving, 1), composer), onToggle, composer, colors,
-                            modifier, null, saved);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // The switch-row body (kind 1) needs material3's switch internals; it is kept
+                // aside in SaveActionSwitchRow and no screen builds this kind.
+                LayoutSupport.throwNoWhenBranch();
                 return unit;
             }
         }

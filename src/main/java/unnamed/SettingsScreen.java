@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,20 +24,20 @@ import java.util.Iterator;
  * from the second. onEdit and onDone are typed Object because their types differ between the two
  * kinds.
  */
-public final class SettingsScreen implements ScreenContent {
+public final class SettingsScreen implements Function3 {
     public final int kind;
     public final RatesRepository settings;
     public final Object onEdit;
     public final Object onDone;
-    public final ElementPredicate onReady;
-    public final StateValue onPrivacy;
-    public final StateValue onAbout;
-    public final StateValue onBack;
+    public final Function1 onReady;
+    public final MutableState onPrivacy;
+    public final MutableState onAbout;
+    public final MutableState onBack;
 
     /**
-     * Sets kind 0. onEdit is a RateRecord and may be null; onDone is a StateValue.
+     * Sets kind 0. onEdit is a RateRecord and may be null; onDone is a MutableState.
      */
-    public SettingsScreen(RatesRepository settings, RateRecord onEdit, StateValue onPrivacy, StateValue onAbout, ElementPredicate onReady, StateValue onBack, StateValue onDone) {
+    public SettingsScreen(RatesRepository settings, RateRecord onEdit, MutableState onPrivacy, MutableState onAbout, Function1 onReady, MutableState onBack, MutableState onDone) {
         kind = 0;
         this.settings = settings;
         this.onEdit = onEdit;
@@ -33,9 +49,9 @@ public final class SettingsScreen implements ScreenContent {
     }
 
     /**
-     * Sets kind 1. onEdit is a UriOpener and onDone is an ElementPredicate.
+     * Sets kind 1. onEdit is a UriOpener and onDone is an Function1.
      */
-    public SettingsScreen(RatesRepository settings, ElementPredicate onReady, StateValue onPrivacy, StateValue onAbout, UriOpener onEdit, ElementPredicate onDone, StateValue onBack) {
+    public SettingsScreen(RatesRepository settings, Function1 onReady, MutableState onPrivacy, MutableState onAbout, UriOpener onEdit, Function1 onDone, MutableState onBack) {
         kind = 1;
         this.settings = settings;
         this.onReady = onReady;
@@ -51,17 +67,17 @@ public final class SettingsScreen implements ScreenContent {
         int kind = this.kind;
 
         zw1 unit = zw1.a;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
-        UiModifier other = ModifierCompanion.INSTANCE;
+        Object empty = EmptySlot.marker;
+        Modifier other = ModifierCompanion.INSTANCE;
 
         switch (kind) {
             case 0: {
                 RateRecord record = (RateRecord) this.onEdit;
-                StateValue onDone = (StateValue) this.onDone;
-                e80 $composer = (e80) object2;
+                MutableState onDone = (MutableState) this.onDone;
+                Composer $composer = (Composer) object2;
                 int $changed = (Integer) object3;
                 // When this check fails, the whole body is skipped and R() runs instead.
-                if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     EntryList sources = RateSource.entries;
                     ArrayList labels = new ArrayList(ListHelpers.sizeOrDefault(sources, 10));
                     Iterator sourceIterator = sources.iterator();
@@ -77,43 +93,43 @@ public final class SettingsScreen implements ScreenContent {
                     int selected = sources.indexOf(settings.getRateSource());
 
                     // Reuses the remembered selection callback unless the settings changed.
-                    boolean settingsChanged = $composer.h(settings);
-                    Object onSelect = $composer.L();
+                    boolean settingsChanged = $composer.changedInstance(settings);
+                    Object onSelect = $composer.rememberedValue();
                     // The callback is also created on the first pass, when the slot still holds
                     // the empty sentinel.
                     if (settingsChanged || onSelect == empty) {
                         onSelect = new SettingsCallback(settings, 1);
-                        $composer.g0(onSelect);
+                        $composer.updateRememberedValue(onSelect);
                     }
-                    Widgets.segmentedPicker(labels, selected, null, (ElementPredicate) onSelect, $composer, 0, 4);
+                    ComposeWidgets.SelectableListBlock(labels, selected, null, (Function1) onSelect, $composer, 0, 4);
 
-                    LayoutPolicy columnPolicy = ColumnLayout.policy(new Spacing(8.0f, new SharedLambda(0)), Alignments.columnAlignment, $composer, 6);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    LocalsMap locals = $composer.l();
-                    UiModifier modifier = RectConverters.materialize($composer, other);
-                    NodeCreator creator = NodeSetters.create;
-                    $composer.Z();
-                    if ($composer.S) {
-                        $composer.k(creator);
-                    } else $composer.j0();
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(8.0f, new LayoutSupport(0)), Alignments.columnAlignment, $composer, 6);
+                    int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap locals = $composer.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize($composer, other);
+                    Function0 creator = Nodes.constructor;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(creator);
+                    } else $composer.useNode();
 
-                    NodeUpdates.update(NodeSetters.setPolicy, $composer, columnPolicy);
-                    NodeUpdates.update(NodeSetters.setLocals, $composer, locals);
+                    Setters.set(Nodes.setMeasurePolicy, $composer, columnPolicy);
+                    Setters.set(Nodes.setLocalMap, $composer, locals);
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdates.update(NodeSetters.setKeyHash, $composer, keyHash);
-                    NodeUpdates.runCheck($composer, NodeSetters.nodeCheck);
-                    NodeUpdates.update(NodeSetters.setModifier, $composer, modifier);
+                    Setters.set(Nodes.setKeyHash, $composer, keyHash);
+                    Setters.init($composer, Nodes.keyHashInit);
+                    Setters.set(Nodes.setModifier, $composer, modifier);
 
                     // The record card appears only when a record exists and has not been
                     // dismissed; otherwise the plain settings card is shown.
                     if (!(record != null && !record.isDismissed())) {
-                        $composer.W(1470065219);
-                        Widgets.plainCard(null, false, CollectionUtils.wrap(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(1470065219);
+                        ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
+                        $composer.end(false);
                     } else {
-                        $composer.W(1470449681);
-                        Widgets.titledCard(null, null, CollectionUtils.wrap(-788552954, new RecordContent(7, record), $composer), $composer, 384, 3);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(1470449681);
+                        ComposeWidgets.LabelBlock_1(null, null, ComposableLambdas.composableLambda(-788552954, new RecordContent(7, record), $composer), $composer, 384, 3);
+                        $composer.end(false);
                     }
 
                     int sourceIndex = settings.getRateSource().ordinal();
@@ -139,42 +155,42 @@ public final class SettingsScreen implements ScreenContent {
                             return null;
                     }
 
-                    Widgets.hintText(string, CountScreensKt.padSymmetricWithDefaults(other, 8.0f, 0.0f, 2), $composer, 48, 0);
-                    $composer.p(true);
+                    ComposeWidgets.CaptionTextBlock(string, CountScreensKt.padSymmetricWithDefaults(other, 8.0f, 0.0f, 2), $composer, 48, 0);
+                    $composer.end(true);
 
-                    Widgets.plainCard(null, false, CollectionUtils.wrap(-1859700625, new SourceContent(settings, this.onPrivacy, this.onAbout, 1), $composer), $composer, 384, 3);
-                    Widgets.plainCard(null, false, CollectionUtils.wrap(-473860442, new SettingsRows(settings, onReady, onBack, onDone, 0), $composer), $composer, 384, 3);
-                } else $composer.R();
+                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1859700625, new SourceContent(settings, this.onPrivacy, this.onAbout, 1), $composer), $composer, 384, 3);
+                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-473860442, new SettingsRows(settings, onReady, onBack, onDone, 0), $composer), $composer, 384, 3);
+                } else $composer.skipToGroupEnd();
 
                 return unit;
             }
             default: {
                 UriOpener onViewCredits = (UriOpener) this.onEdit;
-                ElementPredicate onDone = (ElementPredicate) this.onDone;
+                Function1 onDone = (Function1) this.onDone;
                 ColumnContext $this$CenteredColumn = (ColumnContext) object;
-                e80 $composer = (e80) object2;
+                Composer $composer = (Composer) object2;
                 int $changed = (Integer) object3;
 
                 // When bits 1 and 2 of $changed are both clear, they are filled here with 4 or 2,
                 // depending on f for the column context.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$CenteredColumn) ? 4 : 2;
+                    $changed |= $composer.changed($this$CenteredColumn) ? 4 : 2;
                 }
 
                 // Kind 1 tests $changed against mask 0x13 and value 18, where kind 0 uses 0x11 and
                 // 16.
-                if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     RatesRepository settings = this.settings;
 
-                    Widgets.titledCard(null, "Preferencias", CollectionUtils.wrap(-1978496693, new SettingsContent(settings, 1), $composer),
+                    ComposeWidgets.LabelBlock_1(null, "Preferencias", ComposableLambdas.composableLambda(-1978496693, new SettingsContent(settings, 1), $composer),
                             $composer, 432, 1);
 
                     // Kind 1 passes onPrivacy and onAbout to SettingsRows, while kind 0 passes
                     // onBack and onDone.
-                    Widgets.titledCard(null, "Privacidad", CollectionUtils.wrap(1704098868, new SettingsRows(settings, onReady, onPrivacy, onAbout, 1), $composer),
+                    ComposeWidgets.LabelBlock_1(null, "Privacidad", ComposableLambdas.composableLambda(1704098868, new SettingsRows(settings, onReady, onPrivacy, onAbout, 1), $composer),
                             $composer, 432, 1);
 
-                    Widgets.titledCard(null, "Acerca de Fajo", CollectionUtils.wrap(1276829139, new ShareActions(settings, onViewCredits, onDone), $composer),
+                    ComposeWidgets.LabelBlock_1(null, "Acerca de Fajo", ComposableLambdas.composableLambda(1276829139, new ShareActions(settings, onViewCredits, onDone), $composer),
                             $composer, 432, 1);
 
                     AppContext app = settings.app;
@@ -190,26 +206,26 @@ public final class SettingsScreen implements ScreenContent {
                     // UpdateState.version.
                     String description = "Fajo 1.0.1 · Los conteos se guardan en este teléfono." + expirationString;
 
-                    UiModifier descriptionModifier = CountScreensKt.padEachSideWithDefaults(SizeModifiers.fillWidth(other, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    TextLook bodySmall = ((TypeScale) $composer.j(TypeLocals.typography)).smallText;
-                    TextRenderer.draw(description, descriptionModifier, ((yl) $composer.j(ThemeLocals.colorScheme)).s, null, 0L, null, 0L, new TextAlignment(3),
+                    Modifier descriptionModifier = CountScreensKt.padEachWithDefaults(SizeModifiers.fillMaxWidth(other, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocals.localTypography)).smallText;
+                    TextComposables.text(description, descriptionModifier, ((ColorScheme) $composer.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignValue(3),
                             0L, 0, false, 0, 0, bodySmall, $composer, 48, 0, 130040);
                     HorizontalAlign k = Alignments.footerAlignment;
 
                     AlignModifier alignModifier = new AlignModifier(k);
                     other.chain(alignModifier);
-                    UiModifier footerModifier = CountScreensKt.padEachSideWithDefaults(alignModifier, 0.0f, 12.0f, 0.0f, 8.0f, 5);
+                    Modifier footerModifier = CountScreensKt.padEachWithDefaults(alignModifier, 0.0f, 12.0f, 0.0f, 8.0f, 5);
 
-                    Object onBackClick = $composer.L();
+                    Object onBackClick = $composer.rememberedValue();
                     // Created only on the first pass. Later passes reuse it even when onBack has
                     // changed.
                     if (onBackClick == empty) {
                         onBackClick = new Callbacks(onBack, 26);
-                        $composer.g0(onBackClick);
+                        $composer.updateRememberedValue(onBackClick);
                     }
 
-                    CreditsScreens.CreditsFooter(footerModifier, (Action) onBackClick, $composer, 48);
-                } else $composer.R();
+                    CreditsScreens.CreditsFooter(footerModifier, (Function0) onBackClick, $composer, 48);
+                } else $composer.skipToGroupEnd();
 
                 return unit;
             }

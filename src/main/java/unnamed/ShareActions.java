@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class backs three composable bodies, chosen by kind. The three fields hold different
  * types for each kind, and each case casts them back.
  */
-public final class ShareActions implements ScreenContent {
+public final class ShareActions implements Function3 {
     // Selects which of the three composable bodies this lambda renders.
     public final int kind;
     public final Object theme;
@@ -15,7 +31,7 @@ public final class ShareActions implements ScreenContent {
      * This constructor always selects the option-card body (kind 2), so the field types must match
      * what that case casts.
      */
-    public ShareActions(RatesRepository theme, ShareState shareState, ElementPredicate onAction) {
+    public ShareActions(RatesRepository theme, CoroutineScope shareState, Function1 onAction) {
         kind = 2;
         this.theme = theme;
         this.shareState = shareState;
@@ -25,16 +41,16 @@ public final class ShareActions implements ScreenContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = ComposerCompanion.EMPTY;
+        Object empty = EmptySlot.marker;
         switch (kind) {
             case 0: {
-                Action onShared = (Action) shareState;
+                Function0 onShared = (Function0) shareState;
                 RatesRepository repository = (RatesRepository) theme;
                 String text = (String) onAction;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier textModifier = Size.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier textModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The click handler is rebuilt when any captured input changes, or when
                     // nothing has been remembered yet.
                     boolean textChanged = composer.changed(onShared) | composer.changedInstance(repository) | composer.changed(text);
@@ -45,8 +61,8 @@ public final class ShareActions implements ScreenContent {
                         onText = new ShareCountTask(onShared, repository, text, 0);
                         composer.updateRememberedValue(onText);
                     }
-                    ThemeSetter.outlinedButton("Como texto", textModifier, false, null, false, (Action) onText, composer, 54, 28);
-                    Modifier imageModifier = Size.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    ComposeWidgets.CardRowBlock("Como texto", textModifier, false, null, false, (Function0) onText, composer, 54, 28);
+                    Modifier imageModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     boolean imageChanged = composer.changed(onShared) | composer.changedInstance(repository) | composer.changed(text);
                     Object onImage = composer.rememberedValue();
                     if (imageChanged || onImage == empty) {
@@ -55,14 +71,14 @@ public final class ShareActions implements ScreenContent {
                         onImage = new ShareCountTask(onShared, repository, text, 1);
                         composer.updateRememberedValue(onImage);
                     }
-                    ThemeSetter.secondaryButton("Como imagen", imageModifier, false, null, (Action) onImage, composer, 54, 12);
+                    ComposeWidgets.PrimaryButtonBlock("Como imagen", imageModifier, false, null, (Function0) onImage, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                FloatSetter onSave = (FloatSetter) shareState;
+                Function2 onSave = (Function2) shareState;
                 MutableState note = (MutableState) theme;
                 MutableState extra = (MutableState) onAction;
                 Composer composer = (Composer) composerArg;
@@ -76,11 +92,11 @@ public final class ShareActions implements ScreenContent {
                         onNoteChange = new StateSetter(note, 3);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    ThemeSetter.textField(value, (ElementPredicate) onNoteChange, "Nota (opcional)", null, "Caja del lunes", null, false, 0, composer, 25008,
+                    ComposeWidgets.TextInputBlock(value, (Function1) onNoteChange, "Nota (opcional)", null, "Caja del lunes", null, false, 0, composer, 25008,
                             232);
-                    ThemeSetter.contentRow(null, null, ComposableLambdas.composableLambda(559533135, new LabelLambda(3, extra), composer), composer, 384, 3);
-                    Modifier saveModifier = Size.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    IconKind checkIcon = IconKind.Check;
+                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(559533135, new LabelLambda(3, extra), composer), composer, 384, 3);
+                    Modifier saveModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    AppIcon checkIcon = AppIcon.Check;
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
                     // Only onSave is compared, although the handler also captures note and extra.
@@ -88,7 +104,7 @@ public final class ShareActions implements ScreenContent {
                         onSaveClick = new ActionLambda(onSave, note, extra, 4);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    ThemeSetter.outlinedButton("Guardar", saveModifier, false, checkIcon, true, (Action) onSaveClick, composer, 27702, 4);
+                    ComposeWidgets.CardRowBlock("Guardar", saveModifier, false, checkIcon, true, (Function0) onSaveClick, composer, 27702, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,8 +112,8 @@ public final class ShareActions implements ScreenContent {
             }
             default: {
                 RatesRepository repository = (RatesRepository) theme;
-                ShareState state = (ShareState) shareState;
-                ElementPredicate callback = (ElementPredicate) onAction;
+                CoroutineScope state = (CoroutineScope) shareState;
+                Function1 callback = (Function1) onAction;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -105,26 +121,26 @@ public final class ShareActions implements ScreenContent {
                     // This group must close with the endGroup after the share card, or the slot
                     // table falls out of balance.
                     composer.startReplaceGroup(1786565692);
-                    IconKind shareIcon = IconKind.Share;
+                    AppIcon shareIcon = AppIcon.Share;
                     boolean shareChanged = composer.changedInstance(state) | composer.changedInstance(repository) | composer.changed(callback);
                     Object onShare = composer.rememberedValue();
                     if (shareChanged || onShare == empty) {
                         onShare = new ActionLambda(state, repository, callback, 10);
                         composer.updateRememberedValue(onShare);
                     }
-                    Action shareAction = (Action) onShare;
-                    Graphic shareArt = Graphics.shareArt;
-                    Tint blue = Tint.Blue;
-                    ThemeSetter.optionCard("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, shareAction, shareArt, composer, 1576374, 16);
+                    Function0 shareAction = (Function0) onShare;
+                    Function3 shareArt = Graphics.shareArt;
+                    Tone blue = Tone.Blue;
+                    ComposeWidgets.BalanceCardBlock("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, shareAction, shareArt, composer, 1576374, 16);
                     composer.endGroup(false);
-                    IconKind storeIcon = IconKind.Store;
+                    AppIcon storeIcon = AppIcon.Store;
                     boolean repositoryChanged = composer.changedInstance(repository);
                     Object onStore = composer.rememberedValue();
                     if (repositoryChanged || onStore == empty) {
                         onStore = new RepositoryAction(repository, 1);
                         composer.updateRememberedValue(onStore);
                     }
-                    ThemeSetter.optionCard("Conocer Mostrador", "Ventas, inventario y caja para tu negocio", storeIcon, blue, 0L, (Action) onStore,
+                    ComposeWidgets.BalanceCardBlock("Conocer Mostrador", "Ventas, inventario y caja para tu negocio", storeIcon, blue, 0L, (Function0) onStore,
                             Graphics.storeArt, composer, 1576374, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +154,7 @@ public final class ShareActions implements ScreenContent {
      * The argument order differs from the field names: function goes to shareState, first to theme
      * and second to onAction.
      */
-    public ShareActions(LambdaBase function, Object first, Object second, int kind) {
+    public ShareActions(Object function, Object first, Object second, int kind) {
         this.kind = kind;
         shareState = function;
         theme = first;

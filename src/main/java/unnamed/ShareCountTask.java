@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -21,13 +37,13 @@ import java.util.List;
  * Runs the upstream action, then shares the text: mode 0 sends it as plain text, and any other
  * mode renders it into a PNG and sends the image.
  */
-public final class ShareCountTask implements Action {
+public final class ShareCountTask implements Function0 {
     public final int mode;
     public final String text;
     public final RatesRepository host;
-    public final Action upstream;
+    public final Function0 upstream;
 
-    public ShareCountTask(Action action, RatesRepository repository, String str, int n) {
+    public ShareCountTask(Function0 action, RatesRepository repository, String str, int n) {
         this.mode = n;
         this.upstream = action;
         this.host = repository;
@@ -35,13 +51,13 @@ public final class ShareCountTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Object result = Unit.INSTANCE;
             switch (mode) {
                 case 0: {
                     // Share the count as plain text
-                    upstream.run();
+                    upstream.invoke();
                     Context context = host.app.context;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                     ChooserUtils.launch(context, intent, "Compartir el conteo");
@@ -49,9 +65,9 @@ public final class ShareCountTask implements Action {
                 }
                 default: {
                     // Render the count into a PNG and share it
-                    upstream.run();
+                    upstream.invoke();
                     Context context = host.app.context;
-                    Iterable<?> lines = StringUtils.splitLines(text);
+                    Iterable<?> lines = StringsKt.lines(text);
                     int textColor = Color.rgb(31, 39, 33);
                     int accentColor = Color.rgb(48, 88, 72);
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG. The accent and title paints copy this
@@ -72,7 +88,7 @@ public final class ShareCountTask implements Action {
                     for (Object item : lines) {
                         int next = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         String line = (String) item;
                         // The first line always uses the title paint, even if it starts with a
@@ -93,7 +109,7 @@ public final class ShareCountTask implements Action {
                                 breakPoint = 1;
                             }
                             if (breakPoint < line.length()) {
-                                int space = StringUtils.findBreak(line, ' ', breakPoint, 4);
+                                int space = StringsKt.lastIndexOf(line, ' ', breakPoint, false);
                                 if (space > 0) {
                                     breakPoint = space;
                                 }
@@ -102,7 +118,7 @@ public final class ShareCountTask implements Action {
                             int end = segment.length();
                             // Trailing whitespace is dropped so a row never ends in the space it
                             // broke at.
-                            while (end > 0 && CharUtils.isWhitespace(segment.charAt(end - 1))) {
+                            while (end > 0 && kotlin.text.CharsKt.isWhitespace(segment.charAt(end - 1))) {
                                 end--;
                             }
                             textLines.add(new TextLine(segment.subSequence(0, end).toString(), linePaint));
@@ -111,7 +127,7 @@ public final class ShareCountTask implements Action {
                             // Leading whitespace of the rest is skipped. A remainder made only of
                             // spaces becomes empty and ends the loop.
                             for (int length2 = substring.length(); pos < length2; ++pos) {
-                                if (!CharUtils.isWhitespace(substring.charAt(pos))) break;
+                                if (!kotlin.text.CharsKt.isWhitespace(substring.charAt(pos))) break;
                             }
                             line = substring.subSequence(pos, substring.length()).toString();
                         }
@@ -141,7 +157,7 @@ public final class ShareCountTask implements Action {
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     } catch (Throwable throwable) {
-                        Closeables.closeSuppressed(fos, throwable);
+                        kotlin.io.CloseableKt.closeFinally(fos, throwable);
                         throw throwable;
                     }
                     fos.close();

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The banknote pictures of the count rows (xf0.l; the first commit's Denominations.* images are not
+ * in the tree): a named placeholder for each bill MoneyUtils knows, null otherwise.
+ */
+public final class Banknotes {
+    private Banknotes() {}
+
+    public static Object imageFor(String currency, int denomination) {
+        List bills = MoneyUtils.denominationsOf(currency);
+        return bills != null && bills.contains(denomination) ? "Billete de " + denomination + " " + currency : null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Closes a dialog or menu of the count screens: its flag goes back to false (a held value to null). */
+public final class o9 implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public o9(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
+    }
+}

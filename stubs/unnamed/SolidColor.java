@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui's SolidColor brush (hk1): one colour. */
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
