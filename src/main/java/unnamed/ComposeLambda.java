@@ -40,6 +40,13 @@ public final class ComposeLambda implements Function2 {
         this.capturedFourth = capturedFourth;
     }
 
+    /**
+     * The shrinker's composable singletons (kinds 5 and 21) capture nothing and compose nothing.
+     */
+    public ComposeLambda(int caseIndex) {
+        this(null, null, null, null, 0, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The fixed case bodies take no changed flags from p2. Only cases 0 and 1 read p2.
@@ -371,9 +378,13 @@ public final class ComposeLambda implements Function2 {
                 UiHelpers.item(onSelectMode, modifier, itemConfig, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin_Unit;
             }
+            case (5) :
+            case (21) : {
+                return kotlin_Unit;
+            }
             case (3) : {
                 ColorScheme colorScheme = (ColorScheme) first;
-                Object value = (Object) second;
+                Shapes value = (Shapes) second;
                 Typography style = (Typography) third;
                 ComposableLambda content = (ComposableLambda) fourth;
                 Composer composer = (Composer) p1;
