@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class ContextAction extends ActionBase {
     /**
      * Shared instance built with minSlots 0, maxSlots 1 and slotKind 1.
@@ -9,14 +15,14 @@ public final class ContextAction extends ActionBase {
     @Override
     public void apply(
             OperationArgs ctx,
-            NodeApplier node,
-            SlotEditor result,
-            ChangeTracker pos,
-            OperationScope plim
+            Applier node,
+            SlotWriter result,
+            RememberManager pos,
+            OperationErrorContext plim
     ) {
-        // Slot 0 of ctx must hold an AnchorRef; any other type throws ClassCastException.
-        AnchorRef cout = (AnchorRef) ctx.get(0);
-        result.moveTo(result.indexOf(cout));
+        // Slot 0 of ctx must hold an Anchor; any other type throws ClassCastException.
+        Anchor cout = (Anchor) ctx.get(0);
+        result.ensureStarted(result.anchorIndex(cout));
     }
 
     public ContextAction(int minSlots, int maxSlots, int slotKind) {
