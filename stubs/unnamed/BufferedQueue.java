@@ -1,21 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferedChannel;
 
-/**
- * Stand-in for kotlinx.coroutines' internal BufferedChannel (the Channel() factory's result): a
- * real channel of the capacity, suspending when full.
- */
-public class BufferedQueue {
-    public final Channel channel;
+/** Stand-in name for kotlinx.coroutines' internal BufferedChannel (what Channel(capacity) builds). */
+public class BufferedQueue extends BufferedChannel {
 
     public BufferedQueue(int capacity) {
-        this(capacity, BufferOverflow.SUSPEND);
-    }
-
-    protected BufferedQueue(int capacity, BufferOverflow onBufferOverflow) {
-        this.channel = ChannelKt.Channel(capacity, onBufferOverflow, null);
+        super(capacity, null);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY (its default, 64). */
-public final class QueueDefaults {
-    private QueueDefaults() {}
+import kotlinx.coroutines.channels.Channel;
 
-    public static final int defaultCapacity = 64;
+/** Stand-in for kotlinx.coroutines' internal Channel.CHANNEL_DEFAULT_CAPACITY (64 unless set by a system property). */
+public final class QueueDefaults {
+
+    public static final int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+
+    private QueueDefaults() {}
 }
