@@ -94,7 +94,40 @@ final class ViewRenderer {
         }
         showModifier(node, view);
         view.setTag(R_NODE, node.modifier);
+        if ((kind & SCROLL) != 0) {
+            scrollIfAsked(node, (ScrollView) view);
+        }
         return view;
+    }
+
+    /** A lazy list's state follows its ScrollView: the first child still showing and how far it is scrolled. */
+    private void trackScroll(LayoutNode node, int y) {
+        ScrollElement scroll = find(node.modifier, ScrollElement.class);
+        if (scroll == null || !(scroll.state instanceof LazyListState) || node.group == null) {
+            return;
+        }
+        LazyListState state = (LazyListState) scroll.state;
+        int index = 0;
+        while (index < node.group.getChildCount() - 1 && node.group.getChildAt(index).getBottom() <= y) {
+            index++;
+        }
+        int offset = node.group.getChildCount() == 0 ? 0 : y - node.group.getChildAt(index).getTop();
+        if (state.getFirstVisibleItemIndex() != index) {
+            state.firstVisibleItemIndex.setIntValue(index);
+        }
+        if (state.getFirstVisibleItemScrollOffset() != offset) {
+            state.firstVisibleItemScrollOffset.setIntValue(offset);
+        }
+    }
+
+    private void scrollIfAsked(LayoutNode node, ScrollView view) {
+        ScrollElement scroll = find(node.modifier, ScrollElement.class);
+        if (scroll != null && scroll.state instanceof LazyListState && ((LazyListState) scroll.state).pendingScroll >= 0) {
+            int target = ((LazyListState) scroll.state).pendingScroll;
+            ((LazyListState) scroll.state).pendingScroll = -1;
+            View child = node.group.getChildAt(target);
+            view.scrollTo(0, child == null ? 0 : child.getTop());
+        }
     }
 
     private void create(LayoutNode node, int kind) {
@@ -120,6 +153,7 @@ final class ViewRenderer {
         if ((kind & SCROLL) != 0) {
             ScrollView scroll = new ScrollView(context);
             scroll.addView(view);
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> trackScroll(node, y));
             view = scroll;
         }
         if (node.view != null && node.view.getParent() instanceof ViewGroup) {
