@@ -20,4 +20,10 @@ public final class Animations {
         ((AnimatedState) state).target.setValue(targetValue);
         return (AnimatedState) state;
     }
+
+    /** animateFloatAsState (also ka.a): a state holding the target at once. */
+    public static AnimatedState animateFloat(float targetValue, Object animationSpec, Composer composer, int changed,
+            int defaults) {
+        return animateValue(targetValue, null, null, null, "FloatAnimation", composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class AutoSize {
         this.maxFontSize = maxFontSize;
         this.stepSize = stepSize;
     }
+
+    /** TextAutoSize.StepBased(min, max) with the default 0.25 sp step (also d61.i). */
+    public static AutoSize stepBased(long minFontSize, long maxFontSize) {
+        return new AutoSize(minFontSize, maxFontSize, TextUnits.sp(0.25F));
+    }
 }

@@ -7,4 +7,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (also og.a): a node that shows only its modifier (size, background). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiNodes.leaf(composer, modifier, null);
+    }
 }

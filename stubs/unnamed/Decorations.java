@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport). */
+/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport) and compose-ui's graphicsLayer (su1.A). */
 public final class Decorations {
     private Decorations() {}
 
@@ -23,5 +24,10 @@ public final class Decorations {
     /** Stand-in for a Spacer of the navigation bar's height: the views sit inside the window's content area. */
     public static void navigationSpacer(Modifier modifier, Composer composer, int changed) {
         Spacer.spacer(composer, SizeModifiers.height(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0F));
+    }
+
+    /** graphicsLayer(block): the layer's alpha and transforms are not drawn here. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier.then(new InertElement("graphicsLayer", block));
     }
 }
