@@ -12,8 +12,4 @@ public final class AutoSize {
         this.stepSize = stepSize;
     }
 
-    /** TextAutoSize.StepBased(min, max) with the default 0.25 sp step (also d61.i). */
-    public static AutoSize stepBased(long minFontSize, long maxFontSize) {
-        return new AutoSize(minFontSize, maxFontSize, TextUnits.sp(0.25F));
-    }
 }

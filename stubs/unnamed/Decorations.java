@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport) and compose-ui's graphicsLayer (su1.A). */
+/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport) */
 public final class Decorations {
     private Decorations() {}
 
@@ -26,8 +25,4 @@ public final class Decorations {
         Spacer.spacer(composer, SizeModifiers.height(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0F));
     }
 
-    /** graphicsLayer(block): the layer's alpha and transforms are not drawn here. */
-    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return modifier.then(new InertElement("graphicsLayer", block));
-    }
 }
