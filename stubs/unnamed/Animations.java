@@ -20,4 +20,5 @@ public final class Animations {
         ((AnimatedState) state).target.setValue(targetValue);
         return (AnimatedState) state;
     }
+
 }

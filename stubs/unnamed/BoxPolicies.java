@@ -7,4 +7,5 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
 }

@@ -97,6 +97,7 @@ final class ViewRenderer {
         return view;
     }
 
+
     private void create(LayoutNode node, int kind) {
         ViewGroup group = null;
         View view;

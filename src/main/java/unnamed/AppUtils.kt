@@ -234,7 +234,7 @@ abstract class AppUtils {
          * sizes the queue directly. Bit 1 of defaults forces capacity 0 and bit 2 forces SUSPEND.
          */
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): BufferedQueue? {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): kotlinx.coroutines.channels.Channel<*>? {
             var size = capacity
             var overflow = onBufferOverflow
             if ((defaults and 1) != 0) {
