@@ -29,7 +29,8 @@ public final class Components {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiNodes.open(composer, new BoxMeasurePolicy(Alignments.center, false),
-                Decorations.clickable(modifier, isEnabled, null, new Role(0), onClick, 0), null);
+                Decorations.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, isEnabled, null, new Role(0),
+                        onClick, 0), null);
         UiNodes.slot(content, null, composer);
         UiNodes.close(composer);
     }

@@ -195,7 +195,10 @@ final class ViewRenderer {
                 : field.keyboardType == 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
                 : InputType.TYPE_CLASS_TEXT;
         if (view.getInputType() != type) {
+            // setInputType sets the text again, which must not reach onValueChange.
+            syncing = true;
             view.setInputType(type);
+            syncing = false;
         }
         if (!view.getText().toString().equals(field.value)) {
             syncing = true;

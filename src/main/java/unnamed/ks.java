@@ -95,7 +95,11 @@ public final class ks implements Function1 {
             scope.item(title + denomination, (Function3) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 ComposableLambda flag = ComposableLambdas.composableLambda(-1524310315, (Function2) (fc, fchanged) -> {
-                    CountScreensKt.currencyFlag(currency, denomination, 40.0F, (Composer) fc, 0);
+                    if (bill) {
+                        CountScreensKt.currencyFlag(currency, denomination, 40.0F, (Composer) fc, 0);
+                    } else {
+                        CountScreensKt.amountText(MoneyUtils.formatCoin(denomination), (Composer) fc, 0);
+                    }
                     return Unit.INSTANCE;
                 }, c);
                 CountScreensKt.denominationRow(index, size, flag, label, line, subtotalOfRow,

@@ -64,6 +64,6 @@ public final class rs implements Function3 {
         ComposeWidgets.TextInputBlock((String) text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
-        }, label, null, null, supporting, isError, 3, c, 0, 24);
+        }, label, null, "", supporting, isError, 3, c, 0, 8);
     }
 }
