@@ -11,4 +11,5 @@ public final class AutoSize {
         this.maxFontSize = maxFontSize;
         this.stepSize = stepSize;
     }
+
 }
