@@ -52,6 +52,17 @@ public abstract class o extends FrameLayout {
         renderer = new ViewRenderer(context);
     }
 
+    /** Like the real root layout, the composition takes all the room it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
+    }
+
     /** The content (Content(Composer, int) with the arguments swapped). */
     public abstract void b(int changed, Composer composer);
 

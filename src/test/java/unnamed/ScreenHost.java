@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selmezo.fajo.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +20,22 @@ import org.robolectric.Shadows;
 
 /** Shows a screen of the app in a ComposeHostView and drives it as a user would: find by text, click, type. */
 final class ScreenHost {
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final ComposeHostView host = new ComposeHostView(activity);
-    final RatesRepository repository = new RatesRepository(new AppContext(activity.getApplication()));
+    final Activity activity;
+    final RatesRepository repository;
+
+    /** The app as MainActivity starts it. */
+    ScreenHost() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = main;
+        repository = (RatesRepository) main.viewModelLazy.getValue();
+        idle();
+    }
 
     /** screen gets the repository and the composer. */
     ScreenHost(Function2 screen) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        repository = new RatesRepository(new AppContext(activity.getApplication()));
+        ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             ComposeWidgets.ThemedPreviewBlock(false, new ComposableLambda(2, true, (Function2) (c2, changed2) -> {
                 screen.invoke(repository, c2);

@@ -1,4 +1,3 @@
-// Joins src/test/java/unnamed once MainActivity builds and PackageReplacedReceiver.java is in the pom's update block.
 package unnamed
 
 import android.Manifest
