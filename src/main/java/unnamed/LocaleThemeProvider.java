@@ -8,15 +8,15 @@ public final class LocaleThemeProvider {
      * It is rebuilt only when one of these changes or nothing was stored yet.
      */
     public static ResourceContext rememberLocaleTheme(Composer composer) {
-        composer.W(1808039825);
+        composer.startReplaceGroup(1808039825);
         // Assumes the platform locale list has at least one entry.
         AppLocale appLocale = (AppLocale) Locales.platform.current().items.get(0);
         // 48 masks the night bits of uiMode, and 32 means night mode is on.
-        boolean dark = (((Configuration) composer.j(AndroidLocals.configuration)).uiMode & 48) == 32;
-        DisplayDensity displayDensity = (DisplayDensity) composer.j(AmbientValues.density);
-        boolean changed = composer.f(appLocale) | composer.g(dark) | composer.f(displayDensity);
-        Object remembered = composer.L();
-        if (changed || remembered == Slots.empty) {
+        boolean dark = (((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32;
+        Density displayDensity = (Density) composer.consume(LayoutLocals.localDensity);
+        boolean changed = composer.changed(appLocale) | composer.changedBoolean(dark) | composer.changed(displayDensity);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.marker) {
             String language = appLocale.locale.getLanguage();
             LanguageTag languageTag = new LanguageTag(language);
             String country = appLocale.locale.getCountry();
@@ -29,10 +29,10 @@ public final class LocaleThemeProvider {
             // XXHDPI, and anything above 3.0 to XXXHDPI.
             DensityBucket bucket = density <= 0.75d ? DensityBucket.LDPI : density <= 1.0d ? DensityBucket.MDPI : density <= 1.5d ? DensityBucket.HDPI : density <= 2.0d ? DensityBucket.XHDPI : density <= 3.0d ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
             remembered = new ResourceContext(languageTag, regionTag, themeMode, bucket);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResourceContext resourceContext = (ResourceContext) remembered;
-        composer.p(false);
+        composer.end(false);
         return resourceContext;
     }
 }

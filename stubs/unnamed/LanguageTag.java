@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-resources' LanguageQualifier. */
+public final class LanguageTag {
+    public final String language;
+
+    public LanguageTag(String language) {
+        this.language = language;
+    }
+}
