@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+
 final class NodeElement extends NodeFactory {
 
-    public final ElementPredicate target;
+    public final Function1 target;
 
-    public NodeElement (ElementPredicate target) {
+    public NodeElement (Function1 target) {
         this.target = target;
     }
 
     /** Pasa la transformación al nodo vivo; solo recalcula el valor convertido cuando la transformación
      *  cambió y el nodo ya tiene una entrada, e invalida el nodo si el resultado es distinto. */
-    @Override public final void update (NodeState node) {
+    @Override public final void update (ModifierNode node) {
         ConversionNode n = (ConversionNode) node;
         // Transforms are compared by identity. Passing the same instance does no work, even when
         // the input changed.
@@ -22,14 +26,14 @@ final class NodeElement extends NodeFactory {
         // arrives.
         if (cur == null) return;
 
-        ConvertedValue converted = (ConvertedValue) this.target.apply(cur);
-        if (!CharUtils.areEqual(converted, n.value)) {
+        ConvertedValue converted = (ConvertedValue) this.target.invoke(cur);
+        if (!Intrinsics.areEqual(converted, n.value)) {
             n.value = converted;
             n.invalidateValue();
         }
     }
 
-    @Override public final NodeState create () {
+    @Override public final ModifierNode create () {
         ConversionNode n = new ConversionNode(NodeKinds.DEFAULT);
         n.transform = this.target;
         return n;

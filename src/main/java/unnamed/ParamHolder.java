@@ -21,7 +21,7 @@ final class ParamHolder extends NodeFactory {
     }
 
     @Override
-    public UiNode createNode() {
+    public ModifierNode create() {
         // The node gets a kind 2 callback pointing back to itself. updateNode later swaps only
         // param and keeps the node and its callback.
         ParamNode node = new ParamNode();
@@ -34,7 +34,7 @@ final class ParamHolder extends NodeFactory {
     }
 
     @Override
-    public void updateNode(UiNode node) {
+    public void update(ModifierNode node) {
         ((ParamNode) node).param = value;
     }
 

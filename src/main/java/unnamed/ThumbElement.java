@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * equals and hashCode cover all three fields, so changing any one of them counts as a different
  * element.
@@ -24,16 +27,16 @@ final class ThumbElement extends NodeFactory {
             return false;
         }
         ThumbElement o = (ThumbElement) other;
-        return CharUtils.equal(interactionSource, o.interactionSource) && checked == o.checked && animationSpec.equals(o.animationSpec);
+        return Intrinsics.areEqual(interactionSource, o.interactionSource) && checked == o.checked && animationSpec.equals(o.animationSpec);
     }
 
     @Override
     public final int hashCode() {
-        return animationSpec.hashCode() + HashCombiner.combine(interactionSource.hashCode() * 31, 31, checked);
+        return animationSpec.hashCode() + HashCombiner.mixBoolean(interactionSource.hashCode() * 31, 31, checked);
     }
 
     @Override
-    public final Node create() {
+    public final ModifierNode create() {
         ThumbNode node = new ThumbNode();
         node.interactionSource = interactionSource;
         node.checked = checked;
@@ -46,7 +49,7 @@ final class ThumbElement extends NodeFactory {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNode node) {
         ThumbNode n = (ThumbNode) node;
         n.interactionSource = interactionSource;
         boolean oldChecked = n.checked;
