@@ -38,25 +38,37 @@ final class ViewRenderer {
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
-    /** Shows the root's children in content and the overlays (dialogs, sheets) in overlay. */
+    /**
+     * Shows the root's children in content and the overlays (dialogs, sheets, menus) in overlay; a
+     * click on the scrim around them dismisses the top one, a click inside it does not.
+     */
     void render(LayoutNode root, ViewGroup content, ViewGroup overlay) {
         List<View> overlays = new ArrayList<>();
         List<View> views = new ArrayList<>();
+        topOverlay = null;
         for (LayoutNode child : root.children) {
             collect(child, views, overlays);
         }
         sync(content, views, BOX, null);
-        List<View> scrims = new ArrayList<>();
         for (View view : overlays) {
-            scrims.add(view);
+            view.setClickable(true);
         }
-        sync(overlay, scrims, BOX, null);
+        sync(overlay, overlays, BOX, null);
         overlay.setVisibility(overlays.isEmpty() ? View.GONE : View.VISIBLE);
+        LayoutNode.Overlay top = topOverlay;
+        overlay.setOnClickListener(v -> {
+            if (top != null && top.onDismiss != null) {
+                top.onDismiss.invoke();
+            }
+        });
     }
+
+    private LayoutNode.Overlay topOverlay;
 
     private void collect(LayoutNode node, List<View> views, List<View> overlays) {
         View view = show(node, overlays);
         if (node.content instanceof LayoutNode.Overlay) {
+            topOverlay = (LayoutNode.Overlay) node.content;
             overlays.add(view);
         } else {
             views.add(view);

@@ -104,6 +104,37 @@ public class ComposeWidgetsTest {
         assertEquals(1, taps[0]);
     }
 
+    @Test
+    public void confirmDialogRunsItsActionAndCloses() {
+        MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        int[] confirmed = {0};
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(open.getValue() ? 1 : 2);
+            if (open.getValue()) {
+                ComposeWidgets.ConfirmDialogBlock("\u00bfBorrar este conteo?", "No se puede deshacer.",
+                        "S\u00ed, borrar", () -> {
+                            confirmed[0]++;
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            open.setValue(false);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        idle();
+        assertNotNull(find(host, TextView.class, "No se puede deshacer."));
+        clickOn(find(host, TextView.class, "S\u00ed, borrar"));
+        idle();
+        assertEquals(1, confirmed[0]);
+        assertEquals(null, find(host, TextView.class, "No se puede deshacer."));
+    }
+
     private static void idle() {
         for (int i = 0; i < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
