@@ -22,10 +22,12 @@ public final class TextComposables {
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         TextStyle textStyle = style == null ? (TextStyle) composer.consume(localTextStyle) : style;
-        long resolvedColor = Color2.isSpecified(color) && color != 0L ? color
-                : Color2.isSpecified(textStyle.color) && textStyle.color != 0L ? textStyle.color
+        // A set bit of defaults (bit 2: color, bit 4: fontSize) means the argument was left out.
+        long resolvedColor = (defaults & 4) == 0 && Color2.isSpecified(color) ? color
+                : Color2.isSpecified(textStyle.color) ? textStyle.color
                 : ((Color2) composer.consume(ContentLocals.localContentColor)).value;
-        long size = autoSize != null ? autoSize.maxFontSize : TextUnits.isSp(fontSize) ? fontSize : textStyle.fontSize;
+        long size = autoSize != null ? autoSize.maxFontSize
+                : (defaults & 16) == 0 && TextUnits.isSp(fontSize) ? fontSize : textStyle.fontSize;
         FontWeightKind weight = fontWeight != null ? fontWeight : textStyle.fontWeight;
         int align = textAlign != null ? textAlign.value : textStyle.textAlign;
         int lines = (defaults & 0x800) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
