@@ -103,6 +103,12 @@ final class ViewRenderer {
                     collect(child, views, overlays);
                 }
                 sync(node.group, views, kind & 15, node.measurePolicy);
+                if (node.group instanceof LinearLayout) {
+                    Alignment alignment = node.measurePolicy instanceof ColumnMeasurePolicy
+                            ? ((ColumnMeasurePolicy) node.measurePolicy).alignment
+                            : ((RowMeasurePolicy) node.measurePolicy).alignment;
+                    ((LinearLayout) node.group).setGravity(alignment == null ? Gravity.START : alignment.gravity);
+                }
         }
         showModifier(node, view);
         view.setTag(R_NODE, node.modifier);
