@@ -26,7 +26,7 @@ public final class BalanceCardContent implements Function3 {
                 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         c.startReplaceGroup(totals.isEmpty() ? 0 : 1);
         if (!totals.isEmpty()) {
-            long at = ((Number) ((Pair) totals.get(0)).getFirst()).longValue();
+            long at = ((Number) ((Pair) totals.get(totals.size() - 1)).getFirst()).longValue();
             ComposeWidgets.CaptionTextBlock("Contado el " + DateLabels.formatShort(at), null, c, 0, 2);
         } else {
             ComposeWidgets.CaptionTextBlock("Sin conteos en " + currency, null, c, 0, 2);

@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements Function3 {
             int changedFlags = ((Integer)arg2).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // mainUnit stays 0 when montos yields no entry.
-               Pair entry = (Pair)CollectionsKt.firstOrNull(montos);
+               Pair entry = (Pair)CollectionsKt.lastOrNull(montos);
                long mainUnit = 0L;
                if (entry != null) {
                   mainUnit = ((Number)entry.getSecond()).longValue();

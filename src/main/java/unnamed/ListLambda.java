@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** How the piggy bank changed (8): from each count to the one before it, how much more or less there was. */
+/** How the piggy bank changed (8): from each count to the next, how much more or less there was. */
 public final class ListLambda implements Function3 {
     private final int kind;
     private final List totals;
@@ -21,8 +21,8 @@ public final class ListLambda implements Function3 {
         Composer c = (Composer) composer;
         ComposeWidgets.TitleTextBlock("C\u00f3mo cambi\u00f3", null, c, 6);
         for (int i = 0; i + 1 < totals.size(); i++) {
-            Pair now = (Pair) totals.get(i);
-            Pair before = (Pair) totals.get(i + 1);
+            Pair before = (Pair) totals.get(i);
+            Pair now = (Pair) totals.get(i + 1);
             long delta = ((Number) now.getSecond()).longValue() - ((Number) before.getSecond()).longValue();
             String text = delta > 0L ? "+" + MoneyUtils.formatAmount(delta) : MoneyUtils.formatAmount(delta);
             c.startReplaceGroup(i);
