@@ -3,14 +3,14 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.app.SearchManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * "Conocer Mostrador" (1): shows Mostrador in the phone's app store. The first commit names no
- * address for it, so this asks the store to search for it; without a store nothing opens.
+ * "Conocer Mostrador" (1): the first commit names no address for Mostrador, so this asks the phone
+ * to search for it (ACTION_WEB_SEARCH); without an app that searches nothing opens.
  */
 public final class RepositoryAction implements Function0 {
     private final RatesRepository repository;
@@ -24,7 +24,7 @@ public final class RepositoryAction implements Function0 {
     @Override
     public Object invoke() {
         Context context = repository.app.context;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Mostrador&c=apps"))
+        Intent intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, "Mostrador")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
