@@ -2,10 +2,8 @@ package unnamed;
 
 /**
  * Compose-ui and kotlinx.coroutines internals that R8 merged into CountScreensKt: accessibility
- * collection info and page actions, two vector icons, a pointer-input modifier, runBlocking and
- * withContext. Nothing in the app calls them, and the libraries they belong to are not served
- * (compose-ui) or are used for real (kotlinx.coroutines), so this file is kept aside and is not in
- * the build.
+ * collection info and page actions, two vector icons and a pointer-input modifier. Nothing in the app calls
+ * them, and compose-ui is not served, so this file is kept aside and is not in the build.
  */
 abstract class CountScreensInternals {
     /**
@@ -186,86 +184,6 @@ abstract class CountScreensInternals {
         return modifier.c(new hl0(key, responder, orientation, reverse));
     }
 
-    /**
-     * Blocks the calling thread until block finishes in a tf, then returns the result or throws
-     * the failure it carries.
-     */
-    public static final Object runBlockingCoroutine(qr context, Function2 block) {
-        try {
-            j2 interceptorKey = j2.A;
-            sr interceptor = (sr) context.m(interceptorKey);
-            t10 emptyContext = t10.e;
-            o20 eventLoop;
-            qr newContext;
-            // Without an interceptorKey element, a new loop from fs1.a() is added to the context.
-            // With one, the loop comes from fs1.a.get() and the given context is used. In both
-            // cases bx.a is added when the merged context still has no interceptorKey element.
-            if (interceptor == null) {
-                eventLoop = fs1.a();
-                newContext = qm.r(emptyContext, context.j(eventLoop), true);
-                dv defaultDispatcher = bx.a;
-                if (newContext != defaultDispatcher && newContext.m(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
-                }
-            } else {
-                eventLoop = (o20) fs1.a.get();
-                newContext = qm.r(emptyContext, context, true);
-                dv defaultDispatcher = bx.a;
-                if (newContext != defaultDispatcher && newContext.m(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
-                }
-            }
-            tf coroutine = new tf(newContext, Thread.currentThread(), eventLoop);
-            coroutine.o0(cs.DEFAULT, coroutine, block);
-            // loop.n(false) is paired with loop.k(false) in the finally below. Keep the two
-            // balanced when changing how the wait works.
-            o20 loop = coroutine.k;
-            if (loop != null) {
-                int loopFlags = o20.j;
-                loop.n(false);
-            }
-            try {
-                // Park the current thread until the coroutine completes
-                while (true) {
-                    // With no loop the thread parks for Long.MAX_VALUE nanoseconds and wakes only
-                    // on unpark or interruption. Otherwise loop.r() gives the park length.
-                    long parkNanos = loop != null ? loop.r() : Long.MAX_VALUE;
-                    // The completion check runs before every park, so a block that already
-                    // finished during start never parks at all.
-                    if (!(coroutine.P() instanceof nc0)) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted() clears the flag. The interruption is passed to the
-                    // coroutine through C, and the loop keeps waiting until the coroutine
-                    // completes, so this method never returns early on interrupt.
-                    if (Thread.interrupted()) {
-                        coroutine.C(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int loopFlags = o20.j;
-                    loop.k(false);
-                }
-            }
-            Object result = zq0.T(coroutine.P());
-            xm failure;
-            // An xm result holds a throwable in a, and that throwable is thrown instead of being
-            // returned.
-            if (result instanceof xm) {
-                failure = (xm) result;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                throw failure.a;
-            }
-            return result;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
 
     /**
      * Sets AccessibilityNodeInfo collection info. An explicit lg1.f value wins: its a and b become
@@ -310,81 +228,4 @@ abstract class CountScreensInternals {
         }
     }
 
-    /**
-     * Runs block in the combined context of continuation and context, and takes one of three
-     * paths. An unchanged context runs block at once in a wd1. A changed context with the same
-     * interceptorKey element runs it in a uw1, wrapped by k5.I and k5.C. A different
-     * interceptorKey element starts a yw; the method then returns its result if already finished,
-     * or COROUTINE_SUSPENDED.
-     */
-    public static final Object withContextCoroutine(qr context, Function2 block, uq continuation) {
-        try {
-            qr oldContext = continuation.f();
-            Boolean initial = Boolean.FALSE;
-            qr newContext;
-            if (!(Boolean) context.q(new u5(9), initial)) {
-                newContext = oldContext.j(context);
-            } else {
-                newContext = qm.r(oldContext, context, false);
-            }
-            cm.v(newContext);
-            Object result;
-            if (newContext == oldContext) {
-                wd1 scopeCoroutine = new wd1(continuation, newContext);
-                result = qd1.m(scopeCoroutine, true, scopeCoroutine, block);
-            } else {
-                j2 interceptorKey = j2.A;
-                // Only when yf0.m reports the two interceptorKey elements as different does the
-                // block go through the yw path.
-                if (!Intrinsics.areEqual(newContext.m(interceptorKey), oldContext.m(interceptorKey))) {
-                    yw dispatched = new yw(continuation, newContext);
-                    try {
-                        zq0.I(tl.H(tl.u(dispatched, dispatched, block)), zw1.a);
-                    } catch (Throwable error) {
-                        // A ww is unwrapped to its e before the cause is handed to dispatched.i
-                        // and rethrown, so the caller sees the inner throwable.
-                        Throwable cause = error;
-                        if (cause instanceof ww) {
-                            cause = ((ww) cause).e;
-                        }
-                        dispatched.i(zm.p(cause));
-                        throw cause;
-                    }
-                    // yw.k holds a decision per yw. 0 means undecided; 1 is written here when the
-                    // caller takes the suspended path; 2 means a result is ready to read from P().
-                    // If compareAndSet from 0 to 1 loses a race, the loop reads the state again.
-                    // Any other state ends in oc.h("Already suspended").
-                    AtomicIntegerFieldUpdater decision = yw.k;
-                    do {
-                        int state = decision.get(dispatched);
-                        if (state != 0) {
-                            if (state == 2) {
-                                result = zq0.T(dispatched.P());
-                                if (result instanceof xm) {
-                                    throw ((xm) result).a;
-                                }
-                                return result;
-                            }
-                            oc.h("Already suspended");
-                            return null;
-                        }
-                    } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return as.COROUTINE_SUSPENDED;
-                }
-                uw1 undispatched = new uw1(continuation, newContext);
-                qr undispatchedContext = undispatched.i;
-                // oldThreadState from k5.I is handed back to k5.C in the finally, so it is
-                // restored even when block throws.
-                Object oldThreadState = k5.I(undispatchedContext, null);
-                try {
-                    result = qd1.m(undispatched, true, undispatched, block);
-                } finally {
-                    k5.C(undispatchedContext, oldThreadState);
-                }
-            }
-            return result;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,6 +41,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
@@ -656,6 +676,165 @@ public abstract class CountScreensKt {
         }
         coroutine.start(start, coroutine, block);
         return coroutine;
+    }
+
+    /**
+     * Blocks the calling thread until block finishes in a BlockingCoroutine, then returns the result or throws
+     * the failure it carries.
+     */
+    public static final Object runBlockingCoroutine(CoroutineContext context, Function2 block) {
+        try {
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext newContext;
+            // Without an interceptorKey element, a new loop from ThreadLocalEventLoop is added to the context.
+            // With one, the loop is the thread's current one and the given context is used. In both
+            // cases Dispatchers.Default is added when the merged context still has no interceptorKey element.
+            if (interceptor == null) {
+                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context.plus(eventLoop));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
+                }
+            } else {
+                eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
+                }
+            }
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+            // incrementUseCount(false) is paired with decrementUseCount(false) in the finally below. Keep the two
+            // balanced when changing how the wait works.
+            EventLoop loop = coroutine.eventLoop;
+            if (loop != null) {
+                int loopFlags = 0;
+                loop.incrementUseCount(false);
+            }
+            try {
+                // Park the current thread until the coroutine completes
+                while (true) {
+                    // With no loop the thread parks for Long.MAX_VALUE nanoseconds and wakes only
+                    // on unpark or interruption. Otherwise loop.processNextEvent() gives the park length.
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    // The completion check runs before every park, so a block that already
+                    // finished during start never parks at all.
+                    if (!(coroutine.getState$kotlinx_coroutines_core() instanceof Incomplete)) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // Thread.interrupted() clears the flag. The interruption is passed to the
+                    // coroutine through C, and the loop keeps waiting until the coroutine
+                    // completes, so this method never returns early on interrupt.
+                    if (Thread.interrupted()) {
+                        coroutine.cancelCoroutine(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int loopFlags = 0;
+                    loop.decrementUseCount(false);
+                }
+            }
+            Object result = JobSupportKt.unboxState(coroutine.getState$kotlinx_coroutines_core());
+            CompletedExceptionally failure;
+            // A CompletedExceptionally result holds a throwable in cause, and that throwable is thrown instead of being
+            // returned.
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
+            } else {
+                failure = null;
+            }
+            if (failure != null) {
+                throw failure.cause;
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Runs block in the combined context of continuation and context, and takes one of three
+     * paths. An unchanged context runs block at once in a ScopeCoroutine. A changed context with the same
+     * interceptorKey element runs it in an UndispatchedCoroutine, wrapped by updateThreadContext and
+     * restoreThreadContext. A different interceptorKey element starts a DispatchedCoroutine; the method then returns its result if already finished,
+     * or COROUTINE_SUSPENDED.
+     */
+    public static final Object withContextCoroutine(CoroutineContext context, Function2 block, Continuation continuation) {
+        try {
+            CoroutineContext oldContext = continuation.getContext();
+            Boolean initial = Boolean.FALSE;
+            CoroutineContext newContext;
+            if (!(Boolean) context.fold(initial, (hasCopyable, element) -> (Boolean) hasCopyable || element instanceof CopyableThreadContextElement)) {
+                newContext = oldContext.plus(context);
+            } else {
+                newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
+            }
+            JobKt.ensureActive(newContext);
+            Object result;
+            if (newContext == oldContext) {
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine(newContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
+            } else {
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                // Only when areEqual reports the two interceptorKey elements as different does the
+                // block go through the DispatchedCoroutine path.
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                    DispatchedCoroutine dispatched = new DispatchedCoroutine(newContext, continuation);
+                    try {
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched)), Unit.INSTANCE);
+                    } catch (Throwable error) {
+                        // A DispatchException is unwrapped to its cause before it is handed to dispatched.resumeWith
+                        // and rethrown, so the caller sees the inner throwable.
+                        Throwable cause = error;
+                        if (cause instanceof DispatchException) {
+                            cause = cause.getCause();
+                        }
+                        dispatched.resumeWith(ResultKt.createFailure(cause));
+                        throw cause;
+                    }
+                    // DECISION holds a decision per DispatchedCoroutine. 0 means undecided; 1 is written here when the
+                    // caller takes the suspended path; 2 means a result is ready to read from P().
+                    // If compareAndSet from 0 to 1 loses a race, the loop reads the state again.
+                    // Any other state ends in oc.h("Already suspended").
+                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.DECISION;
+                    do {
+                        int state = decision.get(dispatched);
+                        if (state != 0) {
+                            if (state == 2) {
+                                result = JobSupportKt.unboxState(dispatched.getState$kotlinx_coroutines_core());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
+                                }
+                                return result;
+                            }
+                            fail("Already suspended");
+                            return null;
+                        }
+                    } while (!decision.compareAndSet(dispatched, 0, 1));
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
+                CoroutineContext undispatchedContext = undispatched.getContext();
+                // oldThreadState from updateThreadContext is handed back to restoreThreadContext in the finally, so it is
+                // restored even when block throws.
+                Object oldThreadState = ThreadContextKt.updateThreadContext(undispatchedContext, null);
+                try {
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
+                } finally {
+                    ThreadContextKt.restoreThreadContext(undispatchedContext, oldThreadState);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
 
     // Bytes to megabytes with one decimal, rounded half up, e.g. "12,5"
