@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,9 +50,9 @@ public final class SettingsScreen implements Function3 {
     }
 
     /**
-     * Sets kind 1. onEdit is a UriOpener and onDone is an Function1.
+     * Sets kind 1. onEdit is a CoroutineScope and onDone is an Function1.
      */
-    public SettingsScreen(RatesRepository settings, Function1 onReady, MutableState onPrivacy, MutableState onAbout, UriOpener onEdit, Function1 onDone, MutableState onBack) {
+    public SettingsScreen(RatesRepository settings, Function1 onReady, MutableState onPrivacy, MutableState onAbout, CoroutineScope onEdit, Function1 onDone, MutableState onBack) {
         kind = 1;
         this.settings = settings;
         this.onReady = onReady;
@@ -66,7 +67,7 @@ public final class SettingsScreen implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
 
-        zw1 unit = zw1.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = EmptySlot.marker;
         Modifier other = ModifierCompanion.INSTANCE;
 
@@ -78,8 +79,8 @@ public final class SettingsScreen implements Function3 {
                 int $changed = (Integer) object3;
                 // When this check fails, the whole body is skipped and R() runs instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    EntryList sources = RateSource.entries;
-                    ArrayList labels = new ArrayList(ListHelpers.sizeOrDefault(sources, 10));
+                    EnumEntries sources = RateSource.entries;
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
                     Iterator sourceIterator = sources.iterator();
 
                     while (sourceIterator.hasNext()) {
@@ -103,7 +104,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     ComposeWidgets.SelectableListBlock(labels, selected, null, (Function1) onSelect, $composer, 0, 4);
 
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(8.0f, new LayoutSupport(0)), Alignments.columnAlignment, $composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(8.0f, new LayoutSupport(0)), Alignments.start, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap locals = $composer.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize($composer, other);
@@ -122,7 +123,7 @@ public final class SettingsScreen implements Function3 {
 
                     // The record card appears only when a record exists and has not been
                     // dismissed; otherwise the plain settings card is shown.
-                    if (!(record != null && !record.isDismissed())) {
+                    if (!(record != null && !record.isEmpty())) {
                         $composer.startReplaceGroup(1470065219);
                         ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
                         $composer.end(false);
@@ -151,7 +152,7 @@ public final class SettingsScreen implements Function3 {
                             break;
 
                         default:
-                            SharedLambda.noWhenBranch();
+                            LayoutSupport.throwNoWhenBranch();
                             return null;
                     }
 
@@ -165,9 +166,9 @@ public final class SettingsScreen implements Function3 {
                 return unit;
             }
             default: {
-                UriOpener onViewCredits = (UriOpener) this.onEdit;
+                CoroutineScope onViewCredits = (CoroutineScope) this.onEdit;
                 Function1 onDone = (Function1) this.onDone;
-                ColumnContext $this$CenteredColumn = (ColumnContext) object;
+                ColumnScope $this$CenteredColumn = (ColumnScope) object;
                 Composer $composer = (Composer) object2;
                 int $changed = (Integer) object3;
 
@@ -199,7 +200,7 @@ public final class SettingsScreen implements Function3 {
                     // The suffix stays empty when rateClient holds no value. Otherwise a line
                     // naming the end date, formatted in Spanish, is appended.
                     if (expiration != null) {
-                        expirationString = Helpers.concat("\nVersión de prueba: funciona hasta el ", AppUtils.formatSpanishDate(expiration.longValue()), ".");
+                        expirationString = ComposeSupport.concat3("\nVersión de prueba: funciona hasta el ", AppUtils.formatDate(expiration.longValue()), ".");
                     }
 
                     // The version text is a fixed literal and does not read any
@@ -207,13 +208,13 @@ public final class SettingsScreen implements Function3 {
                     String description = "Fajo 1.0.1 · Los conteos se guardan en este teléfono." + expirationString;
 
                     Modifier descriptionModifier = CountScreensKt.padEachWithDefaults(SizeModifiers.fillMaxWidth(other, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocals.localTypography)).smallText;
+                    TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocals.localTypography)).bodySmall;
                     TextComposables.text(description, descriptionModifier, ((ColorScheme) $composer.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignValue(3),
                             0L, 0, false, 0, 0, bodySmall, $composer, 48, 0, 130040);
-                    HorizontalAlign k = Alignments.footerAlignment;
+                    HorizontalAlignment k = Alignments.centerHorizontally;
 
-                    AlignModifier alignModifier = new AlignModifier(k);
-                    other.chain(alignModifier);
+                    AlignElement alignModifier = new AlignElement(k);
+                    other.then(alignModifier);
                     Modifier footerModifier = CountScreensKt.padEachWithDefaults(alignModifier, 0.0f, 12.0f, 0.0f, 8.0f, 5);
 
                     Object onBackClick = $composer.rememberedValue();
