@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -64,19 +63,10 @@ class ApkUpdateManagerTest {
         return server!!
     }
 
-    /** The manifest parser lives in CountScreensKt, which is not in the build yet: org.json reads it here. */
+    /** The app's update source and its manifest parser; tamper changes what it read. */
     private fun manager(tamper: (UpdateManifest) -> UpdateManifest = { it }): ApkUpdateManager {
         val source = object : UpdateSource(context, "prueba") {
-            override fun parse(body: String, status: Int): UpdateManifest {
-                val json = JSONObject(body)
-                return tamper(
-                    UpdateManifest(
-                        json.getString("version"), json.optInt("version_code"), json.optString("notes"),
-                        json.optString("pub_date"), json.getString("url"), json.optLong("size"),
-                        json.optString("sha256"), json.optString("cert_sha256").ifEmpty { null }
-                    )
-                )
-            }
+            override fun parse(body: String, status: Int): UpdateManifest? = super.parse(body, status)?.let(tamper)
         }
         return ApkUpdateManager(context, "prueba", source).also { ManagerHolder.current.value = it }
     }

@@ -1,35 +1,48 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.selmezo.fajo.MainActivity;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The start through MainActivity: the trial gate, the tabs, back, and the PIN over the history. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ScreenHost app;
+
+    @After
+    public void close() {
+        app.close();
+    }
 
     @Test
     public void aFreshInstallStartsAtTheTrialGate() {
-        ScreenHost app = new ScreenHost();
+        app = new ScreenHost();
         app.waitFor(() -> app.shows("Contactar al equipo de desarrollo"));
         assertTrue(app.shows("Esta versi\u00f3n de prueba ya venci\u00f3"));
         assertFalse(app.shows("Historial"));
     }
 
     /** Begins behind the gate, as a user of the trial while it still ran. */
-    private static ScreenHost behindTheGate() {
-        ScreenHost app = new ScreenHost();
-        app.repository.passwordRequiredState.setValue(false);
-        app.waitFor(() -> app.shows("Total contado"));
-        return app;
+    private ScreenHost behindTheGate() {
+        ScreenHost started = new ScreenHost();
+        started.repository.passwordRequiredState.setValue(false);
+        started.waitFor(() -> started.shows("Total contado"));
+        return started;
     }
 
     @Test
     public void tabsOpenTheirScreenAndBackReturnsToTheCount() {
-        ScreenHost app = behindTheGate();
+        app = behindTheGate();
         app.click("Historial");
         app.waitFor(() -> app.shows("Todav\u00eda no hay conteos"));
         app.activity.onBackPressed();
@@ -38,10 +51,37 @@ public class MainActivityTest {
 
     @Test
     public void withAPinTheHistoryAsksForIt() {
-        ScreenHost app = behindTheGate();
+        app = behindTheGate();
         app.repository.setPin("1234");
         app.repository.noPin.setValue(false);
         app.click("Historial");
         app.waitFor(() -> app.shows("Escribe tu PIN"));
+    }
+
+    @Test
+    public void aLongPauseLocksThePinAgain() {
+        app = behindTheGate();
+        app.repository.setPin("1234");
+        app.repository.limiter.pausedMark = new TimeMark(MonotonicTime.now() - 6L * 60L * 1_000_000_000L);
+        ((MainActivity) app.activity).onStart();
+        assertFalse((Boolean) app.repository.noPin.getValue());
+    }
+
+    @Test
+    public void theUpdateBannerShowsTheStateAndTheInstallerScreenOpens() {
+        app = new ScreenHost();
+        ApkUpdateManager manager = ManagerHolder.current.getValue();
+        manager.uiState.setValue(new UpdateState("1.0.2", false, 0L, 0L, 0L, false, false, false, false, false,
+                false, false, FailureReason.SERVER, 0L, false, false, false));
+        app.waitFor(() -> app.shows("No pudimos bajar la actualizaci\u00f3n"));
+        assertTrue(app.shows("Reintentar"));
+        manager.uiState.setValue(new UpdateState("1.0.2", false, 0L, 0L, 0L, false, true, false, false, false,
+                false, false, null, 0L, false, false, false));
+        app.waitFor(() -> app.shows("Instalar"));
+
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        Analytics.launchRequest.setValue(confirm);
+        app.waitFor(() -> Analytics.launchRequest.getValue() == null);
+        assertEquals(confirm, Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity());
     }
 }

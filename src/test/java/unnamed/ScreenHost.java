@@ -17,15 +17,19 @@ import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Shows a screen of the app in a ComposeHostView and drives it as a user would: find by text, click, type. */
 final class ScreenHost {
     final Activity activity;
     final RatesRepository repository;
 
+    private ActivityController<MainActivity> controller;
+
     /** The app as MainActivity starts it. */
     ScreenHost() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         activity = main;
         repository = (RatesRepository) main.viewModelLazy.getValue();
         idle();
@@ -45,6 +49,11 @@ final class ScreenHost {
         }));
         activity.setContentView(host);
         idle();
+    }
+
+    /** Ends the activity started by ScreenHost(), as the system does when the user leaves it. */
+    void close() {
+        controller.pause().stop().destroy();
     }
 
     void idle() {
