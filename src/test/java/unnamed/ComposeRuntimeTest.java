@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,12 +14,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 import org.junit.Test;
@@ -97,5 +105,42 @@ public class ComposeRuntimeTest {
         assertEquals(2, screenRuns);
         assertSame(first, animated);
         assertEquals(Color2.black, ((Color2) animated.getValue()).value);
+    }
+
+    static MutableState<Integer> effectKey;
+    static final List<Job> effectJobs = new ArrayList<>();
+
+    /** A restart group around the code's LaunchedEffect, keyed by effectKey. */
+    static void effect(Composer composer0, int changed) {
+        Composer composer = composer0.startRestartGroup(4321);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppUtils.launchedEffect((Function2) (scope, cont) -> {
+                effectJobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+                return DelayKt.awaitCancellation((Continuation) cont);
+            }, composer, effectKey.getValue());
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Composer, Integer, Unit>) (c, ch) -> { effect(c, changed | 1); return Unit.INSTANCE; };
+        }
+    }
+
+    @Test
+    public void launchedEffectRunsItsCoroutineAndCancelsItWhenTheKeyChangesOrTheCompositionEnds() {
+        effectKey = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+        Composition composition = compose((c, changed) -> { effect(c, 0); return Unit.INSTANCE; });
+        frames();
+        assertEquals(1, effectJobs.size());
+        assertTrue(effectJobs.get(0).isActive());
+        effectKey.setValue(2);
+        frames();
+        assertEquals(2, effectJobs.size());
+        assertTrue(effectJobs.get(0).isCancelled());
+        assertTrue(effectJobs.get(1).isActive());
+        composition.dispose();
+        frames();
+        assertTrue(effectJobs.get(1).isCancelled());
     }
 }
