@@ -31,6 +31,7 @@ public final class DialogComposables {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
         Modifier dialogModifier = Paddings.paddingAll(Decorations.background(
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, containerColor, shape), 24F);
+        UiNodes.dismissOnBack(composer, onDismissRequest);
         UiNodes.open(composer, new ColumnMeasurePolicy(new SpacingArrangement(16F, null), Alignments.start),
                 dialogModifier, new LayoutNode.Overlay(onDismissRequest));
         UiNodes.group(composer, 1, () -> {

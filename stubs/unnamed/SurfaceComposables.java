@@ -25,6 +25,7 @@ public final class SurfaceComposables {
             Composer composer, int changed) {
         Modifier sheetModifier = Paddings.padding(Decorations.background(
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, containerColor, shape), 0F, 16F, 0F, 16F);
+        UiNodes.dismissOnBack(composer, onDismissRequest);
         UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), sheetModifier,
                 new LayoutNode.Overlay(onDismissRequest));
         UiNodes.withContentColor(composer, contentColor, () -> UiNodes.slot(content, ColumnScopeImpl.INSTANCE, composer));

@@ -57,6 +57,16 @@ final class UiNodes {
         }
     }
 
+    /** The back button dismisses an overlay, as a dialog window's does, when the host has back handlers. */
+    static void dismissOnBack(Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
+        boolean handled = onDismiss != null && composer.consume(AndroidLocals.localContext) instanceof HostActivity;
+        composer.startReplaceGroup(handled ? 1 : 0);
+        if (handled) {
+            BackHandlers.handle(true, onDismiss, composer, 0);
+        }
+        composer.end(false);
+    }
+
     /** Runs body inside a replace group of the key, so optional parts keep their slots apart. */
     static void group(Composer composer, int key, Runnable body) {
         composer.startReplaceGroup(key);

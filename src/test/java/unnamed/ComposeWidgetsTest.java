@@ -105,10 +105,10 @@ public class ComposeWidgetsTest {
     }
 
     @Test
-    public void confirmDialogRunsItsActionAndCloses() {
+    public void confirmDialogConfirmsAndClosesAndBackDismissesIt() {
         MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         int[] confirmed = {0};
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
@@ -133,6 +133,13 @@ public class ComposeWidgetsTest {
         idle();
         assertEquals(1, confirmed[0]);
         assertEquals(null, find(host, TextView.class, "No se puede deshacer."));
+
+        open.setValue(true);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertEquals(null, find(host, TextView.class, "No se puede deshacer."));
+        assertEquals(1, confirmed[0]);
     }
 
     private static void idle() {
