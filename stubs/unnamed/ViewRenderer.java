@@ -180,6 +180,16 @@ final class ViewRenderer {
                 LayoutNode.Toggle content = (LayoutNode.Toggle) node.content;
                 if (content.onCheckedChange != null) {
                     content.onCheckedChange.invoke(checked);
+                } else {
+                    // A switch without its own callback only shows the state: the toggleable row
+                    // around it takes the click.
+                    View row = (View) button.getParent();
+                    while (row != null && !row.hasOnClickListeners()) {
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null;
+                    }
+                    if (row != null) {
+                        row.performClick();
+                    }
                 }
                 // The state the code holds decides; the next frame shows it again.
                 syncing = true;
@@ -232,6 +242,7 @@ final class ViewRenderer {
         view.setChecked(toggle.checked);
         syncing = false;
         view.setEnabled(toggle.enabled);
+        view.setClickable(toggle.onCheckedChange != null);
     }
 
     private void showIcon(View view, LayoutNode.Icon icon) {

@@ -83,6 +83,9 @@ public class ComposeWidgetsTest {
         clickOn(find(host, TextView.class, "Redondear"));
         idle();
         assertTrue(find(host, Switch.class, null).isChecked());
+        find(host, Switch.class, null).performClick();
+        idle();
+        assertFalse(find(host, Switch.class, null).isChecked());
     }
 
     @Test
