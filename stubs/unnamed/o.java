@@ -104,7 +104,9 @@ public abstract class o extends FrameLayout {
                     AndroidLocals.localConfiguration.provides(configuration),
                     AndroidLocals.localContext.provides(getContext()),
                     LayoutLocals.localDensity.provides(new Density(getResources().getDisplayMetrics().density,
-                            configuration.fontScale))}, () -> b(0, standIn));
+                            configuration.fontScale)),
+                    ScreenLocals.localHapticFeedback.provides(new HapticFeedback(this)),
+                    ScreenLocals.localFocusManager.provides(new FocusManager(this))}, () -> b(0, standIn));
             return Unit.INSTANCE;
         });
     }
