@@ -103,7 +103,7 @@ public final class TallyContent implements Function3 {
                                     ? "Contaste más de lo que debía haber."
                                     : "Lo contado es lo que debía haber.";
                             ComposeWidgets.StatusBannerBlock(
-                                MoneyUtils.formatAmountWith(diff, currency), text, diff < 0L, $composer, 0);
+                                MoneyUtils.balanceNote(diff, currency), text, diff < 0L, $composer, 0);
                             $composer.endGroup(false);
                         }
                         java.util.Map raw = repository.getLatestRate().toRates();

@@ -73,10 +73,12 @@ public class CountScreenTest {
         s.click("Cuadre");
         s.type("Deb\u00eda haber", "200");
         assertTrue(s.shows("Contaste menos de lo que deb\u00eda haber."));
+        assertTrue(s.shows("Faltan 50 CUP"));
         s.type("Deb\u00eda haber", "150");
         assertTrue(s.shows("Lo contado es lo que deb\u00eda haber."));
         s.type("Deb\u00eda haber", "100");
         assertTrue(s.shows("Contaste m\u00e1s de lo que deb\u00eda haber."));
+        assertTrue(s.shows("Sobran 50 CUP"));
         s.repository.setOwnRate(400_000_000L, null);
         s.repository.setRateSource(RateSource.MINE);
         s.idle();
