@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport). */
+/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport) */
 public final class Decorations {
     private Decorations() {}
 
@@ -24,4 +24,5 @@ public final class Decorations {
     public static void navigationSpacer(Modifier modifier, Composer composer, int changed) {
         Spacer.spacer(composer, SizeModifiers.height(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0F));
     }
+
 }

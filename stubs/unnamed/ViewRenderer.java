@@ -38,25 +38,37 @@ final class ViewRenderer {
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
-    /** Shows the root's children in content and the overlays (dialogs, sheets) in overlay. */
+    /**
+     * Shows the root's children in content and the overlays (dialogs, sheets, menus) in overlay; a
+     * click on the scrim around them dismisses the top one, a click inside it does not.
+     */
     void render(LayoutNode root, ViewGroup content, ViewGroup overlay) {
         List<View> overlays = new ArrayList<>();
         List<View> views = new ArrayList<>();
+        topOverlay = null;
         for (LayoutNode child : root.children) {
             collect(child, views, overlays);
         }
         sync(content, views, BOX, null);
-        List<View> scrims = new ArrayList<>();
         for (View view : overlays) {
-            scrims.add(view);
+            view.setClickable(true);
         }
-        sync(overlay, scrims, BOX, null);
+        sync(overlay, overlays, BOX, null);
         overlay.setVisibility(overlays.isEmpty() ? View.GONE : View.VISIBLE);
+        LayoutNode.Overlay top = topOverlay;
+        overlay.setOnClickListener(v -> {
+            if (top != null && top.onDismiss != null) {
+                top.onDismiss.invoke();
+            }
+        });
     }
+
+    private LayoutNode.Overlay topOverlay;
 
     private void collect(LayoutNode node, List<View> views, List<View> overlays) {
         View view = show(node, overlays);
         if (node.content instanceof LayoutNode.Overlay) {
+            topOverlay = (LayoutNode.Overlay) node.content;
             overlays.add(view);
         } else {
             views.add(view);
@@ -91,11 +103,18 @@ final class ViewRenderer {
                     collect(child, views, overlays);
                 }
                 sync(node.group, views, kind & 15, node.measurePolicy);
+                if (node.group instanceof LinearLayout) {
+                    Alignment alignment = node.measurePolicy instanceof ColumnMeasurePolicy
+                            ? ((ColumnMeasurePolicy) node.measurePolicy).alignment
+                            : ((RowMeasurePolicy) node.measurePolicy).alignment;
+                    ((LinearLayout) node.group).setGravity(alignment == null ? Gravity.START : alignment.gravity);
+                }
         }
         showModifier(node, view);
         view.setTag(R_NODE, node.modifier);
         return view;
     }
+
 
     private void create(LayoutNode node, int kind) {
         ViewGroup group = null;
@@ -233,11 +252,24 @@ final class ViewRenderer {
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
         } else if (click != null && click.enabled) {
             view.setOnClickListener(v -> click.onClick.invoke());
+        } else if (gestures(node) != null && gestures(node).onTap != null) {
+            TapGestures taps = gestures(node);
+            view.setOnClickListener(v -> taps.onTap.invoke(0L));
+        } else if (semanticsClick(node) != null) {
+            kotlin.jvm.functions.Function0 action = semanticsClick(node);
+            view.setOnClickListener(v -> action.invoke());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
         view.setFitsSystemWindows(find(node.modifier, InsetsPadding.class) != null);
+        TapGestures taps = gestures(node);
+        if (taps != null && taps.onLongPress != null) {
+            view.setOnLongClickListener(v -> {
+                taps.onLongPress.invoke(0L);
+                return true;
+            });
+        }
         BackgroundElement background = find(node.modifier, BackgroundElement.class);
         if (background != null && Color2.isSpecified(background.color)) {
             view.setBackgroundColor(Color2.toArgb(background.color));
@@ -273,6 +305,36 @@ final class ViewRenderer {
                 view.setTag(semantics.testTag);
             }
         }
+    }
+
+    /** The taps a pointerInput handler of the node asks for, got by running it once. */
+    private static TapGestures gestures(LayoutNode node) {
+        PointerInputElement input = find(node.modifier, PointerInputElement.class);
+        if (input == null) {
+            return null;
+        }
+        TapGestures scope = new TapGestures();
+        input.handler.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return scope;
+    }
+
+    private static kotlin.jvm.functions.Function0 semanticsClick(LayoutNode node) {
+        SemanticsScope scope = new SemanticsScope();
+        for (Object element : elements(node.modifier)) {
+            if (element instanceof SemanticsElement) {
+                ((SemanticsElement) element).properties.invoke(scope);
+            }
+        }
+        return scope.onClick;
     }
 
     /** Puts views in group in this order, with layout params for the group's kind. */
