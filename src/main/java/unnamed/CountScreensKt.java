@@ -694,14 +694,14 @@ public abstract class CountScreensKt {
             // cases Dispatchers.Default is added when the merged context still has no interceptorKey element.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context.plus(eventLoop));
+                newContext = ContextCopies.foldCopies(emptyContext, context.plus(eventLoop), true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
-                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context);
+                newContext = ContextCopies.foldCopies(emptyContext, context, true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -774,7 +774,7 @@ public abstract class CountScreensKt {
             if (!(Boolean) context.fold(initial, (hasCopyable, element) -> (Boolean) hasCopyable || element instanceof CopyableThreadContextElement)) {
                 newContext = oldContext.plus(context);
             } else {
-                newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
+                newContext = ContextCopies.foldCopies(oldContext, context, false);
             }
             JobKt.ensureActive(newContext);
             Object result;
@@ -949,7 +949,7 @@ public abstract class CountScreensKt {
         composer.startRestartGroup(-962907572);
         int dirty = (composer.changed(currency) ? 4 : 2) | changed | (composer.changedInt(denomination) ? 32 : 16) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object flagImage = Banknotes.imageFor(currency, denomination);
+            Object flagImage = AppUtils.denominationFor(currency, denomination);
             Modifier flagModifier = Decorations.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size / 2.0F), ShapeFactory.rounded(6.0F));
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             long borderColor = Color2.copyAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
@@ -2384,7 +2384,7 @@ public abstract class CountScreensKt {
                 CountLine existing = (CountLine) (kind == bill ? count.bills : count.coins).get(denomination);
                 CountLine current = existing == null ? new CountLine() : existing;
                 // Only bills get a flag image; coins pass null.
-                Object flag = kind == bill ? Banknotes.imageFor(currency, denomination) : null;
+                Object flag = kind == bill ? AppUtils.denominationFor(currency, denomination) : null;
                 Object onEditDismiss = composer.rememberedValue();
                 if (onEditDismiss == empty) {
                     onEditDismiss = new o9(editing, 12);
