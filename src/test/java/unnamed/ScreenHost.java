@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 final class ScreenHost {
     final Activity activity;
     final RatesRepository repository;
+    ComposeHostView host;
 
     private ActivityController<MainActivity> controller;
 
@@ -39,7 +40,7 @@ final class ScreenHost {
     ScreenHost(Function2 screen) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         repository = new RatesRepository(new AppContext(activity.getApplication()));
-        ComposeHostView host = new ComposeHostView(activity);
+        host = new ComposeHostView(activity);
         host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             ComposeWidgets.ThemedPreviewBlock(false, new ComposableLambda(2, true, (Function2) (c2, changed2) -> {
                 screen.invoke(repository, c2);
