@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The banknote pictures of the count rows (xf0.l; the first commit's Denominations.* images are not
- * in the tree): a named placeholder for each bill MoneyUtils knows, null otherwise.
+ * The banknote pictures of the count rows (xf0.l): a named placeholder for each bill MoneyUtils knows,
+ * null otherwise. AppUtils.denominationFor gives the same pictures but cannot load before
+ * ComposeLambda is in the build.
  */
 public final class Banknotes {
     private Banknotes() {}

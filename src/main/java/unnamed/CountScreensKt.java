@@ -694,14 +694,14 @@ public abstract class CountScreensKt {
             // cases Dispatchers.Default is added when the merged context still has no interceptorKey element.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context.plus(eventLoop));
+                newContext = ContextCopies.foldCopies(emptyContext, context.plus(eventLoop), true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
-                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context);
+                newContext = ContextCopies.foldCopies(emptyContext, context, true);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -774,7 +774,7 @@ public abstract class CountScreensKt {
             if (!(Boolean) context.fold(initial, (hasCopyable, element) -> (Boolean) hasCopyable || element instanceof CopyableThreadContextElement)) {
                 newContext = oldContext.plus(context);
             } else {
-                newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
+                newContext = ContextCopies.foldCopies(oldContext, context, false);
             }
             JobKt.ensureActive(newContext);
             Object result;
