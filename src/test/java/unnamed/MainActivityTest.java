@@ -29,7 +29,11 @@ public class MainActivityTest {
         app = new ScreenHost();
         app.waitFor(() -> app.shows("Contactar al equipo de desarrollo"));
         assertTrue(app.shows("Esta versi\u00f3n de prueba ya venci\u00f3"));
+        assertTrue(app.texts().stream().anyMatch(text -> text.contains("hasta el 30 de noviembre de 2026.")));
         assertFalse(app.shows("Historial"));
+        app.click("Contactar al equipo de desarrollo");
+        assertEquals(Intent.ACTION_CHOOSER,
+                Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity().getAction());
     }
 
     /** Begins behind the gate, as a user of the trial while it still ran. */
