@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
@@ -81,5 +82,20 @@ public class SettingsScreensTest {
         show(1);
         s.click("Sumar uno de 100");
         assertTrue(s.texts().toString(), s.shows("\u2248 0,20 USD"));
+    }
+
+    @Test
+    public void preferencesAreStoredAndRemovingThePinStopsTheAsking() {
+        s.repository.setPin("1234");
+        show(2);
+        s.click("Letra grande");
+        s.click("Vibrar al contar");
+        RatesRepository reopened = new RatesRepository(s.repository.app);
+        assertTrue(reopened.isBigText());
+        assertFalse((Boolean) reopened.hapticsEnabled.getValue());
+        s.click("Quitar PIN");
+        assertFalse(new RatesRepository(s.repository.app).hasConfig());
+        s.click("Poner PIN");
+        assertEquals(List.of(ChangePinRoute.INSTANCE), said);
     }
 }
