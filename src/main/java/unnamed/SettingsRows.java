@@ -17,7 +17,7 @@ import kotlinx.coroutines.Deferred;
 /**
  * Action rows of the settings screens. Tasas (0): store the typed own rate, refresh the downloaded
  * rates now and say how it went through the message callback. Privacidad (1): set or change the
- * PIN (the PIN route is pushed) and remove it.
+ * PIN (callback pushes the PIN route) and remove it; the typed-rate states are left null there.
  */
 public final class SettingsRows implements Function3 {
     private final RatesRepository settings;

@@ -121,8 +121,8 @@ public final class SettingsScreen implements Function3 {
                     Setters.init($composer, Nodes.keyHashInit);
                     Setters.set(Nodes.setModifier, $composer, modifier);
 
-                    // The record card appears only when a record exists and has not been
-                    // dismissed; otherwise the plain settings card is shown.
+                    // The record card appears only when the selected source has rates; otherwise the
+                    // card saying there are none yet is shown.
                     if (!(record != null && !record.isEmpty())) {
                         $composer.startReplaceGroup(1470065219);
                         ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
