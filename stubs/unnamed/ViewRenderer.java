@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -103,6 +104,7 @@ final class ViewRenderer {
                     collect(child, views, overlays);
                 }
                 sync(node.group, views, kind & 15, node.measurePolicy);
+                nameIcons(node);
                 if (node.group instanceof LinearLayout) {
                     Alignment alignment = node.measurePolicy instanceof ColumnMeasurePolicy
                             ? ((ColumnMeasurePolicy) node.measurePolicy).alignment
@@ -123,7 +125,7 @@ final class ViewRenderer {
             case TEXT: view = new TextView(context); break;
             case FIELD: view = newField(node); break;
             case SWITCH: view = newToggle(node); break;
-            case ICON: view = new View(context); break;
+            case ICON: view = new TextView(context); break;
             case COLUMN:
             case ROW:
                 LinearLayout line = new LinearLayout(context);
@@ -245,12 +247,37 @@ final class ViewRenderer {
         view.setClickable(toggle.onCheckedChange != null);
     }
 
+    /** A button that shows only icons gets their names as its words. */
+    private void nameIcons(LayoutNode node) {
+        if (find(node.modifier, ClickableElement.class) == null) {
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            if (child.content instanceof LayoutNode.Text) {
+                return;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (child.content instanceof LayoutNode.Icon && child.view instanceof TextView) {
+                String name = ((LayoutNode.Icon) child.content).description;
+                TextView word = (TextView) child.view;
+                word.setText(name == null ? "" : name.replace(" (outlined)", ""));
+                word.setTextSize(8F);
+                word.setSingleLine(true);
+                word.setGravity(Gravity.CENTER);
+            }
+        }
+    }
+
     private void showIcon(View view, LayoutNode.Icon icon) {
         GradientDrawable dot = new GradientDrawable();
         dot.setShape(GradientDrawable.OVAL);
-        dot.setColor(Color2.isSpecified(icon.tint) ? Color2.toArgb(icon.tint) : 0xFF808080);
+        int argb = Color2.isSpecified(icon.tint) ? Color2.toArgb(icon.tint) : 0xFF808080;
+        dot.setColor(argb);
         view.setBackground(dot);
         view.setContentDescription(icon.description);
+        ((TextView) view).setTextColor(Color.red(argb) * 299 + Color.green(argb) * 587 + Color.blue(argb) * 114 > 128000
+                ? 0xFF000000 : 0xFFFFFFFF);
         view.setMinimumWidth(px(24));
         view.setMinimumHeight(px(24));
     }
