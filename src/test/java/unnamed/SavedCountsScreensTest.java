@@ -118,6 +118,26 @@ public class SavedCountsScreensTest {
     }
 
     @Test
+    public void comparingFromTheDetailPutsTheEarlierCountFirst() {
+        String[] ids = new String[2];
+        List<Object> routes = new ArrayList<>();
+        ScreenHost s = new ScreenHost((repository, c) -> {
+            if (ids[0] == null) {
+                ids[0] = save((RatesRepository) repository, 100, 2, "Antes", false);
+                ids[1] = save((RatesRepository) repository, 100, 5, "Ahora", false);
+            }
+            CountScreensKt.countDetailScreen((RatesRepository) repository, ids[1], (Function1) route -> routes.add(route),
+                    (Function0) () -> Unit.INSTANCE, record("deleted"), (Function0) () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        s.click("Comparar con otro conteo");
+        s.click("Antes");
+        CompareRoute route = (CompareRoute) routes.get(0);
+        assertEquals(List.of(ids[0], ids[1]), List.of(route.firstId, route.secondId));
+        assertFalse("the dialog closes", s.shows("Antes"));
+    }
+
+    @Test
     public void piggyBankShowsOnlyThePiggyBankCounts() {
         ScreenHost s = new ScreenHost((repository, c) -> {
             Sections.piggyScreen((RatesRepository) repository, (Composer) c, 0);
