@@ -949,7 +949,7 @@ public abstract class CountScreensKt {
         composer.startRestartGroup(-962907572);
         int dirty = (composer.changed(currency) ? 4 : 2) | changed | (composer.changedInt(denomination) ? 32 : 16) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object flagImage = Banknotes.imageFor(currency, denomination);
+            Object flagImage = AppUtils.denominationFor(currency, denomination);
             Modifier flagModifier = Decorations.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size / 2.0F), ShapeFactory.rounded(6.0F));
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             long borderColor = Color2.copyAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
@@ -2384,7 +2384,7 @@ public abstract class CountScreensKt {
                 CountLine existing = (CountLine) (kind == bill ? count.bills : count.coins).get(denomination);
                 CountLine current = existing == null ? new CountLine() : existing;
                 // Only bills get a flag image; coins pass null.
-                Object flag = kind == bill ? Banknotes.imageFor(currency, denomination) : null;
+                Object flag = kind == bill ? AppUtils.denominationFor(currency, denomination) : null;
                 Object onEditDismiss = composer.rememberedValue();
                 if (onEditDismiss == empty) {
                     onEditDismiss = new o9(editing, 12);
