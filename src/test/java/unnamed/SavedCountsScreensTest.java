@@ -60,6 +60,28 @@ public class SavedCountsScreensTest {
     }
 
     @Test
+    public void aCountSavedInTheAppShowsInTheHistoryAndGoesBackToContar() {
+        ScreenHost app = new ScreenHost();
+        app.repository.passwordRequiredState.setValue(false);
+        app.waitFor(() -> app.shows("Total contado"));
+        app.click("Sumar uno de 100");
+        app.click("Ver conteo completo");
+        app.click("Guardar conteo");
+        app.type("Nota (opcional)", "Caja");
+        app.click("Guardar");
+        app.waitFor(() -> app.repository.isEmpty() && !app.repository.savedCounts().isEmpty());
+        app.click("Historial");
+        app.waitFor(() -> app.shows("Caja"));
+        app.click("Caja");
+        app.waitFor(() -> app.shows("Detalle del conteo"));
+        assertTrue(app.shows("100 \u00d7 1 = 100"));
+        app.click("Seguir contando desde aqu\u00ed");
+        app.waitFor(() -> app.shows("Total contado"));
+        assertEquals(1, app.repository.currentCounts().get("CUP").bills.get(100).getTotal());
+        app.close();
+    }
+
+    @Test
     public void detailShowsTheCountAndChangesNotePiggyBankAndDeletes() {
         String[] id = new String[1];
         ScreenHost s = new ScreenHost((repository, c) -> {
