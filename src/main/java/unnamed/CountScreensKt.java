@@ -460,7 +460,7 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Dialog titled "Guardar conteo". Its body, an ms with variant 1, receives onSave, a note
+     * Dialog titled "Guardar conteo". Its body, a ShareActions of kind 1, receives onSave, a note
      * starting as "" and a confirm flag starting false. Both states are created once and reused on
      * later calls.
      */
@@ -523,8 +523,8 @@ public abstract class CountScreensKt {
     /**
      * Reduces a value to characters suited to the agent string. It keeps what
      * Character.isLetterOrDigit accepts, which includes non-ASCII letters and digits, plus
-     * characters for which StringsKt.contains(".-_+", c, false) holds. The result then goes through sl1.P with 40.
-     * Returns null for null input, or when sl1.G holds for that result.
+     * characters for which StringsKt.contains(".-_+", c, false) holds. The result then is cut to 40 characters (take).
+     * Returns null for null input, or when that result is blank.
      */
     public static final String sanitizeForHeader(String value) {
         try {
@@ -633,7 +633,7 @@ public abstract class CountScreensKt {
 
     /**
      * The parts are added in a fixed order: platform, app, version, os, os_version, dist. They are
-     * then handed to kl.r0 with "; " between them.
+     * then joined with "; " between them.
      */
     public static final String buildUserAgent() {
         String androidVersion = Build.VERSION.RELEASE;
@@ -802,7 +802,7 @@ public abstract class CountScreensKt {
                     // DECISION holds a decision per DispatchedCoroutine. 0 means undecided; 1 is written here when the
                     // caller takes the suspended path; 2 means a result is ready to read from P().
                     // If compareAndSet from 0 to 1 loses a race, the loop reads the state again.
-                    // Any other state ends in oc.h("Already suspended").
+                    // Any other state ends in fail("Already suspended").
                     AtomicIntegerFieldUpdater decision = DispatchedCoroutine.DECISION;
                     do {
                         int state = decision.get(dispatched);
@@ -941,7 +941,7 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Shows the flag image for currency and denomination, or, when xf0.l returns null, a box
+     * Shows the flag image for currency and denomination, or, when there is no picture for it, a box
      * filled with colors.surfaceContainerHigh. The box is sized from size and size / 2, so 32 gives 16. The image
      * description is the formatted denomination, a space and the currency.
      */
@@ -1076,7 +1076,7 @@ public abstract class CountScreensKt {
     /**
      * Turns an update response into an UpdateManifest. Status 204 returns null. Any status other
      * than 200 or 204 throws IllegalStateException. A body that is not an JsonObject, or that lacks a
-     * usable version or url, goes to oc.h and returns null. Exceptions from vg0.b.a are not caught
+     * usable version or url, goes to fail (IllegalStateException). Exceptions from parseToJsonElement are not caught
      * here.
      */
     public static final UpdateManifest parseUpdateManifest(String body, int status) {
@@ -1110,7 +1110,7 @@ public abstract class CountScreensKt {
                 version = null;
             }
             if (version != null) {
-                // A version for which sl1.G holds is treated as missing and ends at the "sin
+                // A blank version is treated as missing and ends at the "sin
                 // versión" branch.
                 if (StringsKt.isBlank(version)) {
                     version = null;
@@ -1136,7 +1136,7 @@ public abstract class CountScreensKt {
                             JsonPrimitive versionCodeElement = childElement(object, "version_code");
                             Integer parsedVersionCode;
                             int versionCode;
-                            // version_code falls back to 0 when it is absent or when eh0.a returns
+                            // version_code falls back to 0 when it is absent or when getIntOrNull returns
                             // null.
                             if (versionCodeElement != null && (parsedVersionCode = JsonElementKt.getIntOrNull(versionCodeElement)) != null) {
                                 versionCode = parsedVersionCode;
@@ -1173,7 +1173,7 @@ public abstract class CountScreensKt {
                             JsonPrimitive sizeElement = childElement(object, "size");
                             long size;
                             if (sizeElement != null) {
-                                // A size that eh0.b rejects with NumberFormatException reads as 0, the same as a
+                                // A size that getLong rejects with NumberFormatException reads as 0, the same as a
                                 // missing size. Other exceptions still propagate.
                                 Long parsedSize = null;
                                 try {
@@ -1214,7 +1214,7 @@ public abstract class CountScreensKt {
                                 certValue = null;
                             }
                             // cert_sha256 is the one optional text kept as null. An absent key, a
-                            // JsonNull value, or a value for which sl1.G holds all give null.
+                            // JsonNull value, or a blank value all give null.
                             String certSha256 = certValue != null && !StringsKt.isBlank(certValue) ? certValue : null;
                             return new UpdateManifest(version, versionCode, notes, pubDate, url, size, sha256, certSha256);
                         }
@@ -1585,7 +1585,7 @@ public abstract class CountScreensKt {
             NodeHelpers.updateKeyHash(textHash, composer, setCompositeHash, composer, setHashIfNeeded);
             Setters.set(setModifier, composer, textResolved);
             String note = snapshot.note;
-            // A note for which sl1.G holds falls back to the title "Conteo".
+            // A blank note falls back to the title "Conteo".
             String title = StringsKt.isBlank(note) ? "Conteo" : note;
             CompositionLocal typography = TypographyLocals.localTypography;
             TextComposables.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 24576, 114686);
@@ -2506,7 +2506,7 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * haptics must be a z41, or the cast throws. It vibrates only when hapticsEnabled is true,
+     * It vibrates through haptics only when hapticsEnabled is true,
      * then sends a gt(quantity) update for kind and denomination through updateCurrency.
      */
     public static final void updateDenomination(RatesRepository repository, HapticFeedback haptics, String currency, DenominationKind kind, int denomination, int quantity) {
@@ -3140,7 +3140,7 @@ public abstract class CountScreensKt {
             }
             MutableState text = (MutableState) textState;
             boolean changeFlag;
-            // isError is true only for text that fails sl1.G and that MoneyUtils.parseAmount maps
+            // isError is true only for non-blank text that MoneyUtils.parseAmount maps
             // to null. Empty input is never an error.
             if (!StringsKt.isBlank((String) text.getValue()) && MoneyUtils.parseAmount((String) text.getValue()) == null) {
                 changeFlag = true;
