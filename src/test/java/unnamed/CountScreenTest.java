@@ -39,7 +39,7 @@ public class CountScreenTest {
         s.click("Sumar uno de 100");
         s.click("Sumar uno de moneda de 20 ctv");
         assertEquals(20020L, MoneyUtils.summarize(draft("CUP")).total);
-        assertEquals("vibrates with vibration on", 9, Shadows.shadowOf(((android.view.ViewGroup) s.activity.findViewById(android.R.id.content)).getChildAt(0)).lastHapticFeedbackPerformed());
+        assertEquals("vibrates with vibration on", 9, Shadows.shadowOf(s.host).lastHapticFeedbackPerformed());
         assertTrue(s.shows("200,20"));
         s.click("Quitar uno de 100");
         assertTrue(s.shows("100,20"));
