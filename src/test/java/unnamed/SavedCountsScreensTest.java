@@ -60,6 +60,28 @@ public class SavedCountsScreensTest {
     }
 
     @Test
+    public void aCountSavedInTheAppShowsInTheHistoryAndGoesBackToContar() {
+        ScreenHost app = new ScreenHost();
+        app.repository.passwordRequiredState.setValue(false);
+        app.waitFor(() -> app.shows("Total contado"));
+        app.click("Sumar uno de 100");
+        app.click("Ver conteo completo");
+        app.click("Guardar conteo");
+        app.type("Nota (opcional)", "Caja");
+        app.click("Guardar");
+        app.waitFor(() -> app.repository.isEmpty() && !app.repository.savedCounts().isEmpty());
+        app.click("Historial");
+        app.waitFor(() -> app.shows("Caja"));
+        app.click("Caja");
+        app.waitFor(() -> app.shows("Detalle del conteo"));
+        assertTrue(app.shows("100 \u00d7 1 = 100"));
+        app.click("Seguir contando desde aqu\u00ed");
+        app.waitFor(() -> app.shows("Total contado"));
+        assertEquals(1, app.repository.currentCounts().get("CUP").bills.get(100).getTotal());
+        app.close();
+    }
+
+    @Test
     public void detailShowsTheCountAndChangesNotePiggyBankAndDeletes() {
         String[] id = new String[1];
         ScreenHost s = new ScreenHost((repository, c) -> {
@@ -115,6 +137,26 @@ public class SavedCountsScreensTest {
         assertTrue(s.texts().toString(), s.shows("Hay 300 CUP m\u00e1s"));
         assertTrue(s.shows("Billetes de 100"));
         assertTrue(s.shows("+3"));
+    }
+
+    @Test
+    public void comparingFromTheDetailPutsTheEarlierCountFirst() {
+        String[] ids = new String[2];
+        List<Object> routes = new ArrayList<>();
+        ScreenHost s = new ScreenHost((repository, c) -> {
+            if (ids[0] == null) {
+                ids[0] = save((RatesRepository) repository, 100, 2, "Antes", false);
+                ids[1] = save((RatesRepository) repository, 100, 5, "Ahora", false);
+            }
+            CountScreensKt.countDetailScreen((RatesRepository) repository, ids[1], (Function1) route -> routes.add(route),
+                    (Function0) () -> Unit.INSTANCE, record("deleted"), (Function0) () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        s.click("Comparar con otro conteo");
+        s.click("Antes");
+        CompareRoute route = (CompareRoute) routes.get(0);
+        assertEquals(List.of(ids[0], ids[1]), List.of(route.firstId, route.secondId));
+        assertFalse("the dialog closes", s.shows("Antes"));
     }
 
     @Test
