@@ -11,6 +11,9 @@ import android.window.OnBackInvokedDispatcher;
 
 import com.selmezo.fajo.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Dialog que actúa como dueño de ciclo de vida, de estado guardado y del despacho del botón atrás. */
 public abstract class LifecycleDialog extends Dialog implements LifecycleSource, BackDispatcherOwner, NavigationOwner, SavedStateOwner {
 
@@ -18,13 +21,13 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
      * Resolved on first use. onBackPressed treats its value as the BackHandlerHost that decides
      * what back does.
      */
-    public final LazyValue viewModelStore;
-    public final PrefsWrapper savedStateController;
+    public final Lazy viewModelStore;
+    public final SavedStateRegistryController savedStateController;
     /**
      * Resolved on first use, so the back dispatcher is not built until back handling or the dialog
      * needs it.
      */
-    public final LazyValue onBackPressedDispatcher;
+    public final Lazy onBackPressedDispatcher;
     /**
      * Null after onStop; ensureLifecycleRegistry builds a fresh tracker on the next request.
      */
@@ -34,9 +37,9 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
         // Theme id 0 makes Dialog use the default dialog theme from the context.
         super(context, 0);
         SavedStateImpl ctrl = new SavedStateImpl(this, new OwnerCallback(17, this));
-        this.savedStateController = new PrefsWrapper(ctrl, 26);
-        this.viewModelStore = new LazyValue(new DialogLazyInit(this, 0));
-        this.onBackPressedDispatcher = new LazyValue(new DialogLazyInit(this, 1));
+        this.savedStateController = new SavedStateRegistryController(ctrl, 26);
+        this.viewModelStore = LazyKt.lazy(new DialogLazyInit(this, 0));
+        this.onBackPressedDispatcher = LazyKt.lazy(new DialogLazyInit(this, 1));
     }
 
     /** Ejecuta el comportamiento atrás por defecto de Dialog. */
@@ -46,8 +49,8 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
         dialog.superOnBackPressed();
     }
 
-    @Override public final PrefsWrapper getSavedStateRegistry () {
-        return (PrefsWrapper) this.savedStateController.registry;
+    @Override public final SavedStateRegistry getSavedStateRegistry () {
+        return (SavedStateRegistry) this.savedStateController.registry;
     }
 
     @Override public final void onCreate (Bundle savedInstanceState) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
+public interface BackDispatcherOwner {
+    BackDispatcher getBackDispatcher();
+}

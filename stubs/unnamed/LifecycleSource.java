@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner: gives its lifecycle tracker. */
+public interface LifecycleSource {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.savedstate.SavedStateRegistryController (the code's PrefsWrapper(impl, 26)
+ * in LifecycleDialog): attaches once on first restore, then restores and saves its registry.
+ */
+public final class SavedStateRegistryController {
+    public final SavedStateImpl impl;
+    public final Object registry = new SavedStateRegistry();
+
+    public SavedStateRegistryController(SavedStateImpl impl, int kind) {
+        this.impl = impl;
+    }
+
+    public void restore(Bundle savedState) {
+        if (!impl.attached) {
+            impl.attached = true;
+            impl.onAttach.invoke();
+        }
+        ((SavedStateRegistry) registry).restore(savedState);
+    }
+
+    public void save(Bundle out) {
+        ((SavedStateRegistry) registry).save(out);
+    }
+}
