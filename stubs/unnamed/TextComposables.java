@@ -31,7 +31,10 @@ public final class TextComposables {
         FontWeightKind weight = fontWeight != null ? fontWeight : textStyle.fontWeight;
         int align = textAlign != null ? textAlign.value : textStyle.textAlign;
         int lines = (defaults & 0x800) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        // The view scales sp by the system's font scale; the theme's own scale (big text) comes on top.
+        float fontScale = ((Density) composer.consume(LayoutLocals.localDensity)).fontScale
+                / ((android.content.res.Configuration) composer.consume(AndroidLocals.localConfiguration)).fontScale;
         UiNodes.leaf(composer, modifier, new LayoutNode.Text(text, resolvedColor,
-                TextUnits.isSp(size) ? TextUnits.value(size) : 14F, weight == null ? 400 : weight.weight, align, lines));
+                (TextUnits.isSp(size) ? TextUnits.value(size) : 14F) * fontScale, weight == null ? 400 : weight.weight, align, lines));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.selmezo.fajo.MainActivity;
 
@@ -87,5 +88,20 @@ public class MainActivityTest {
         Analytics.launchRequest.setValue(confirm);
         app.waitFor(() -> Analytics.launchRequest.getValue() == null);
         assertEquals(confirm, Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void moreSharesTheAppAndBigTextEnlargesTheTexts() {
+        app = behindTheGate();
+        float before = ((TextView) app.find("Total contado")).getTextSize();
+        app.click("M\u00e1s");
+        app.waitFor(() -> app.shows("Pasar Fajo"));
+        app.click("Pasar Fajo");
+        assertEquals(Intent.ACTION_CHOOSER,
+                Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity().getAction());
+        app.click("Letra grande");
+        app.click("Contar");
+        app.waitFor(() -> app.shows("Total contado"));
+        assertEquals(before * 1.3F, ((TextView) app.find("Total contado")).getTextSize(), 1F);
     }
 }
