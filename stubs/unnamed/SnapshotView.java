@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
-/** A real runtime snapshot seen as a StateSnapshot: every member is handed on to it. */
+/** Stand-in: a real runtime snapshot seen as a StateSnapshot; every member is handed on to it. */
 public final class SnapshotView extends StateSnapshot {
 
     public final Snapshot real;
