@@ -36,7 +36,7 @@ public final class DeferredAction implements DisposableEffectResult {
             default:
                 {
                     sc1 registry = (sc1) this.first;
-                    Object current = registry.f.k(this.second);
+                    Object current = registry.f.remove(this.second);
                     wc1 entry = (wc1) this.third;
                     // Only write back if this entry is still the registered one
                     if (current == entry) {
