@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for foundation's LazyColumn (tl.h, ColorUtils.lazyColumn in the shrunk 12-argument shape)
@@ -36,5 +37,48 @@ public final class LazyLists {
             composer.end(false);
         }
         UiNodes.close(composer);
+    }
+
+    /** The list's ScrollView moved to y: its state follows (first item still showing, how far into it). */
+    static void onScroll(LayoutNode node, int y) {
+        ScrollElement scroll = find(node.modifier);
+        if (scroll == null || !(scroll.state instanceof LazyListState) || node.group == null) {
+            return;
+        }
+        LazyListState state = (LazyListState) scroll.state;
+        int index = 0;
+        while (index < node.group.getChildCount() - 1 && node.group.getChildAt(index).getBottom() <= y) {
+            index++;
+        }
+        int offset = node.group.getChildCount() == 0 ? 0 : y - node.group.getChildAt(index).getTop();
+        if (state.getFirstVisibleItemIndex() != index) {
+            state.firstVisibleItemIndex.setIntValue(index);
+        }
+        if (state.getFirstVisibleItemScrollOffset() != offset) {
+            state.firstVisibleItemScrollOffset.setIntValue(offset);
+        }
+    }
+
+    /** Scrolls the list's ScrollView to the item its state was asked to show. */
+    static void scrollIfAsked(LayoutNode node, android.widget.ScrollView view) {
+        ScrollElement scroll = find(node.modifier);
+        if (scroll != null && scroll.state instanceof LazyListState && ((LazyListState) scroll.state).pendingScroll >= 0
+                && node.group != null) {
+            LazyListState state = (LazyListState) scroll.state;
+            android.view.View child = node.group.getChildAt(state.pendingScroll);
+            state.pendingScroll = -1;
+            view.scrollTo(0, child == null ? 0 : child.getTop());
+        }
+    }
+
+    private static ScrollElement find(Modifier modifier) {
+        Object[] found = new Object[1];
+        modifier.foldIn((Function2) (acc, element) -> {
+            if (element instanceof ScrollElement && found[0] == null) {
+                found[0] = element;
+            }
+            return acc;
+        }, null);
+        return (ScrollElement) found[0];
     }
 }

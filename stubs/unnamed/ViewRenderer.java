@@ -112,6 +112,9 @@ final class ViewRenderer {
         }
         showModifier(node, view);
         view.setTag(R_NODE, node.modifier);
+        if ((kind & SCROLL) != 0) {
+            LazyLists.scrollIfAsked(node, (ScrollView) view);
+        }
         return view;
     }
 
@@ -139,6 +142,7 @@ final class ViewRenderer {
         if ((kind & SCROLL) != 0) {
             ScrollView scroll = new ScrollView(context);
             scroll.addView(view);
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> LazyLists.onScroll(node, y));
             view = scroll;
         }
         if (node.view != null && node.view.getParent() instanceof ViewGroup) {

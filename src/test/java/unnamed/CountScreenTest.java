@@ -50,6 +50,20 @@ public class CountScreenTest {
     }
 
     @Test
+    public void theTotalBarShowsOnceTheListScrollsAndTakesItBackToTheTop() {
+        s.click("Sumar uno de 100");
+        android.view.View view = s.find("Billetes");
+        while (!(view instanceof android.widget.ScrollView)) view = (android.view.View) view.getParent();
+        assertFalse(s.shows("Total"));
+        view.scrollTo(0, 1500);
+        s.idle();
+        assertTrue(s.shows("Total"));
+        s.click("Total");
+        assertEquals(0, view.getScrollY());
+        assertFalse(s.shows("Total"));
+    }
+
+    @Test
     public void bundlesAndBrokenNotesCountAsTheEditorSays() {
         s.click("100");
         s.type("Fajos", "2");
