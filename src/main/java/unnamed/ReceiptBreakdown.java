@@ -58,7 +58,7 @@ public final class ReceiptBreakdown implements Function3 {
         }
         String str = this.title;
         ComposeWidgets.TitleTextBlock("Desglose en " + str, null, composer, 0);
-        // Every branch below pairs its W call with a p call, so the sequence stays balanced
+        // Every branch below pairs its startReplaceGroup with an end, so the sequence stays balanced
         // whichever branch runs.
         composer.startReplaceGroup(-676603075);
         SourceStatus amounts = this.amounts;
@@ -137,7 +137,7 @@ public final class ReceiptBreakdown implements Function3 {
             composer.end(false);
         }
         // The broken row uses the error color and appears only when at least one broken item was
-        // counted. The p call after the if/else closes whichever W was opened.
+        // counted. The end after the if/else closes whichever group was opened.
         if (totals.brokenCount > 0) {
             composer.startReplaceGroup(-676577743);
             ComposeWidgets.BalanceRowBlock("De ellos rotos", MoneyUtils.formatAmountWith(totals.brokenAmount, str), false, ComposeWidgets.errorColor(composer), composer, 6, 4);
@@ -202,7 +202,7 @@ public final class ReceiptBreakdown implements Function3 {
             composer.startReplaceGroup(-676559788);
             // useSingular picks the present-tense prefix, otherwise the past-tense one.
             String prefix = this.useSingular ? "Equivale a: " : "Equival\u00eda a: ";
-            // The lambda is built only while L returns EmptySlot.marker and is then handed to g0, so
+            // The lambda is built only while rememberedValue returns EmptySlot.marker and is then remembered, so
             // later passes reuse the same instance.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.marker) {
