@@ -124,7 +124,7 @@ public final class ReceiptBreakdown implements Function3 {
             }
         }
         composer.end(false);
-        long coins = totals.coins;
+        long total = totals.total;
         // The cash and card rows appear only when a positive card amount exists. Otherwise the
         // breakdown shows no split.
         if (card > 0) {
@@ -186,17 +186,17 @@ public final class ReceiptBreakdown implements Function3 {
         ArrayList arrayList = new ArrayList();
         for (Object other : others) {
             String str2 = (String) other;
-            // Converts totals.coins. Currencies whose conversion returns null are left out of the
+            // Converts the total. Currencies whose conversion returns null are left out of the
             // line.
-            Number converted = MoneyUtils.convert(coins, str, str2, this.rateTable.rates);
+            Number converted = MoneyUtils.convert(total, str, str2, this.rateTable.rates);
             Pair pair = converted != null ? new Pair(str2, Long.valueOf(converted.longValue())) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
         }
-        // The equivalence line is skipped when coins is zero or negative, or when no conversion
+        // The equivalence line is skipped when the total is zero or negative, or when no conversion
         // succeeded.
-        if (coins <= 0 || arrayList.isEmpty()) {
+        if (total <= 0 || arrayList.isEmpty()) {
             composer.startReplaceGroup(501593569);
         } else {
             composer.startReplaceGroup(-676559788);

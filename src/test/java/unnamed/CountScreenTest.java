@@ -104,9 +104,12 @@ public class CountScreenTest {
         s.click("Sumar uno de 100");
         s.click("USD");
         s.click("Sumar uno de 20");
+        s.repository.setOwnRate(400_000_000L, null);
+        s.repository.setRateSource(RateSource.MINE);
         s.click("Ver conteo completo");
         assertTrue(s.shows("Desglose en CUP"));
         assertTrue(s.shows("Desglose en USD"));
+        assertTrue(s.texts().toString(), s.shows("Equivale a: 8\u202f000 CUP"));
         s.click("Guardar conteo");
         s.type("Nota (opcional)", "Caja");
         s.click("Guardar");
