@@ -58,7 +58,7 @@ public final class ReceiptBreakdown implements Function3 {
         }
         String str = this.title;
         ComposeWidgets.TitleTextBlock("Desglose en " + str, null, composer, 0);
-        // Every branch below pairs its W call with a p call, so the sequence stays balanced
+        // Every branch below pairs its startReplaceGroup with an end, so the sequence stays balanced
         // whichever branch runs.
         composer.startReplaceGroup(-676603075);
         SourceStatus amounts = this.amounts;
@@ -124,7 +124,7 @@ public final class ReceiptBreakdown implements Function3 {
             }
         }
         composer.end(false);
-        long coins = totals.coins;
+        long total = totals.total;
         // The cash and card rows appear only when a positive card amount exists. Otherwise the
         // breakdown shows no split.
         if (card > 0) {
@@ -137,7 +137,7 @@ public final class ReceiptBreakdown implements Function3 {
             composer.end(false);
         }
         // The broken row uses the error color and appears only when at least one broken item was
-        // counted. The p call after the if/else closes whichever W was opened.
+        // counted. The end after the if/else closes whichever group was opened.
         if (totals.brokenCount > 0) {
             composer.startReplaceGroup(-676577743);
             ComposeWidgets.BalanceRowBlock("De ellos rotos", MoneyUtils.formatAmountWith(totals.brokenAmount, str), false, ComposeWidgets.errorColor(composer), composer, 6, 4);
@@ -186,23 +186,23 @@ public final class ReceiptBreakdown implements Function3 {
         ArrayList arrayList = new ArrayList();
         for (Object other : others) {
             String str2 = (String) other;
-            // Converts totals.coins. Currencies whose conversion returns null are left out of the
+            // Converts the total. Currencies whose conversion returns null are left out of the
             // line.
-            Number converted = MoneyUtils.convert(coins, str, str2, this.rateTable.rates);
+            Number converted = MoneyUtils.convert(total, str, str2, this.rateTable.rates);
             Pair pair = converted != null ? new Pair(str2, Long.valueOf(converted.longValue())) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
         }
-        // The equivalence line is skipped when coins is zero or negative, or when no conversion
+        // The equivalence line is skipped when the total is zero or negative, or when no conversion
         // succeeded.
-        if (coins <= 0 || arrayList.isEmpty()) {
+        if (total <= 0 || arrayList.isEmpty()) {
             composer.startReplaceGroup(501593569);
         } else {
             composer.startReplaceGroup(-676559788);
             // useSingular picks the present-tense prefix, otherwise the past-tense one.
             String prefix = this.useSingular ? "Equivale a: " : "Equival\u00eda a: ";
-            // The lambda is built only while L returns EmptySlot.marker and is then handed to g0, so
+            // The lambda is built only while rememberedValue returns EmptySlot.marker and is then remembered, so
             // later passes reuse the same instance.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.marker) {

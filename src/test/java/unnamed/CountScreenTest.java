@@ -50,6 +50,20 @@ public class CountScreenTest {
     }
 
     @Test
+    public void theTotalBarShowsOnceTheListScrollsAndTakesItBackToTheTop() {
+        s.click("Sumar uno de 100");
+        android.view.View view = s.find("Billetes");
+        while (!(view instanceof android.widget.ScrollView)) view = (android.view.View) view.getParent();
+        assertFalse(s.shows("Total"));
+        view.scrollTo(0, 1500);
+        s.idle();
+        assertTrue(s.shows("Total"));
+        s.click("Total");
+        assertEquals(0, view.getScrollY());
+        assertFalse(s.shows("Total"));
+    }
+
+    @Test
     public void bundlesAndBrokenNotesCountAsTheEditorSays() {
         s.click("100");
         s.type("Fajos", "2");
@@ -90,9 +104,12 @@ public class CountScreenTest {
         s.click("Sumar uno de 100");
         s.click("USD");
         s.click("Sumar uno de 20");
+        s.repository.setOwnRate(400_000_000L, null);
+        s.repository.setRateSource(RateSource.MINE);
         s.click("Ver conteo completo");
         assertTrue(s.shows("Desglose en CUP"));
         assertTrue(s.shows("Desglose en USD"));
+        assertTrue(s.texts().toString(), s.shows("Equivale a: 8\u202f000 CUP"));
         s.click("Guardar conteo");
         s.type("Nota (opcional)", "Caja");
         s.click("Guardar");
