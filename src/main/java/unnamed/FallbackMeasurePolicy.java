@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 measures every child with the incoming constraints and stacks them. Any other mode throws
@@ -27,7 +30,7 @@ public final class FallbackMeasurePolicy extends NamedMeasurePolicy {
                 throw new IllegalStateException("Undefined measure and it is required");
             case 0:
                 int size = list.size();
-                EmptyMap initialValue = EmptyMap.INSTANCE;
+                Map initialValue = MapsKt.emptyMap();
 
                 if (size == 0) {
                     // No children: take the minimum size allowed
