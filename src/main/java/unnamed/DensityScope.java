@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
 /** Ámbito de medida que toma densidad, dirección y alineaciones de un nodo (tipo 0) o de la vista dueña (otro tipo). */
 public final class DensityScope extends MeasureScopeBase {
 
@@ -58,10 +61,10 @@ public final class DensityScope extends MeasureScopeBase {
     /** Sube por los ancestros hasta hallar un valor cacheado para la línea y lo traslada a las coordenadas del nodo de origen. */
     private float measureAlignment (AlignLine lineAlignment) {
         float value = Float.NaN;
-        FloatSetter producer = lineAlignment.merger;
+        Function2 producer = lineAlignment.merger;
         if (producer != null) {
             // A line with a merger is resolved only by the merger. The ancestor walk is skipped.
-            value = ((Number) producer.apply(this, Float.NaN)).floatValue();
+            value = ((Number) producer.invoke(this, Float.NaN)).floatValue();
         } else {
             PlaceableNode key = (PlaceableNode) this.source;
             // A detached node returns NaN without looking at ancestors.
@@ -73,7 +76,7 @@ public final class DensityScope extends MeasureScopeBase {
                     float terminate;
                     // NaN in the cache means no value for this line at this level, so the walk
                     // moves up to the parent.
-                    if (cache != null && (position = ArrayUtils.indexOf((AlignLine[]) cache.keys, lineAlignment)) >= 0) {
+                    if (cache != null && (position = ArraysKt.indexOf((AlignLine[]) cache.keys, lineAlignment)) >= 0) {
                         terminate = ((float[]) cache.values)[position];
                     } else {
                         terminate = Float.NaN;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui-unit's LayoutDirection. */
+public enum LayoutDir {
+    Ltr, Rtl
+}
