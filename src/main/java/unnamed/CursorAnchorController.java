@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Builds a CursorAnchorInfo from the stored selection, layout and bounds, and sends it to the
  * input method. The nullable fields must be set before an update.
@@ -14,7 +18,7 @@ public final class CursorAnchorController {
     public final Object lock;
     public final ViewHost viewHost;
     public final ViewContext viewContext;
-    public ElementPredicate transformProvider;
+    public Function1 transformProvider;
     public final Matrix matrix;
     public final float[] matrixValues;
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
@@ -35,7 +39,7 @@ public final class CursorAnchorController {
         this.viewHost = viewHost;
         this.viewContext = viewContext;
         lock = new Object();
-        transformProvider = Transforms.identity;
+        transformProvider = NoOpLambdas.PLACE_NOTHING;
         anchorInfoBuilder = new CursorAnchorInfo.Builder();
         matrixValues = Matrix16.identity();
         matrix = new Matrix();
@@ -43,7 +47,7 @@ public final class CursorAnchorController {
 
     public final void updateCursorAnchorInfo2() {
         ViewContext viewContext = this.viewContext;
-        ServiceProvider services = (ServiceProvider) viewContext.services;
+        Lazy services = (Lazy) viewContext.services;
         InputMethodManager inputMethodManager = (InputMethodManager) services.getValue();
         View view = (View) viewContext.view;
         // When the input method is not active for this view, nothing is sent and pendingUpdate
@@ -54,7 +58,7 @@ public final class CursorAnchorController {
         // matrixValues is reused on every call. transformProvider must fill it before viewHost and
         // the Android Matrix read it.
         float[] values = matrixValues;
-        transformProvider.apply(new Matrix16(values));
+        transformProvider.invoke(new Matrix16(values));
         viewHost.setMatrix(values);
         Matrix matrix = this.matrix;
         CountScreensKt.transposeMatrix(matrix, values);
@@ -93,7 +97,7 @@ public final class CursorAnchorController {
             Rect charBox = layout.getBoundingBox(transformed);
             // The x position is kept within 0 and the layout width, which is held in the high 32
             // bits of layout.size.
-            float insertionLeft = GeometryUtils.clamp(charBox.left, 0.0f, (int) (layout.size >> 32));
+            float insertionLeft = RangesKt.coerceIn(charBox.left, 0.0f, (int) (layout.size >> 32));
             boolean topInside = GeometryUtils.containsPoint(inner, insertionLeft, charBox.top);
             boolean bottomInside = GeometryUtils.containsPoint(inner, insertionLeft, charBox.bottom);
             boolean rtl = layout.getBidiRunDirection(transformed) == TextDirection.Rtl;
@@ -134,7 +138,7 @@ public final class CursorAnchorController {
                 // There are four floats per character: left, top, right, bottom. For example,
                 // transformed offsets 3 to 6 need 12 floats.
                 float[] arrayOfFloat = new float[(transformedEnd - transformedStart) * 4];
-                geometry.getCharacterBounds(ChooserUtils.range(transformedStart, transformedEnd), arrayOfFloat);
+                geometry.getCharacterBounds(TextRange.range(transformedStart, transformedEnd), arrayOfFloat);
                 for (int offset = compositionStart; offset < compositionEnd; offset++) {
                     int transformed = offsetMap.transformOffset(offset);
                     int index = (transformed - transformedStart) * 4;
@@ -159,7 +163,7 @@ public final class CursorAnchorController {
 
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33 && handwritingEnabled) {
-            builder.setEditorBoundsInfo(EditorBoundsInfoBuilders.builder().setEditorBounds(RectConverters.toAndroidRect(handwriting)).setHandwritingBounds(RectConverters.toAndroidRect(handwriting)).build());
+            builder.setEditorBoundsInfo(CursorAnchorHelpers.builder().setEditorBounds(CursorAnchorHelpers.toAndroidRect(handwriting)).setHandwritingBounds(CursorAnchorHelpers.toAndroidRect(handwriting)).build());
         }
         // Line bounds are only sent on API 34 and up, and only when the inner bounds are
         // non-empty.
@@ -169,8 +173,8 @@ public final class CursorAnchorController {
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            int firstVisible = GeometryUtils.clampInt(geometry.lineForY(innerTop), 0, lastLine);
-            int lastVisible = GeometryUtils.clampInt(geometry.lineForY(innerBottom), 0, lastLine);
+            int firstVisible = RangesKt.coerceIn(geometry.lineForY(innerTop), 0, lastLine);
+            int lastVisible = RangesKt.coerceIn(geometry.lineForY(innerBottom), 0, lastLine);
             // Bounds are added for every line from the first to the last visible one, both
             // included.
             if (firstVisible <= lastVisible) {

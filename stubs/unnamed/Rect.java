@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for compose-ui-geometry's Rect. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+}
