@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kind 5: the app's one repository, on the application's data. */
+/**
+ * Kind 5: the app's one repository, on the application's data; like a view model, it outlives the
+ * activity, so a recreated activity finds the same state.
+ */
 public final class ActivityProviders implements Function0<Object> {
+    private static Context application;
+    private static RatesRepository repository;
+
     private final Activity activity;
 
     public ActivityProviders(Activity activity, int kind) {
@@ -14,6 +21,13 @@ public final class ActivityProviders implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new RatesRepository(new AppContext(activity.getApplicationContext()));
+        Context context = activity.getApplicationContext();
+        synchronized (ActivityProviders.class) {
+            if (application != context) {
+                repository = new RatesRepository(new AppContext(context));
+                application = context;
+            }
+            return repository;
+        }
     }
 }
