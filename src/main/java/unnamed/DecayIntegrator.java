@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Decay animation in the fling style. From the start value, each dimension travels a distance and
  * for a time derived from its initial velocity by the fling calculator. The end value and the
@@ -7,39 +11,39 @@ package unnamed;
  */
 public final class DecayIntegrator implements TimedAnimation {
     public final VectorConverter descriptor;
-    public final AnimVector endVector;
+    public final AnimationVector endVector;
     public final VectorDecay state;
     public final Object finalValue;
-    public final AnimVector startVector;
+    public final AnimationVector startVector;
     public final long maxDuration;
 
     public final Object initialValue;
-    public final AnimVector resultVector;
+    public final AnimationVector resultVector;
 
     /**
      * distance is read as the initial velocity of each dimension, and a copy is kept in endVector.
      */
-    public DecayIntegrator(DecayConfig config, VectorConverter descriptor, Object initialValue, AnimVector distance) {
+    public DecayIntegrator(DecayConfig config, VectorConverter descriptor, Object initialValue, AnimationVector distance) {
         this.state = new VectorDecay(config.spec);
         this.descriptor = descriptor;
         this.initialValue = initialValue;
-        this.startVector = (AnimVector) descriptor.toVector.invoke(initialValue);
+        this.startVector = (AnimationVector) descriptor.convertToVector.invoke(initialValue);
         this.endVector = Vectors.copy(distance);
-        final ElementPredicate predicate = descriptor.fromVector;
+        final Function1 predicate = descriptor.convertFromVector;
         // The target vector is created lazily with the same shape as the start vector.
-        if ((AnimVector) this.state.targetVector == null) {
+        if ((AnimationVector) this.state.targetVector == null) {
             this.state.targetVector = this.startVector.newInstance();
         }
-        AnimVector target = (AnimVector) this.state.targetVector;
+        AnimationVector target = (AnimationVector) this.state.targetVector;
         if (target == null) {
-            Lang.uninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         int dimension = target.size();
         for (int i = 0; i < dimension; i++) {
-            AnimVector targetVector = (AnimVector) this.state.targetVector;
+            AnimationVector targetVector = (AnimationVector) this.state.targetVector;
             if (targetVector == null) {
-                Lang.uninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             FloatDecay spec = (FloatDecay) this.state.spec;
@@ -54,20 +58,20 @@ public final class DecayIntegrator implements TimedAnimation {
             float travel = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * scale);
             targetVector.set(Math.signum(velocity) * travel + start, i);
         }
-        AnimVector finalTarget = (AnimVector) this.state.targetVector;
+        AnimationVector finalTarget = (AnimationVector) this.state.targetVector;
         if (finalTarget == null) {
-            Lang.uninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.finalValue = predicate.invoke(finalTarget);
         VectorDecay el = this.state;
-        AnimVector start = this.startVector;
-        if ((AnimVector) el.velocityVector == null) {
+        AnimationVector start = this.startVector;
+        if ((AnimationVector) el.velocityVector == null) {
             el.velocityVector = start.newInstance();
         }
-        AnimVector velocity = (AnimVector) el.velocityVector;
+        AnimationVector velocity = (AnimationVector) el.velocityVector;
         if (velocity == null) {
-            Lang.uninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int velocitySize = velocity.size();
@@ -85,10 +89,10 @@ public final class DecayIntegrator implements TimedAnimation {
         this.resultVector = Vectors.copy(this.state.velocityAt(this.maxDuration, this.startVector, distance));
         int resultSize = this.resultVector.size();
         for (int i = 0; i < resultSize; i++) {
-            AnimVector result = this.resultVector;
+            AnimationVector result = this.resultVector;
             float value = result.get(i);
             // Clamping to [-0, 0] forces the reported end velocity to zero in every dimension.
-            result.set(Ranges.clampFloat(value, -0.0F, 0.0F), i);
+            result.set(RangesKt.coerceIn(value, -0.0F, 0.0F), i);
         }
     }
 
@@ -102,23 +106,23 @@ public final class DecayIntegrator implements TimedAnimation {
         // Past the duration, the end value fixed at construction is returned, the same one
         // targetValue gives.
         if (!this.isFinishedAt(playTime)) {
-            ElementPredicate fromVector = this.descriptor.fromVector;
+            Function1 fromVector = this.descriptor.convertFromVector;
             VectorDecay decay = this.state;
-            AnimVector start = this.startVector;
-            if ((AnimVector) decay.valueVector == null) {
+            AnimationVector start = this.startVector;
+            if ((AnimationVector) decay.valueVector == null) {
                 decay.valueVector = start.newInstance();
             }
             // valueVector lives in the shared state and is overwritten on every call.
-            AnimVector valueVector = (AnimVector) decay.valueVector;
+            AnimationVector valueVector = (AnimationVector) decay.valueVector;
             if (valueVector == null) {
-                Lang.uninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             int size = valueVector.size();
             for (int i = 0; i < size; ++i) {
-                valueVector = (AnimVector) decay.valueVector;
+                valueVector = (AnimationVector) decay.valueVector;
                 if (valueVector == null) {
-                    Lang.uninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
                 FloatDecay spec = (FloatDecay) decay.spec;
@@ -135,9 +139,9 @@ public final class DecayIntegrator implements TimedAnimation {
                 valueVector.set(Math.signum(info.initialVelocity) * travel * Splines.sample(fraction).distanceCoefficient
                         + startValue, i);
             }
-            valueVector = (AnimVector) decay.valueVector;
+            valueVector = (AnimationVector) decay.valueVector;
             if (valueVector == null) {
-                Lang.uninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             return fromVector.invoke(valueVector);
@@ -162,10 +166,10 @@ public final class DecayIntegrator implements TimedAnimation {
     }
 
     @Override
-    public final AnimVector velocityVectorAt(long playTime) {
+    public final AnimationVector velocityVectorAt(long playTime) {
         if (!this.isFinishedAt(playTime)) {
-            AnimVector start = this.startVector;
-            AnimVector end = this.endVector;
+            AnimationVector start = this.startVector;
+            AnimationVector end = this.endVector;
             return this.state.velocityAt(playTime, start, end);
         } else {
             // After the end, the zeroed velocity vector is returned.
