@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose-ui's ColorKt (also tl): Color(argb), compositeOver, luminance. */
+/**
+ * Stand-in for compose-ui's ColorKt (also tl): Color(argb), compositeOver, luminance; and the
+ * runtime's currentCompositeKeyHash the shrinker merged into it.
+ */
 public final class ColorUtils {
     private ColorUtils() {}
 
@@ -34,5 +37,10 @@ public final class ColorUtils {
     private static double linear(int channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** currentCompositeKeyHash as an int, as the node's key-hash setter takes it. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

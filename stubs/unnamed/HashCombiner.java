@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the shrinker's outlined hash helpers that data classes call: each adds the hash of
- * one field to the running result and multiplies by the factor, as a Kotlin data class does.
+ * one field to the running result and multiplies by the factor, as a Kotlin data class does; and
+ * the outlined tail of Updater.set for a node's key hash.
  */
 public final class HashCombiner {
 
@@ -18,5 +21,11 @@ public final class HashCombiner {
 
     public static int mixLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** Remembers the hash and applies setter to the current node with it. */
+    public static void setKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.real.apply(hash, setter);
     }
 }

@@ -1,33 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda that builds a box node holding the scrim and the body of a sheet.
  */
-public final class SliderContent implements FloatSetter {
+public final class SliderContent implements Function2 {
 
     public final long color;
-    public final Action shape;
+    public final Function0 shape;
     public final SheetState sliderState;
     public final SheetProperties sliderColors;
-    public final AnimationHost interactionSource;
-    public final TaskScope tickInterval;
-    public final ElementPredicate onValueChange;
+    public final Animatable interactionSource;
+    public final CoroutineScope tickInterval;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final float thumbSize;
     public final boolean enabled;
-    public final RangeSpec valueRange;
+    public final Object valueRange;
     public final long trackStart;
     public final long trackEnd;
-    public final FloatSetter startContent;
-    public final FloatSetter endContent;
-    public final ComposableContent trackShape;
+    public final Function2 startContent;
+    public final Function2 endContent;
+    public final Function3 trackShape;
 
-    public SliderContent (long color, Action shape, SheetState sliderState, SheetProperties sliderColors,
-                   AnimationHost interactionSource, TaskScope tickInterval, ElementPredicate onValueChange,
+    public SliderContent (long color, Function0 shape, SheetState sliderState, SheetProperties sliderColors,
+                   Animatable interactionSource, CoroutineScope tickInterval, Function1 onValueChange,
                    Modifier modifier, float thumbSize, boolean enabled,
-                   RangeSpec valueRange, long trackStart, long trackEnd,
-                   FloatSetter startContent, FloatSetter endContent,
-                   ComposableContent trackShape) {
+                   Object valueRange, long trackStart, long trackEnd,
+                   Function2 startContent, Function2 endContent,
+                   Function3 trackShape) {
         this.color = color;
         this.shape = shape;
         this.sliderState = sliderState;
@@ -46,27 +55,27 @@ public final class SliderContent implements FloatSetter {
         this.trackShape = trackShape;
     }
 
-    @Override public final Object apply (Object obj, Object obj2) {
+    @Override public final Object invoke (Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int forceUpdate = ((Number) obj2).intValue();
         boolean z = false;
         // Skips the whole node when the flags report nothing changed and the composer allows
         // skipping.
         if ($composer.shouldExecute(forceUpdate & 1, (forceUpdate & 3) != 2)) {
-            Modifier clickable = AppUtils.applyTransformA(Sizing.FILL);
+            Modifier clickable = Layouts.windowInsetsPadding(SizeModifiers.FILL_MAX_SIZE);
             Object view = $composer.rememberedValue();
-            if (view == ComposerConstants.EMPTY) {
-                view = new TaggedLambda(29);
+            if (view == EmptySlot.marker) {
+                view = new TraversalGroupLambda(29);
                 $composer.updateRememberedValue(view);
             }
             // The semantics lambda has no keys, so it is created once and reused.
-            Modifier withSemantics = SemanticsModifiers.withSemantics(clickable, (ElementPredicate) view);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.ANCHOR, false);
+            Modifier withSemantics = SemanticsModifiers.semantics(clickable, (Function1) view);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = ColorUtils.currentKeyHash($composer);
-            LocalMap compositionLocal = $composer.currentLocals();
-            Modifier materialized = RectConverters.materialize($composer, withSemantics);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap compositionLocal = $composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize($composer, withSemantics);
+            Nodes.Companion.getClass();
+            Function0 constructor = Nodes.constructor;
             $composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -75,24 +84,24 @@ public final class SliderContent implements FloatSetter {
             } else {
                 $composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_POLICY, $composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_LOCALS, $composer, compositionLocal);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Setters.set(Nodes.setMeasurePolicy, $composer, measurePolicy);
+            Setters.set(Nodes.setLocalMap, $composer, compositionLocal);
+            Function2 setKeyHash = Nodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid redundant node updates.
-            if ($composer.inserting || !CharUtils.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashCombiner.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             // The node's policy, locals, key hash and modifier are all set before any child is
             // emitted.
-            Updater.set(UiNodeOps.SET_MODIFIER, $composer, materialized);
+            Setters.set(Nodes.setModifier, $composer, materialized);
             SheetState sliderState1 = this.sliderState;
             // The scrim is shown for every sheet state except Hidden.
             boolean visible = (SheetValue) sliderState1.anchors.currentValue.getValue() != SheetValue.Hidden ? true : z;
             // Whether tapping the scrim may dismiss comes from the sheet properties.
             boolean dismissible = this.sliderColors.dismissible;
             long color = this.color;
-            Action shape = this.shape;
+            Function0 shape = this.shape;
             // The scrim is emitted before the body, so it sits beneath it inside the box.
             SheetLayout.scrim(color, shape, visible, dismissible, $composer, 0);
             SheetLayout.body(
