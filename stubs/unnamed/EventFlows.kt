@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Stand-ins for the unidentified UI-library event stream that RatesFlowCollector collects (its
+// shape fits an interaction source collected in a LaunchedEffect, each event handed with the
+// effect's scope to a target, as material's ripple does; no kotlinx.coroutines collector captures
+// a scope and a target alone). The UI stand-in has no such events, so collecting one throws.
+
+interface EventSource
+
+interface EventTarget
+
+interface EventChannel : EventSource {
+    suspend fun collect(handler: ChannelEventHandler)
+}
+
+class SourceEventHandler(val scope: CoroutineScope, val target: EventTarget)
+
+class ChannelEventHandler(val scope: CoroutineScope, val target: EventTarget)
+
+suspend fun collectEvents(source: EventSource, handler: SourceEventHandler): Unit =
+    throw UnsupportedOperationException("no UI event streams in the UI stand-in")
