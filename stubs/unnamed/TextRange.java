@@ -12,6 +12,10 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    public static boolean getCollapsed(long packed) {
+        return getStart(packed) == getEnd(packed);
+    }
+
     public static int getStart(long packed) {
         return (int) (packed >> 32);
     }

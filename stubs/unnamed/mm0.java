@@ -1,6 +1,25 @@
 package unnamed;
 
-/** Stand-in for a holder of layout coordinates in compose-foundation's text selection: c gives them. */
-public interface mm0 {
-    wi0 c();
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Stand-in for compose-foundation's LegacyTextFieldState: c gives its layout coordinates (h while
+ * attached), a its handle state, b whether it has focus, d its layout result; e is its input session,
+ * l shows the floating toolbar, m and n the start and end selection handles, o the cursor handle.
+ */
+public abstract class mm0 {
+    public wi0 h;
+    public gr1 e;
+    public MutableState l;
+    public MutableState m;
+    public MutableState n;
+    public MutableState o;
+
+    public abstract wi0 c();
+
+    public abstract q90 a();
+
+    public abstract boolean b();
+
+    public abstract mr1 d();
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Called with a new position each time. When enabled is false it only stores that position.
  */
-public final class SelectionHandler implements h70 {
+public final class SelectionHandler implements Function1 {
 
     public final mm0 state;
 
     public final boolean enabled;
     public final c02 textLayout;
     public final nq1 manager;
-    public final wq1 adjustment;
+    public final TextFieldValue adjustment;
     public final ly0 density;
 
-    public SelectionHandler(mm0 state, boolean enabled, c02 textLayout, nq1 manager, wq1 adjustment, ly0 density) {
+    public SelectionHandler(mm0 state, boolean enabled, c02 textLayout, nq1 manager, TextFieldValue adjustment, ly0 density) {
         this.state = state;
         this.enabled = enabled;
         this.textLayout = textLayout;
@@ -23,11 +28,11 @@ public final class SelectionHandler implements h70 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
         mm0 state = this.state;
 
-        x21 rangeState = state.o;
+        MutableState rangeState = state.o;
         // obj must be a wi0, or the cast throws ClassCastException before any state is changed.
         wi0 position = state.h = (wi0) obj;
         mr1 info = state.d();
@@ -39,7 +44,7 @@ public final class SelectionHandler implements h70 {
             q90 mode = state.a();
             q90 selection = q90.Selection;
             nq1 manager = this.manager;
-            wq1 adjustment = this.adjustment;
+            TextFieldValue adjustment = this.adjustment;
             // Selection mode refreshes both handle flags and the range. Cursor mode refreshes only
             // the range, and any other mode leaves all three unchanged.
             if (mode == selection) {
@@ -49,17 +54,17 @@ public final class SelectionHandler implements h70 {
                 } else {
                     manager.o();
                 }
-                boolean startSelected = sd1.q(manager, true);
+                boolean startSelected = PaymentSnapshotUtils.isPointInBounds(manager, true);
                 state.m.setValue(startSelected);
-                boolean endSelected = sd1.q(manager, false);
+                boolean endSelected = PaymentSnapshotUtils.isPointInBounds(manager, false);
                 state.n.setValue(endSelected);
-                rangeState.setValue(sr1.c(adjustment.b));
+                rangeState.setValue(TextRange.getCollapsed(adjustment.selection));
             } else if (state.a() == q90.Cursor) {
 
-                rangeState.setValue(sd1.q(manager, true));
+                rangeState.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
             }
             ly0 density = this.density;
-            tl.L(state, adjustment, density);
+            FocusedRects.notify(state, adjustment, density);
 
             mr1 info2 = state.d();
             if (info2 != null) {
@@ -70,13 +75,13 @@ public final class SelectionHandler implements h70 {
                     if (start != null && start.T()) {
                         wi0 end = info2.c;
                         if (end != null) {
-                            lr1 range = info2.a;
+                            TextLayoutResult range = info2.a;
                             hh callback = new hh(3, start);
-                            f91 startRect = sd1.C(start);
+                            f91 startRect = PaymentSnapshotUtils.transformBounds(start);
                             f91 endRect = start.H(end, false);
-                            // layout.b.b runs only when start.T() holds, end is present, and yf0.m
+                            // layout.b.b runs only when start.T() holds, end is present, and Intrinsics.areEqual
                             // matches layout against layout.a.b.
-                            if (yf0.m((gr1) layout.a.b.get(), layout)) {
+                            if (Intrinsics.areEqual((gr1) layout.a.b.get(), layout)) {
                                 layout.b.b(adjustment, density, range, callback, startRect, endRect);
                             }
                         }
@@ -85,6 +90,6 @@ public final class SelectionHandler implements h70 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

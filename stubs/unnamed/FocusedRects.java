@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-foundation's notifyFocusedRect (tl.L): while the field has focus, tells its
+ * input session the root-space box of the character before or at the selection's far end.
+ */
+public final class FocusedRects {
+    private FocusedRects() {}
+
+    public static void notify(mm0 state, TextFieldValue value, ly0 offsetMapping) {
+        mr1 layout = state.d();
+        gr1 session = state.e;
+        wi0 coordinates = state.c();
+        if (layout == null || session == null || coordinates == null || !state.b()) {
+            return;
+        }
+        int focus = offsetMapping.a(Math.max(TextRange.getStart(value.selection), TextRange.getEnd(value.selection)));
+        Rect box;
+        if (focus < value.text.text.length()) {
+            box = layout.a.getBoundingBox(focus);
+        } else if (focus != 0) {
+            box = layout.a.getBoundingBox(focus - 1);
+        } else {
+            box = new Rect(0F, 0F, 1F, 0F);
+        }
+        long topLeft = coordinates.g(((long) Float.floatToRawIntBits(box.left) << 32)
+                | (Float.floatToRawIntBits(box.top) & 4294967295L));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        session.b.c(new f91(left, top, left + box.right - box.left, top + box.bottom - box.top));
+    }
+}

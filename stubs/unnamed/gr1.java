@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for compose-ui-text's TextInputSession: its input service a (whose b holds the current
+ * session) and platform service b.
+ */
+public final class gr1 {
+    public final Service a;
+    public final Platform b;
+
+    public gr1(Service service, Platform platform) {
+        this.a = service;
+        this.b = platform;
+    }
+
+    /** Stand-in for TextInputService: b holds the session now open. */
+    public static final class Service {
+        public final AtomicReference b = new AtomicReference();
+    }
+
+    /** Stand-in for PlatformTextInputService: b is updateTextLayoutResult, c notifyFocusedRect. */
+    public interface Platform {
+        void b(TextFieldValue value, ly0 offsetMapping, TextLayoutResult layout, kotlin.jvm.functions.Function1 matrix,
+                f91 innerRect, f91 decorationRect);
+
+        void c(f91 rect);
+    }
+}
