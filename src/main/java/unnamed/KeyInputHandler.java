@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class KeyInputHandler implements m70 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+public final class KeyInputHandler implements Function3 {
     public final mm0 scope;
     public final nq1 keyState;
-    public final wq1 events;
+    public final TextFieldValue events;
     public final boolean ignoreRepeat;
     public final boolean consumeKeys;
     public final ly0 onKey;
     public final vw1 focus;
-    public final h70 keyHandler;
+    public final Function1 keyHandler;
     public final int viewportHeight;
 
     public KeyInputHandler(
             mm0 scope,
             nq1 keyState,
-            wq1 events,
+            TextFieldValue events,
             boolean ignoreRepeat,
             boolean consumeKeys,
             ly0 onKey,
             vw1 focus,
-            h70 keyHandler,
+            Function1 keyHandler,
             int viewportHeight) {
         this.scope = scope;
         this.keyState = keyState;
@@ -37,24 +41,24 @@ public final class KeyInputHandler implements m70 {
      * current fields.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        zs0 modifierH;
-        e80 composer = (e80) obj2;
-        // This W call is matched by p(false) before returning, and both must stay paired.
-        composer.W(851809892);
-        Object objL = composer.L();
-        d61 d61Var = wo.a;
-        // The slot still holds wo.a only on the first pass. A new rr1 is stored then, and later
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifierH;
+        Composer composer = (Composer) obj2;
+        // This startReplaceGroup call is matched by end(false) before returning, and both must stay paired.
+        composer.startReplaceGroup(851809892);
+        Object objL = composer.rememberedValue();
+        Object d61Var = EmptySlot.marker;
+        // The slot still holds EmptySlot.marker only on the first pass. A new rr1 is stored then, and later
         // passes reuse it.
         if (objL == d61Var) {
             objL = new rr1();
-            composer.g0(objL);
+            composer.updateRememberedValue(objL);
         }
         final rr1 rr1Var = (rr1) objL;
-        Object objL2 = composer.L();
+        Object objL2 = composer.rememberedValue();
         if (objL2 == d61Var) {
             objL2 = new bu();
-            composer.g0(objL2);
+            composer.updateRememberedValue(objL2);
         }
         bu buVar = (bu) objL2;
         final xp1 xp1Var =
@@ -70,17 +74,17 @@ public final class KeyInputHandler implements m70 {
                         buVar,
                         this.keyHandler,
                         this.viewportHeight);
-        boolean zH = composer.h(xp1Var);
-        Object objL3 = composer.L();
-        // The e wrapper over xp1.process is rebuilt when composer.h reports a change or the slot
+        boolean zH = composer.changed(xp1Var);
+        Object objL3 = composer.rememberedValue();
+        // The e wrapper over xp1.process is rebuilt when composer.changed reports a change or the slot
         // is still empty.
         if (zH || objL3 == d61Var) {
             e eVar = new e(1, xp1Var, xp1.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 5);
-            composer.g0(eVar);
+            composer.updateRememberedValue(eVar);
             objL3 = eVar;
         }
-        modifierH = su1.F((h70) (w70) objL3);
-        composer.p(false);
+        modifierH = KeyInputModifiers.onPreviewKeyEvent((Function1) (KFunction) objL3);
+        composer.end(false);
         return modifierH;
     }
 }
