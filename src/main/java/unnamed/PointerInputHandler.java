@@ -1,21 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Holds four values captured at construction. Each invoke builds new bq1 and q9 objects from them.
+ * Holds four values captured at construction. Each invoke builds new bq1 and ClickTap objects from them.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final zr gestureState;
+    public final CoroutineScope gestureState;
 
-    public final iv0 offsetState;
+    public final MutableState offsetState;
 
-    public final mu0 lazyState;
+    public final InteractionSource lazyState;
 
-    public final iv0 listener;
+    public final MutableState listener;
 
-    public PointerInputHandler(zr gestureState, iv0 offsetState, mu0 lazyState, iv0 listener) {
+    public PointerInputHandler(CoroutineScope gestureState, MutableState offsetState, InteractionSource lazyState, MutableState listener) {
         this.gestureState = gestureState;
         this.offsetState = offsetState;
         this.lazyState = lazyState;
@@ -24,22 +32,22 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k61 flow, uq continuation) {
-        mu0 lazy = this.lazyState;
-        zr gesture = this.gestureState;
-        iv0 offset = this.offsetState;
+    public final Object invoke(Object flow, Continuation continuation) {
+        InteractionSource lazy = this.lazyState;
+        CoroutineScope gesture = this.gestureState;
+        MutableState offset = this.offsetState;
         bq1 handler = new bq1(gesture, offset, lazy, null);
 
-        iv0 listenerValue = this.listener;
-        q9 callback = new q9(listenerValue, 19);
+        MutableState listenerValue = this.listener;
+        ClickTap callback = new ClickTap(listenerValue, 19);
 
-        mz dispatcher = ao1.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
         h71 flowWrapper = new h71(flow);
 
-        Object result = ll.x(new g7(flow, handler, callback, flowWrapper, null, 6), continuation);
-        Unit unit = Unit.a;
-        as suspended = as.COROUTINE_SUSPENDED;
-        // Any result other than COROUTINE_SUSPENDED is replaced by Unit.a, so callers only ever
+        Object result = CoroutineScopeKt.coroutineScope(new g7(flow, handler, callback, flowWrapper, null, 6), continuation);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever
         // see one of those two values.
         if (result != suspended) {
             result = unit;
