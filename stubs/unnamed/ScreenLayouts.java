@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,35 +13,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-ins for the foundation and material3 pieces the count screens call beyond the UI stand-in:
  * Box(modifier) with no content (og.a), widthIn (yi1.l), graphicsLayer (su1.A), Image (qm.f),
- * OutlinedButton (nk.a), BasicTextField (te.a), DropdownMenu (n7.a), animateFloatAsState (ka.a),
- * TextAutoSize.StepBased (d61.i) and WindowInsets.ime (u81.o). Layout-only parts stay in the
+ * OutlinedButton (nk.a), BasicTextField (te.a), DropdownMenu (n7.a), animateFloatAsState (ka.a)
+ * and TextAutoSize.StepBased (d61.i). Layout-only parts stay in the
  * modifier chain as inert elements; the renderer shows the rest as plain Views.
  */
 public final class ScreenLayouts {
     private ScreenLayouts() {}
-
-    /** WindowInsets' per-view cache (o12.w); the plain View host keeps none. */
-    public static final WeakHashMap insetsCache = new WeakHashMap();
-
-    /** Insets of one kind; the Robolectric host shows no keyboard, so ime's bottom stays 0. */
-    public static final class Insets {
-        public final int bottom;
-
-        Insets(int bottom) {
-            this.bottom = bottom;
-        }
-    }
-
-    /** WindowInsetsHolder.current(): the ime insets. */
-    public static final class Holder {
-        public final Insets ime = new Insets(0);
-    }
-
-    private static final Holder HOLDER = new Holder();
-
-    public static Holder windowInsets(Composer composer) {
-        return HOLDER;
-    }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
         UiNodes.leaf(composer, modifier, null);

@@ -2298,11 +2298,11 @@ public abstract class CountScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            WeakHashMap insetsCache = ScreenLayouts.insetsCache;
-            ScreenLayouts.Insets imeInsets = ScreenLayouts.windowInsets(composer).ime;
+            WeakHashMap insetsCache = InsetsHolder.INSTANCES;
+            InsetsHolder.InsetsSource imeInsets = InsetsHolder.current(composer).ime;
             Density density = (Density) composer.consume(LayoutLocals.localDensity);
             // Hide the bottom button while the keyboard is open
-            if (imeInsets.bottom > 0) {
+            if (imeInsets.getInsets().bottom > 0) {
                 composer.startReplaceGroup(-2145310594);
                 composer.end(false);
             } else {
