@@ -53,6 +53,8 @@ public final class ColorScheme {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /** The default switch colours, built on first use (material3 caches them on the scheme). */
+    public SwitchColors switchColors;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

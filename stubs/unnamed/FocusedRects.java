@@ -27,6 +27,6 @@ public final class FocusedRects {
                 | (Float.floatToRawIntBits(box.top) & 4294967295L));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
-        session.b.c(new f91(left, top, left + box.right - box.left, top + box.bottom - box.top));
+        session.b.c(new Rect(left, top, left + box.right - box.left, top + box.bottom - box.top));
     }
 }

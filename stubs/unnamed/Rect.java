@@ -14,6 +14,11 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** getTopLeft: x in the high 32 bits, y in the low 32 bits, as raw float bits. */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+    }
+
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }

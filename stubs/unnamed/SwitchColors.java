@@ -41,4 +41,25 @@ public final class SwitchColors {
         this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
         this.disabledUncheckedIconColor = disabledUncheckedIconColor;
     }
+
+    /**
+     * The cached defaults as the save switch builds them: the theme-only colours, the rest left
+     * unspecified until resolve fills them per card.
+     */
+    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedBorderColor,
+            long disabledTrackColor) {
+        this(checkedThumbColor, checkedTrackColor, Color2.unspecified, Color2.unspecified, Color2.unspecified,
+                Color2.unspecified, uncheckedBorderColor, Color2.unspecified, Color2.unspecified, disabledTrackColor,
+                Color2.unspecified, Color2.unspecified, Color2.unspecified, disabledTrackColor, Color2.unspecified,
+                Color2.unspecified);
+    }
+
+    /** These colours with the unchecked track and thumb taken from the card, the icons as given. */
+    public SwitchColors resolve(long containerColor, long contentColor, long checkedIconColor, long uncheckedIconColor) {
+        return new SwitchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor,
+                contentColor, containerColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
+                disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
+                disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
+                disabledUncheckedIconColor);
+    }
 }

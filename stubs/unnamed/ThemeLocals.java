@@ -57,4 +57,22 @@ public final class ThemeLocals {
     public static long fromToken(ColorScheme scheme, ColorRole token) {
         return token.of(scheme);
     }
+
+    /** The scheme's "on" colour for a background of the scheme, else the local content colour. */
+    public static long contentColorFor(long background, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(localColorScheme);
+        if (background == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if (background == scheme.secondary) {
+            return scheme.onSecondary;
+        }
+        if (background == scheme.primaryContainer) {
+            return scheme.onPrimaryContainer;
+        }
+        if (background == scheme.surface || background == scheme.surfaceContainerHighest) {
+            return scheme.onSurface;
+        }
+        return ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+    }
 }

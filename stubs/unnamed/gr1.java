@@ -23,8 +23,8 @@ public final class gr1 {
     /** Stand-in for PlatformTextInputService: b is updateTextLayoutResult, c notifyFocusedRect. */
     public interface Platform {
         void b(TextFieldValue value, ly0 offsetMapping, TextLayoutResult layout, kotlin.jvm.functions.Function1 matrix,
-                f91 innerRect, f91 decorationRect);
+                Rect innerRect, Rect decorationRect);
 
-        void c(f91 rect);
+        void c(Rect rect);
     }
 }

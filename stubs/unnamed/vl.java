@@ -4,7 +4,7 @@ package unnamed;
 public final class vl {
     private vl() {}
 
-    public static f91 k(wi0 coordinates, boolean clipBounds) {
+    public static Rect k(wi0 coordinates, boolean clipBounds) {
         throw new UnsupportedOperationException("no layout bounds without the Compose layout engine");
     }
 }

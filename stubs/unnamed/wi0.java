@@ -9,7 +9,7 @@ public interface wi0 {
 
     boolean T();
 
-    f91 H(wi0 source, boolean clipBounds);
+    Rect H(wi0 source, boolean clipBounds);
 
     wi0 findRootCoordinates();
 

@@ -81,17 +81,17 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Maps two corners of the rectangle from vl.k through coordinates.g and returns them as a, b,
-     * c, d. isPointInBounds treats these as left, top, right, bottom. Points pack x in the high 32
+     * Maps two corners of the rectangle from vl.k through coordinates.g and returns them as a
+     * Rect of left, top, right, bottom. Points pack x in the high 32
      * bits and y in the low 32 bits as raw float bits.
      */
-    public static final f91 transformBounds(wi0 coordinates) {
-        f91 bounds = vl.k(coordinates, true);
-        long mappedStart = coordinates.g(bounds.d());
-        float right = bounds.c;
-        float bottom = bounds.d;
+    public static final Rect transformBounds(wi0 coordinates) {
+        Rect bounds = vl.k(coordinates, true);
+        long mappedStart = coordinates.g(bounds.getTopLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
         long mappedEnd = coordinates.g(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
-        return new f91(Float.intBitsToFloat((int) (mappedStart >> 32)), Float.intBitsToFloat((int) (mappedStart & 4294967295L)), Float.intBitsToFloat((int) (mappedEnd >> 32)), Float.intBitsToFloat((int) (mappedEnd & 4294967295L)));
+        return new Rect(Float.intBitsToFloat((int) (mappedStart >> 32)), Float.intBitsToFloat((int) (mappedStart & 4294967295L)), Float.intBitsToFloat((int) (mappedEnd >> 32)), Float.intBitsToFloat((int) (mappedEnd & 4294967295L)));
     }
 
     public static pm1 newInstance() {
@@ -386,9 +386,9 @@ public abstract class PaymentSnapshotUtils {
         if (destLayoutCoord != null) {
             wi0 destOuterCoord = destLayoutCoord.c();
             if (destOuterCoord != null) {
-                f91 bounds = transformBounds(destOuterCoord);
+                Rect bounds = transformBounds(destOuterCoord);
                 long coordPos = manager.l(selector);
-                if (bounds.a <= Float.intBitsToFloat((int) (coordPos >> 32)) && Float.intBitsToFloat((int) (coordPos >> 32)) <= bounds.c && bounds.b <= Float.intBitsToFloat((int) (coordPos & 4294967295L)) && Float.intBitsToFloat((int) (coordPos & 4294967295L)) <= bounds.d) {
+                if (bounds.left <= Float.intBitsToFloat((int) (coordPos >> 32)) && Float.intBitsToFloat((int) (coordPos >> 32)) <= bounds.right && bounds.top <= Float.intBitsToFloat((int) (coordPos & 4294967295L)) && Float.intBitsToFloat((int) (coordPos & 4294967295L)) <= bounds.bottom) {
                     return true;
                 }
             }

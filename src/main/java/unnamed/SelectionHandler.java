@@ -77,8 +77,8 @@ public final class SelectionHandler implements Function1 {
                         if (end != null) {
                             TextLayoutResult range = info2.a;
                             hh callback = new hh(3, start);
-                            f91 startRect = PaymentSnapshotUtils.transformBounds(start);
-                            f91 endRect = start.H(end, false);
+                            Rect startRect = PaymentSnapshotUtils.transformBounds(start);
+                            Rect endRect = start.H(end, false);
                             // layout.b.b runs only when start.T() holds, end is present, and Intrinsics.areEqual
                             // matches layout against layout.a.b.
                             if (Intrinsics.areEqual((gr1) layout.a.b.get(), layout)) {
