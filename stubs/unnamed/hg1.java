@@ -5,10 +5,10 @@ import java.util.List;
 /** Stand-in for compose-ui's SemanticsNode: its unmerged config d, its bounds in the root and its children. */
 public final class hg1 {
     public final cg1 d;
-    private final NodeBounds boundsInRoot;
+    private final Rect boundsInRoot;
     private final List children;
 
-    public hg1(cg1 unmergedConfig, NodeBounds boundsInRoot, List children) {
+    public hg1(cg1 unmergedConfig, Rect boundsInRoot, List children) {
         this.d = unmergedConfig;
         this.boundsInRoot = boundsInRoot;
         this.children = children;
@@ -20,7 +20,7 @@ public final class hg1 {
     }
 
     /** getBoundsInRoot. */
-    public NodeBounds g() {
+    public Rect g() {
         return boundsInRoot;
     }
 

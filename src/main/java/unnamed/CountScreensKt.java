@@ -578,10 +578,10 @@ public abstract class CountScreensKt {
                     // The high 32 bits of the packed long hold x as float bits and the low 32 bits
                     // hold y. Both halves are unpacked with Float.intBitsToFloat before
                     // subtracting.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().getCenter() & 0xffffffffL)));
                     // The gaps are packed back the same way, x high and y low. The 0xffffffffL
                     // mask keeps the y bits from sign-extending over the x half.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
