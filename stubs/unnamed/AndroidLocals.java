@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for compose-ui's LocalConfiguration and LocalContext; the host view provides them. */
+/** Stand-in for compose-ui's LocalConfiguration, LocalContext and LocalView; the host view provides them. */
 public final class AndroidLocals {
     private AndroidLocals() {}
 
@@ -17,5 +17,9 @@ public final class AndroidLocals {
 
     public static final ProvidableCompositionLocal localContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final ProvidableCompositionLocal LOCAL_VIEW = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

@@ -36,6 +36,7 @@ public abstract class o extends FrameLayout {
     private final FrameLayout content;
     private final FrameLayout overlay;
     private final ViewRenderer renderer;
+    private final WindowStateImpl windowState = new WindowStateImpl(this);
     private CompositionContext parent;
     private Recomposer recomposer;
     private Composition composition;
@@ -114,6 +115,8 @@ public abstract class o extends FrameLayout {
             UiNodes.provide(standIn, new ProvidedValue[]{
                     AndroidLocals.localConfiguration.provides(configuration),
                     AndroidLocals.localContext.provides(getContext()),
+                    AndroidLocals.LOCAL_VIEW.provides(this),
+                    UiLocals.LOCAL_WINDOW_STATE.provides(windowState),
                     LayoutLocals.localDensity.provides(new Density(getResources().getDisplayMetrics().density,
                             configuration.fontScale)),
                     ScreenLocals.localHapticFeedback.provides(new HapticFeedback(this)),

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for foundation's cursor drawWithContent block: fields show as EditTexts, which draw their own cursor, so it draws nothing. */
+public final class HandleModifierLambda implements Function1 {
+    public final HandleState state;
+    public final TextOffsetMapping offsetMapping;
+    public final TextFieldValue value;
+    public final mm0 fieldState;
+    public final SolidColor brush;
+
+    public HandleModifierLambda(HandleState state, TextOffsetMapping offsetMapping, TextFieldValue value, mm0 fieldState,
+            SolidColor brush) {
+        this.state = state;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.fieldState = fieldState;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}
