@@ -48,8 +48,8 @@ public final class SelectionHandler implements Function1 {
             // Selection mode refreshes both handle flags and the range. Cursor mode refreshes only
             // the range, and any other mode leaves all three unchanged.
             if (mode == selection) {
-                // textLayout must be an fm0 here, or the cast throws.
-                if ((Boolean) state.l.getValue() && (Boolean) ((fm0) textLayout).a.getValue()) {
+                // textLayout must be a WindowStateImpl here, or the cast throws.
+                if ((Boolean) state.l.getValue() && (Boolean) ((WindowStateImpl) textLayout).focused.getValue()) {
                     manager.r();
                 } else {
                     manager.o();
