@@ -24,8 +24,6 @@ public final class Coordinates {
 
     /** The point given in source's space, in this one's. */
     public long offsetOf(Coordinates source, long point) {
-        float px = Float.intBitsToFloat((int) (point >> 32)) + source.x - x;
-        float py = Float.intBitsToFloat((int) point) + source.y - y;
-        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
+        return SizePacking.packDp(SizePacking.width(point) + source.x - x, SizePacking.height(point) + source.y - y);
     }
 }

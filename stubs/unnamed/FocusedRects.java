@@ -23,8 +23,7 @@ public final class FocusedRects {
         } else {
             box = new Rect(0F, 0F, 1F, 0F);
         }
-        long topLeft = coordinates.g(((long) Float.floatToRawIntBits(box.left) << 32)
-                | (Float.floatToRawIntBits(box.top) & 4294967295L));
+        long topLeft = coordinates.g(box.getTopLeft());
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         session.b.c(new Rect(left, top, left + box.right - box.left, top + box.bottom - box.top));

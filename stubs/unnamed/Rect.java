@@ -16,14 +16,12 @@ public final class Rect {
 
     /** getTopLeft: x in the high 32 bits, y in the low 32 bits, as raw float bits. */
     public long getTopLeft() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+        return SizePacking.packDp(left, top);
     }
 
     /** getCenter: x in the high 32 bits, y in the low 32 bits, as raw float bits. */
     public long getCenter() {
-        float x = left + (right - left) / 2.0F;
-        float y = top + (bottom - top) / 2.0F;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return SizePacking.packDp(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
     }
 
     public boolean isEmpty() {

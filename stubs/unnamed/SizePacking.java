@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's packed Size / DpSize: width and height as float bits in the high and low halves. */
+/** Stand-in for compose-ui's packed Size / DpSize (and Offset, packed alike): width and height as float bits in the high and low halves. */
 public final class SizePacking {
     private SizePacking() {}
 

@@ -10,8 +10,7 @@ public final class iy0 {
 
     /** plus: the sum of two packed offsets, x with x and y with y. */
     public static long e(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) (first & 4294967295L)) + Float.intBitsToFloat((int) (second & 4294967295L));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return SizePacking.packDp(SizePacking.width(first) + SizePacking.width(second),
+                SizePacking.height(first) + SizePacking.height(second));
     }
 }
