@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Closes a dialog or menu of the count screens: its flag goes back to false (a held value to null). */
+/**
+ * Opens the count detail's share sheet (20); every other kind closes a dialog or menu of the count
+ * screens: its flag goes back to false (a held value to null).
+ */
 public final class o9 implements Function0 {
     private final MutableState state;
     private final int kind;
@@ -17,7 +20,7 @@ public final class o9 implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        state.setValue(kind == 20 ? Boolean.TRUE : state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedCountsScreensTest {
@@ -75,6 +78,13 @@ public class SavedCountsScreensTest {
         app.click("Caja");
         app.waitFor(() -> app.shows("Detalle del conteo"));
         assertTrue(app.shows("100 \u00d7 1 = 100"));
+        app.repository.updateCurrency("CUP", status -> new SourceStatus(Map.of(50, new CountLine(0, 100, 3, 0)), Map.of(), 0L, null));
+        app.click("Compartir conteo");
+        app.click("Como texto");
+        Intent chooser = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        String report = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(report, report.contains("100 \u00d7 1 = 100") && !report.contains("50 \u00d7 3"));
+        app.repository.updateCurrency("CUP", status -> new SourceStatus(Map.of(), Map.of(), 0L, null));
         app.click("Seguir contando desde aqu\u00ed");
         app.waitFor(() -> app.shows("Total contado"));
         assertEquals(1, app.repository.currentCounts().get("CUP").bills.get(100).getTotal());
