@@ -48,7 +48,9 @@ public final class UpdateBanner {
             text = message.getText();
             if (!state.retrying) {
                 action = "Reintentar";
-                onAction = () -> run(manager::startBackgroundDownload);
+                // A problem that comes with the APK downloaded (install failed, no space to install)
+                // is retried by installing again; the others download again.
+                onAction = state.downloaded ? () -> run(() -> manager.install(false)) : () -> run(manager::startBackgroundDownload);
             }
         } else if (state.needsPermission) {
             title = "Fajo " + state.version + " est\u00e1 lista";

@@ -117,11 +117,36 @@ class ApkUpdateManagerTest {
         manager.install(false)
         val sessions: Map<Int, PackageInstaller.Session> = ReflectionHelpers.getField(shadowOf(installer), "sessions")
         var committed: IntentSender? = null
-        for (i in 0 until 200) {
-            committed = sessions[manager.sessionId]?.let { ReflectionHelpers.getField(Shadow.extract(it), "statusReceiver") }
-            if (committed != null) break
-            Thread.sleep(50L)
+        // Robolectric answers each commit with no status, which the receiver reads as a failure.
+        fun commitFails() {
+            committed = null
+            for (i in 0 until 200) {
+                committed = sessions[manager.sessionId]?.let { ReflectionHelpers.getField(Shadow.extract(it), "statusReceiver") }
+                if (committed != null) break
+                Thread.sleep(50L)
+            }
+            assertTrue(manager.uiState.value.installing)
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (manager.uiState.value.problem != null) break
+                Thread.sleep(50L)
+            }
+            assertEquals(FailureReason.INSTALL_FAILED, manager.uiState.value.problem)
+            assertFalse(manager.uiState.value.installing)
         }
+        commitFails()
+        // From the app behind the trial gate, "Reintentar" installs the downloaded APK again.
+        val app = ScreenHost()
+        app.repository.passwordRequiredState.value = false
+        app.waitFor { app.shows("Reintentar") }
+        val failed = manager.sessionId
+        var retry = app.find("Reintentar")
+        while (!retry.hasOnClickListeners()) retry = retry.parent as android.view.View
+        retry.performClick()
+        assertNull(manager.uiState.value.problem)
+        commitFails()
+        assertTrue(manager.sessionId != failed)
+        app.close()
         fun result(status: Int, message: String, confirm: android.content.Intent? = null) {
             val extras = android.content.Intent().putExtra(android.content.Intent.EXTRA_INTENT, confirm)
                 .putExtra(PackageInstaller.EXTRA_STATUS, status)
@@ -130,15 +155,6 @@ class ApkUpdateManagerTest {
             committed!!.sendIntent(context, 0, extras, null, null)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(manager.uiState.value.installing)
-        // Robolectric answers the commit with no status, which the receiver reads as a failure.
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (manager.uiState.value.problem != null) break
-            Thread.sleep(50L)
-        }
-        assertEquals(FailureReason.INSTALL_FAILED, manager.uiState.value.problem)
-        assertFalse(manager.uiState.value.installing)
         manager.restartInstall()
         // The installer asks the user: with the app away, notice 2400 carries its confirmation.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
