@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 /**
- * Action rows of the settings screens. Tasas (0): store the typed own rate, refresh the downloaded
+ * Action rows of the settings screens. Tasas (0): store the typed own rate (refused while a field
+ * holds a text that is not a rate), refresh the downloaded
  * rates now and say how it went through the message callback. Privacidad (1): set or change the
  * PIN (callback pushes the PIN route) and remove it; the typed-rate states are left null there.
  */
@@ -45,7 +46,16 @@ public final class SettingsRows implements Function3 {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             ComposeWidgets.PrimaryButtonBlock("Guardar mi tasa", null, false, AppIcon.Check, (Function0) () -> {
-                settings.setOwnRate(MoneyUtils.parseRate((String) usdText.getValue()), MoneyUtils.parseRate((String) eurText.getValue()));
+                String usd = (String) usdText.getValue();
+                String eur = (String) eurText.getValue();
+                Long usdRate = MoneyUtils.parseRate(usd);
+                Long eurRate = MoneyUtils.parseRate(eur);
+                // An empty field clears its rate; a text that cannot be read leaves both as they are.
+                if (usdRate == null && !usd.isBlank() || eurRate == null && !eur.isBlank()) {
+                    callback.invoke("La tasa no se guard\u00f3: revisa el n\u00famero");
+                    return Unit.INSTANCE;
+                }
+                settings.setOwnRate(usdRate, eurRate);
                 callback.invoke("Tasa guardada");
                 return Unit.INSTANCE;
             }, c, 0, 6);

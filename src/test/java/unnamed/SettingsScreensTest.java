@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
@@ -73,15 +74,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void ownRateIsStoredAndConvertsTheCount() {
+    public void ownRateIsStoredConvertsTheCountAndAnUnreadableOneIsRefused() {
         s.type("1 USD en CUP", "500");
         s.click("Guardar mi tasa");
-        assertEquals(List.of("Tasa guardada"), said);
+        s.type("1 USD en CUP", "1.234,5");
+        s.click("Guardar mi tasa");
+        assertEquals(List.of("Tasa guardada", "La tasa no se guard\u00f3: revisa el n\u00famero"), said);
         assertEquals(500_000_000L, (long) new RatesRepository(s.repository.app).getRates().get(RateSource.MINE).getUsd());
         s.click("Tu tasa");
         show(1);
         s.click("Sumar uno de 100");
         assertTrue(s.texts().toString(), s.shows("\u2248 0,20 USD"));
+        show(0);
+        s.type("1 USD en CUP", "");
+        s.click("Guardar mi tasa");
+        assertNull(new RatesRepository(s.repository.app).getRates().get(RateSource.MINE).getUsd());
     }
 
     @Test
