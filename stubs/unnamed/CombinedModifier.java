@@ -19,7 +19,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public boolean any(Function1 predicate) {
-        return outer.any(predicate) && inner.any(predicate);
+    public boolean all(Function1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

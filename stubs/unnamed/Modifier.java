@@ -11,8 +11,8 @@ public interface Modifier {
 
     Object foldIn(Function2 operation, Object initial);
 
-    /** True when the predicate holds for every element (the real all). */
-    boolean any(Function1 predicate);
+    /** True when the predicate holds for every element. */
+    boolean all(Function1 predicate);
 
     default Modifier then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
@@ -26,7 +26,7 @@ public interface Modifier {
         }
 
         @Override
-        default boolean any(Function1 predicate) {
+        default boolean all(Function1 predicate) {
             return (Boolean) predicate.invoke(this);
         }
     }

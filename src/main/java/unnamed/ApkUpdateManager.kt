@@ -336,6 +336,7 @@ class ApkUpdateManager(
         // 0 or more.
         sessionId = -2
         silentInstall = silent
+        installMethod = InstallerType.SESSION
         if (markSilent) {
             try {
                 silentMarker.createNewFile()

@@ -291,7 +291,7 @@ public abstract class CreditsScreens {
             }
             Function0 onClick2 = (Function0) it$iv4;
 
-            // The semantics lambda and the pointer handler are both keyed on onClick2 alone.
+            // The semantics lambda is keyed on onClick2, the pointer handler on onClick2 and onClick.
             boolean invalid$iv2 = $composer.changed(onClick2);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv5 == empty) {
@@ -302,7 +302,7 @@ public abstract class CreditsScreens {
             AtomicInteger idCounter = SemanticsModifiers.lastIdentifier;
             Modifier group = modifier.then(new SemanticsElement(semantics));
 
-            boolean invalid$iv3 = $composer.changed(onClick2);
+            boolean invalid$iv3 = $composer.changed(onClick2) | $composer.changedInstance(onClick);
             Object it$iv6 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv6 == empty) {
                 it$iv6 = new TapGestureHandler(1, onClick, onClick2);

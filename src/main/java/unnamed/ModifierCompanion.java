@@ -16,7 +16,7 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public final boolean any(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 

@@ -173,6 +173,12 @@ class ApkUpdateManagerTest {
         assertEquals(android.content.Intent.ACTION_INSTALL_PACKAGE, started.action)
         assertEquals("content://com.selmezo.fajo.files/updates/fajo-1.0.2.apk", started.data.toString())
         assertEquals(InstallerType.SYSTEM_INSTALLER, manager.installMethod)
+        // A later session that fails inside the installer falls back to it again.
+        manager.install(false)
+        commitFails()
+        result(PackageInstaller.STATUS_FAILURE, "INSTALL_FAILED_INTERNAL_ERROR")
+        assertEquals(android.content.Intent.ACTION_INSTALL_PACKAGE,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
     }
 
     @Test fun noUpdateLeavesTheStateEmpty() {
