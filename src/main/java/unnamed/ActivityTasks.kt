@@ -26,7 +26,7 @@ class ActivityTasks(
                 }
             }
         } else {
-            (owner as RatesRepository).loadSources()
+            (owner as RatesRepository).loadSavedCounts()
             ready!!.value = true
         }
     }

@@ -83,7 +83,6 @@ class ApkUpdateManager(
     /**
      * Synchronized so two calls can't start two download jobs.
      */
-    @JvmName("startBackgroundDownload")
     fun startDownload() {
         synchronized(this) {
             if (downloadJob?.isActive == true || _uiState.value.downloaded) return
@@ -755,7 +754,6 @@ class ApkUpdateManager(
     /**
      * Persists the cancel as a marker file so checkForUpdate restores it later.
      */
-    @JvmName("scheduleRetry")
     fun markCancelled() {
         lastAttemptMillis = SystemClock.elapsedRealtime()
         _uiState.update { it.copy(cancelled = true) }

@@ -10,7 +10,7 @@ class AppContext(@JvmField val context: Context) {
     val prefs = AppPrefs(context.getSharedPreferences("fajo", Context.MODE_PRIVATE))
 
     /** The saved counts. */
-    val config = RatesStore(context.getSharedPreferences("conteos", Context.MODE_PRIVATE))
+    val countStore = RatesStore(context.getSharedPreferences("conteos", Context.MODE_PRIVATE))
 
     val device: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 

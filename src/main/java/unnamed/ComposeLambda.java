@@ -61,8 +61,8 @@ public final class ComposeLambda implements Function2 {
             case (0) : {
                 RatesRepository repo = (RatesRepository) first;
                 State setupStateLocal = (MutableState) second;
-                MutableState qnListState = (MutableState) third;
-                MutableState mainModeStateGlobal = (MutableState) fourth;
+                MutableState routesState = (MutableState) third;
+                MutableState modeState = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // The low two bits of p2 decide whether this body may be skipped. When
@@ -108,17 +108,17 @@ public final class ComposeLambda implements Function2 {
                     Function1 onChangePinSuccess = (Function1) rememberedCallback;
                     Object rememberedPredicate = composer.rememberedValue();
                     if (rememberedPredicate == emptyValue) {
-                        rememberedPredicate = new StateSetterLambda(qnListState, 1);
+                        rememberedPredicate = new StateSetterLambda(routesState, 1);
                         composer.updateRememberedValue(rememberedPredicate);
                     }
                     Function1 predicate = (Function1) rememberedPredicate;
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyValue) {
-                        rememberedAction = new StateActionLambda(qnListState, 1);
+                        rememberedAction = new StateActionLambda(routesState, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 dataList = (Function0) rememberedAction;
-                    boolean isNotEmpty = !((List) qnListState.getValue()).isEmpty();
+                    boolean isNotEmpty = !((List) routesState.getValue()).isEmpty();
                     Object rememberedBack = composer.rememberedValue();
                     if (rememberedBack == emptyValue) {
                         rememberedBack = new ActionWrapperLambda(dataList, 0);
@@ -128,10 +128,10 @@ public final class ComposeLambda implements Function2 {
                     // enabled only when the list is empty and the mode is not COUNT, so at most
                     // one is active.
                     BackHandlers.handle(isNotEmpty, (Function0) rememberedBack, composer, 48);
-                    boolean modeBackEnabled = ((List) qnListState.getValue()).isEmpty() && (MainMode) mainModeStateGlobal.getValue() != MainMode.COUNT;
+                    boolean modeBackEnabled = ((List) routesState.getValue()).isEmpty() && (MainMode) modeState.getValue() != MainMode.COUNT;
                     Object rememberedModeBack = composer.rememberedValue();
                     if (rememberedModeBack == emptyValue) {
-                        rememberedModeBack = new StateActionLambda(mainModeStateGlobal, 2);
+                        rememberedModeBack = new StateActionLambda(modeState, 2);
                         composer.updateRememberedValue(rememberedModeBack);
                     }
                     BackHandlers.handle(modeBackEnabled, (Function0) rememberedModeBack, composer, 48);
@@ -207,19 +207,19 @@ public final class ComposeLambda implements Function2 {
                     NodeHelpers.updateKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
                     Setters.set(setModifier, composer, contentMaterialized);
 
-                    MainMode mainMode = (MainMode) mainModeStateGlobal.getValue();
+                    MainMode mainMode = (MainMode) modeState.getValue();
                     MainMode history = MainMode.HISTORY;
-                    boolean historyOrPiggy = mainMode == history || (MainMode) mainModeStateGlobal.getValue() == MainMode.PIGGY;
-                    Collection value = (List) qnListState.getValue();
-                    boolean config = repo.hasConfig();
-                    boolean currenciesLoading = repo.isCurrenciesLoading();
+                    boolean historyOrPiggy = mainMode == history || (MainMode) modeState.getValue() == MainMode.PIGGY;
+                    Collection value = (List) routesState.getValue();
+                    boolean pinSet = repo.isPinSet();
+                    boolean unlocked = repo.isUnlocked();
                     // Takes priority over every route. It applies in HISTORY or PIGGY mode, or
-                    // whenever a route is open, but only once a config exists and currencies are
-                    // not loading.
-                    boolean showPinEntry = (historyOrPiggy || !value.isEmpty()) && config && !currenciesLoading;
+                    // whenever a route is open, but only while a PIN is set and the app is
+                    // locked.
+                    boolean showPinEntry = (historyOrPiggy || !value.isEmpty()) && pinSet && !unlocked;
                     // Null when the route list is empty. instanceof is then false for every route
                     // type, so the checks fall through to the mode branches.
-                    Route lastRoute = (Route) CollectionsKt.lastOrNull((List) qnListState.getValue());
+                    Route lastRoute = (Route) CollectionsKt.lastOrNull((List) routesState.getValue());
                     if (showPinEntry) {
                         composer.startReplaceGroup(1379524238);
                         CountScreensKt.pinEntry(repo, composer, 0);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                         String countId = ((CountDetailRoute) lastRoute).countId;
                         Object rememberedEdit = composer.rememberedValue();
                         if (rememberedEdit == emptyValue) {
-                            rememberedEdit = new TwoStateLambda(qnListState, mainModeStateGlobal, 0);
+                            rememberedEdit = new TwoStateLambda(routesState, modeState, 0);
                             composer.updateRememberedValue(rememberedEdit);
                         }
                         CountScreensKt.countDetailScreen(repo, countId, predicate, dataList, onChangePinSuccess, (Function0) rememberedEdit, composer, 200064);
@@ -251,11 +251,11 @@ public final class ComposeLambda implements Function2 {
                         CompareRoute compareRoute = (CompareRoute) lastRoute;
                         CountScreensKt.compareScreen(repo, compareRoute.firstId, compareRoute.secondId, dataList, composer, 3072);
                         composer.end(false);
-                    } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.COUNT) {
+                    } else if ((MainMode) modeState.getValue() == MainMode.COUNT) {
                         composer.startReplaceGroup(1379537785);
                         CountScreensKt.countScreen(repo, onChangePinSuccess, composer, 0);
                         composer.end(false);
-                    } else if ((MainMode) mainModeStateGlobal.getValue() == history) {
+                    } else if ((MainMode) modeState.getValue() == history) {
                         composer.startReplaceGroup(1379540110);
                         Object rememberedDelete = composer.rememberedValue();
                         if (rememberedDelete == emptyValue) {
@@ -264,15 +264,15 @@ public final class ComposeLambda implements Function2 {
                         }
                         CountScreensKt.historyScreen(repo, (Function1) rememberedDelete, composer, 48);
                         composer.end(false);
-                    } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.PIGGY) {
+                    } else if ((MainMode) modeState.getValue() == MainMode.PIGGY) {
                         composer.startReplaceGroup(1379542994);
                         Sections.piggyScreen(repo, composer, 0);
                         composer.end(false);
-                    } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.RATES) {
+                    } else if ((MainMode) modeState.getValue() == MainMode.RATES) {
                         composer.startReplaceGroup(1379545017);
                         Sections.ratesScreen(repo, onChangePinSuccess, composer, 0);
                         composer.end(false);
-                    } else if ((MainMode) mainModeStateGlobal.getValue() == MainMode.MORE) {
+                    } else if ((MainMode) modeState.getValue() == MainMode.MORE) {
                         composer.startReplaceGroup(1379547230);
                         Sections.moreScreen(repo, predicate, onChangePinSuccess, composer, 48);
                         composer.end(false);
@@ -289,13 +289,13 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-827151608);
                     }
                     composer.end(false);
-                    boolean empty = ((List) qnListState.getValue()).isEmpty();
+                    boolean empty = ((List) routesState.getValue()).isEmpty();
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // The floating button appears only with no route open and the keyboard hidden.
                     // Otherwise a full-width spacer takes its place.
                     if (empty && !imeVisible) {
                         composer.startReplaceGroup(-827051788);
-                        FloatingButton.show(null, colorScheme.surfaceContainer, 0L, null, ComposableLambdas.composableLambda(401614291, new FabContentLambda(colorScheme, mainModeStateGlobal, 0), composer), composer, 199680);
+                        FloatingButton.show(null, colorScheme.surfaceContainer, 0L, null, ComposableLambdas.composableLambda(401614291, new FabContentLambda(colorScheme, modeState, 0), composer), composer, 199680);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-825640296);

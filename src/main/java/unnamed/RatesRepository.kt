@@ -19,25 +19,25 @@ import unnamed.PaymentSnapshotUtils.sha256Hex
  */
 class RatesRepository(@JvmField val app: AppContext) {
 
-    @JvmField val store = app.config
+    @JvmField val store = app.countStore
 
     /** Preferences access paired with the app's secure random source. */
     private var prefsWrapper = PrefsWrapper(app.prefs, app::secureRandom)
 
-    private var sp = app.prefs.sharedPreferences as SharedPreferences
+    private var sharedPreferences = app.prefs.sharedPreferences as SharedPreferences
 
     /** Draft entries per currency, restored from the saved "draft" preference. */
-    private var draft = mutableStateOf(parseSnapshots(sp.getString("draft", null)))
+    private var draft = mutableStateOf(parseSnapshots(sharedPreferences.getString("draft", null)))
 
-    /** Saved snapshots, filled by [loadSources]. */
-    private var sources = mutableStateOf(emptyList<RateSnapshot>())
+    /** Saved snapshots, filled by [loadSavedCounts]. */
+    private var saved = mutableStateOf(emptyList<RateSnapshot>())
 
-    private var bigText = mutableStateOf(sp.getBoolean("big_text", false))
+    private var bigText = mutableStateOf(sharedPreferences.getBoolean("big_text", false))
 
-    @JvmField var hapticsEnabled = mutableStateOf(sp.getBoolean("vibrate", true))
+    @JvmField var hapticsEnabled = mutableStateOf(sharedPreferences.getBoolean("vibrate", true))
 
     /** Preferred rate source, ELTOQUE unless another one was saved. */
-    private var rateSource = mutableStateOf(findEnumByName(sp.getString("rate_source", null)) ?: RateSource.ELTOQUE)
+    private var rateSource = mutableStateOf(findEnumByName(sharedPreferences.getString("rate_source", null)) ?: RateSource.ELTOQUE)
 
     /** Last stored rates for every source. */
     private var rates = mutableStateOf(RateSource.entries.associateWith { source ->
@@ -52,10 +52,10 @@ class RatesRepository(@JvmField val app: AppContext) {
     })
 
     /** Whether a PIN hash is stored. */
-    private var pinSet = mutableStateOf(sp.getString("pin_hash", null) != null)
+    private var pinSet = mutableStateOf(sharedPreferences.getString("pin_hash", null) != null)
 
-    /** True while no PIN hash is stored; set again after every PIN change. */
-    @JvmField var noPin = mutableStateOf(sp.getString("pin_hash", null) == null)
+    /** True while no PIN hash is stored or the right PIN was given; set again after every PIN change. */
+    @JvmField var unlocked = mutableStateOf(sharedPreferences.getString("pin_hash", null) == null)
 
     @JvmField val limiter = PrefsWrapper(4)
 
@@ -81,15 +81,14 @@ class RatesRepository(@JvmField val app: AppContext) {
         val initial = CURRENCIES.associateWith { SourceStatus() }
         draft.value = initial
 
-        val prefs = getDraft()
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
     }
 
     /** Updates the given snapshot in the background, then reloads the saved snapshots. */
-    suspend fun fetchRates(snapshot: RateSnapshot) {
+    suspend fun updateCount(snapshot: RateSnapshot) {
         withContext(Dispatchers.IO) { store.update(snapshot) }
 
-        loadSources()
+        loadSavedCounts()
     }
 
     /** Rates of the resolved source, or an empty record. */
@@ -98,14 +97,14 @@ class RatesRepository(@JvmField val app: AppContext) {
         return record ?: RateRecord(null, null, 0L)
     }
 
-    @JvmName("savedCounts") fun getSources(): List<RateSnapshot> = sources.value
+    fun savedCounts(): List<RateSnapshot> = saved.value
 
-    @JvmName("currentCounts") fun getDraft(): Map<String, SourceStatus> = draft.value
+    fun currentCounts(): Map<String, SourceStatus> = draft.value
 
     /** True when the draft entry of every currency is blank. */
-    @JvmName("isEmpty") fun isAllSourcesLoaded(): Boolean {
+    fun isEmpty(): Boolean {
         // A currency missing from the draft counts as blank.
-        return CURRENCIES.all { key -> (getDraft()[key] ?: SourceStatus()).isBlank() }
+        return CURRENCIES.all { key -> (currentCounts()[key] ?: SourceStatus()).isBlank() }
     }
 
     /** The preferred source if it has rates, else the first source that has some, else the preferred one. */
@@ -125,19 +124,18 @@ class RatesRepository(@JvmField val app: AppContext) {
 
     fun isBigText(): Boolean = bigText.value
 
-    @JvmName("hasConfig") fun isPinSet(): Boolean = pinSet.value
+    fun isPinSet(): Boolean = pinSet.value
 
     fun getRateSource(): RateSource = rateSource.value
 
     fun getRates(): Map<RateSource, RateRecord> = rates.value
 
-    @JvmName("isCurrenciesLoading") fun isNoPin(): Boolean = noPin.value
+    fun isUnlocked(): Boolean = unlocked.value
 
     /** Loads the draft from the given snapshot and saves it. */
     fun updateDraft(snapshot: RateSnapshot) {
         draft.value = CURRENCIES.associateWith { snapshot.countFor(it) }
-        val prefs = getDraft()
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
     }
 
     /** Downloads the Banco Central and elTOQUE rates and stores whichever succeeded.
@@ -148,16 +146,16 @@ class RatesRepository(@JvmField val app: AppContext) {
 
         // Each download is wrapped on its own, so a failure in the Banco Central one still lets
         // elTOQUE be tried; they run one after the other.
-        val rateData = runCatching { fetchBanco(app, startTime) }
+        val banco = runCatching { fetchBanco(app, startTime) }
 
-        val online = runCatching { fetchEltoque(app, startTime) }
+        val eltoque = runCatching { fetchEltoque(app, startTime) }
 
         // Only a successful download is stored; a failed source keeps its previously stored rates.
-        val stateValue = rateData.getOrNull()
-        if (stateValue != null) storeRate(RateSource.BANCO, stateValue)
+        val bancoRates = banco.getOrNull()
+        if (bancoRates != null) storeRate(RateSource.BANCO, bancoRates)
 
-        val state = online.getOrNull()
-        if (state != null) storeRate(RateSource.ELTOQUE, state)
+        val eltoqueRates = eltoque.getOrNull()
+        if (eltoqueRates != null) storeRate(RateSource.ELTOQUE, eltoqueRates)
 
         // Keep the latest known "trial_seen_at" time, then re-check the due flag.
         val localExpiry = app.trialSeenAt
@@ -174,23 +172,21 @@ class RatesRepository(@JvmField val app: AppContext) {
         if (force) return null
 
         return when {
-            rateData.isSuccess && online.isSuccess -> "Tasas al día"
-            rateData.isSuccess -> "Solo se pudo bajar la del Banco Central"
-            online.isSuccess -> "Solo se pudo bajar la de elTOQUE"
+            banco.isSuccess && eltoque.isSuccess -> "Tasas al día"
+            banco.isSuccess -> "Solo se pudo bajar la del Banco Central"
+            eltoque.isSuccess -> "Solo se pudo bajar la de elTOQUE"
             else -> "Sin conexión. Se usan las últimas que bajaste."
         }
     }
 
     /** Reloads the saved snapshots in the background. */
-    suspend fun loadSources() {
-        val dataList = withContext(Dispatchers.IO) { store.getAll() }
-
-        sources.value = dataList
+    suspend fun loadSavedCounts() {
+        saved.value = withContext(Dispatchers.IO) { store.getAll() }
     }
 
     /** Saves the current draft as a new snapshot, resets the draft and reloads the saved snapshots. */
     @OptIn(ExperimentalUuidApi::class)
-    suspend fun submitRecord(text: String, force: Boolean) {
+    suspend fun saveDraft(note: String, piggyBank: Boolean) {
         val currentRate = getLatestRate()
         val snapshotId = Uuid.random().toString()
         // The source is kept with the snapshot only when the current rate is not empty.
@@ -200,9 +196,9 @@ class RatesRepository(@JvmField val app: AppContext) {
         val snapshot = RateSnapshot(
             snapshotId,
             System.currentTimeMillis(),
-            text.trim(),
-            force,
-            getDraft().filter { data -> !(data.value.isBlank() && data.value.expected == null) },
+            note.trim(),
+            piggyBank,
+            currentCounts().filter { data -> !(data.value.isBlank() && data.value.expected == null) },
             if (!currentRate.isEmpty()) activeSource else null,
             currentRate.toRates()
         )
@@ -211,7 +207,7 @@ class RatesRepository(@JvmField val app: AppContext) {
 
         // Reached only after the insert returns, so a failed insert leaves the draft in place.
         resetDraft()
-        loadSources()
+        loadSavedCounts()
     }
 
     /** Stores a salted hash of the PIN, or removes it when [pin] is null. */
@@ -229,7 +225,7 @@ class RatesRepository(@JvmField val app: AppContext) {
         }
 
         pinSet.value = pin != null
-        noPin.value = true
+        unlocked.value = true
     }
 
     /** Saves the rates of one source to the preferences and to [rates]. */
@@ -251,22 +247,20 @@ class RatesRepository(@JvmField val app: AppContext) {
     }
 
     /** Saves the given snapshot in the background, then reloads the saved snapshots. */
-    suspend fun saveRecord(snapshot: RateSnapshot) {
+    suspend fun saveCount(snapshot: RateSnapshot) {
         withContext(Dispatchers.IO) { store.save(snapshot) }
-        loadSources()
+        loadSavedCounts()
     }
 
     /** Replaces one draft entry with the result of [updater] and saves the draft. */
-    @JvmName("updateCurrency") fun updateDraftEntry(code: String, updater: SourceStatus.() -> SourceStatus) {
-        val currentList = getDraft()
-        val itemList = (getDraft()[code] ?: SourceStatus()).updater()
-        val snapshotList = itemList
+    fun updateCurrency(code: String, updater: SourceStatus.() -> SourceStatus) {
+        val counts = currentCounts()
+        val updated = (counts[code] ?: SourceStatus()).updater()
 
         // Same rule as for rates: a new map replaces the old, never changed in place.
-        draft.value = if (currentList.isEmpty()) Collections.singletonMap(code, snapshotList) else currentList.toMutableMap().apply { put(code, snapshotList) }
+        draft.value = if (counts.isEmpty()) Collections.singletonMap(code, updated) else counts.toMutableMap().apply { put(code, updated) }
 
-        val prefs = getDraft()
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(prefs))
+        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
     }
 
     /** Saves the preferred rate source. */
@@ -289,16 +283,16 @@ class RatesRepository(@JvmField val app: AppContext) {
     fun setOwnRate(usd: Long?, eur: Long?) = storeRate(RateSource.MINE, RateRecord(usd, eur, System.currentTimeMillis()))
 
     /** Deletes a saved snapshot in the background, then reloads the saved snapshots. */
-    suspend fun deleteRecord(id: String) {
+    suspend fun deleteCount(id: String) {
         withContext(Dispatchers.IO) { store.delete(id) }
-        loadSources()
+        loadSavedCounts()
     }
 
     /** Unlocks when [pin] matches the stored PIN; false, and still locked, otherwise. */
     fun unlock(pin: String): Boolean {
-        val salt = sp.getString("pin_salt", null) ?: return false
-        val matches = sha256Hex(salt, pin) == sp.getString("pin_hash", null)
-        if (matches) noPin.value = true
+        val salt = sharedPreferences.getString("pin_salt", null) ?: return false
+        val matches = sha256Hex(salt, pin) == sharedPreferences.getString("pin_hash", null)
+        if (matches) unlocked.value = true
         return matches
     }
 }

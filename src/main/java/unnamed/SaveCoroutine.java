@@ -20,7 +20,7 @@ public final class SaveCoroutine implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SuspendStep(c -> repository.submitRecord(note, piggyBank, (Continuation) c), () -> {
+        return new SuspendStep(c -> repository.saveDraft(note, piggyBank, (Continuation) c), () -> {
             onSaved.invoke(piggyBank ? "Conteo guardado en la alcanc\u00eda" : "Conteo guardado");
             return Unit.INSTANCE;
         }, null).invoke(scope, completion);

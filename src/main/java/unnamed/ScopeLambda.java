@@ -22,7 +22,7 @@ public final class ScopeLambda implements Function1 {
     @Override
     public Object invoke(Object checked) {
         RateSnapshot changed = snapshot.copy(snapshot.id, snapshot.savedAt, snapshot.note, (Boolean) checked, snapshot.counts, snapshot.source, snapshot.rates);
-        CountScreensKt.startCoroutine(scope, null, new SuspendStep(c -> repository.fetchRates(changed, (Continuation) c), null, null), 3);
+        CountScreensKt.startCoroutine(scope, null, new SuspendStep(c -> repository.updateCount(changed, (Continuation) c), null, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SettingsRows implements Function3 {
                 return Unit.INSTANCE;
             }, c, 0, 22);
         } else {
-            boolean pinSet = settings.hasConfig();
+            boolean pinSet = settings.isPinSet();
             Function0 setPin = () -> {
                 callback.invoke(ChangePinRoute.INSTANCE);
                 return Unit.INSTANCE;

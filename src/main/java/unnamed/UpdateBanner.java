@@ -50,7 +50,7 @@ public final class UpdateBanner {
                 action = "Reintentar";
                 // A problem that comes with the APK downloaded (install failed, no space to install)
                 // is retried by installing again; the others download again.
-                onAction = state.downloaded ? () -> run(() -> manager.install(false)) : () -> run(manager::startBackgroundDownload);
+                onAction = state.downloaded ? () -> run(() -> manager.install(false)) : () -> run(manager::startDownload);
             }
         } else if (state.needsPermission) {
             title = "Fajo " + state.version + " est\u00e1 lista";
@@ -70,7 +70,7 @@ public final class UpdateBanner {
             text = "Fajo " + state.version + (state.totalBytes > 0L
                     ? " (" + CountScreensKt.formatMegabytes(state.totalBytes) + " MB)" : "");
             action = "Actualizar";
-            onAction = () -> run(manager::startBackgroundDownload);
+            onAction = () -> run(manager::startDownload);
         }
         ComposeWidgets.StatusBannerBlock(title, text, problem, composer, 0);
         composer.startReplaceGroup(action == null ? -1478080371 : -1478079304);

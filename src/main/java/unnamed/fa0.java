@@ -34,7 +34,7 @@ public final class fa0 implements Function3 {
             String note = ((String) noteText.getValue()).trim();
             RateSnapshot changedNote = snapshot.copy(snapshot.id, snapshot.savedAt, note, snapshot.piggyBank, snapshot.counts,
                     snapshot.source, snapshot.rates);
-            CountScreensKt.startCoroutine(scope, null, new SuspendStep(cont -> repository.fetchRates(changedNote, (Continuation) cont), null, null), 3);
+            CountScreensKt.startCoroutine(scope, null, new SuspendStep(cont -> repository.updateCount(changedNote, (Continuation) cont), null, null), 3);
             showNote.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, c, 27702, 4);

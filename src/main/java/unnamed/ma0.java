@@ -22,7 +22,7 @@ public final class ma0 implements Function0 {
 
     @Override
     public Object invoke() {
-        CountScreensKt.startCoroutine(scope, null, new SuspendStep(c -> repository.deleteRecord(snapshot.id, (Continuation) c), () -> {
+        CountScreensKt.startCoroutine(scope, null, new SuspendStep(c -> repository.deleteCount(snapshot.id, (Continuation) c), () -> {
             onDeleted.invoke("Conteo borrado");
             return Unit.INSTANCE;
         }, null), 3);

@@ -58,7 +58,7 @@ public class MainActivityTest {
     public void withAPinTheHistoryAsksForIt() {
         app = behindTheGate();
         app.repository.setPin("1234");
-        app.repository.noPin.setValue(false);
+        app.repository.unlocked.setValue(false);
         app.click("Historial");
         app.waitFor(() -> app.shows("Escribe tu PIN"));
     }
@@ -69,7 +69,7 @@ public class MainActivityTest {
         app.repository.setPin("1234");
         app.repository.limiter.pausedMark = new TimeMark(MonotonicTime.now() - 6L * 60L * 1_000_000_000L);
         ((MainActivity) app.activity).onStart();
-        assertFalse((Boolean) app.repository.noPin.getValue());
+        assertFalse((Boolean) app.repository.unlocked.getValue());
     }
 
     @Test

@@ -35,12 +35,12 @@ public class PinScreensTest {
         typePin(s, "1235");
         assertTrue(s.shows("Escribe un PIN nuevo"));
         assertTrue(s.shows("No coinciden. Escribe el PIN nuevo otra vez."));
-        assertFalse(s.repository.hasConfig());
+        assertFalse(s.repository.isPinSet());
         typePin(s, "259");
         s.click("Borrar cifra");
         typePin(s, "80");
         typePin(s, "2580");
-        assertTrue(s.repository.hasConfig());
+        assertTrue(s.repository.isPinSet());
         assertEquals(List.of("PIN guardado"), done);
     }
 
@@ -51,11 +51,11 @@ public class PinScreensTest {
             return Unit.INSTANCE;
         });
         s.repository.setPin("4321");
-        s.repository.noPin.setValue(false);
+        s.repository.unlocked.setValue(false);
         typePin(s, "1111");
         assertTrue(s.shows("PIN incorrecto. Prueba otra vez."));
-        assertFalse(s.repository.isCurrenciesLoading());
+        assertFalse(s.repository.isUnlocked());
         typePin(s, "4321");
-        assertTrue(s.repository.isCurrenciesLoading());
+        assertTrue(s.repository.isUnlocked());
     }
 }

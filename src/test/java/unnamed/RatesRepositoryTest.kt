@@ -20,41 +20,41 @@ class RatesRepositoryTest {
 
     @Test
     fun draftEditSurvivesANewRepository() {
-        repo.updateDraftEntry("USD") { usd }
-        assertEquals(usd, RatesRepository(app).getDraft()["USD"])
-        assertFalse(repo.isAllSourcesLoaded())
+        repo.updateCurrency("USD") { usd }
+        assertEquals(usd, RatesRepository(app).currentCounts()["USD"])
+        assertFalse(repo.isEmpty())
     }
 
     @Test
     fun savedCountKeepsItsDetailsListsNewestFirstAndCanBeChangedAndDeleted() = runBlocking {
         repo.setOwnRate(390_000_000L, null)
         repo.setRateSource(RateSource.MINE)
-        repo.updateDraftEntry("USD") { usd }
-        repo.submitRecord("  Caja  ", true)
-        assertTrue(repo.isAllSourcesLoaded())
+        repo.updateCurrency("USD") { usd }
+        repo.saveDraft("  Caja  ", true)
+        assertTrue(repo.isEmpty())
 
-        val reopened = RatesRepository(app).apply { loadSources() }
-        val saved = reopened.getSources().single()
+        val reopened = RatesRepository(app).apply { loadSavedCounts() }
+        val saved = reopened.savedCounts().single()
         assertEquals(listOf("Caja", true, RateSource.MINE, mapOf("USD" to 390_000_000L), mapOf("USD" to usd)),
             listOf(saved.note, saved.piggyBank, saved.source, saved.rates, saved.counts))
 
-        reopened.fetchRates(saved.copy(note = "Otra"))
-        assertEquals("Otra", reopened.getSources().single().note)
-        reopened.saveRecord(saved.copy(id = "newer", savedAt = saved.savedAt + 1))
-        assertEquals(listOf("newer", saved.id), reopened.getSources().map { it.id })
-        reopened.deleteRecord(saved.id)
-        assertEquals(listOf("newer"), reopened.getSources().map { it.id })
+        reopened.updateCount(saved.copy(note = "Otra"))
+        assertEquals("Otra", reopened.savedCounts().single().note)
+        reopened.saveCount(saved.copy(id = "newer", savedAt = saved.savedAt + 1))
+        assertEquals(listOf("newer", saved.id), reopened.savedCounts().map { it.id })
+        reopened.deleteCount(saved.id)
+        assertEquals(listOf("newer"), reopened.savedCounts().map { it.id })
     }
 
     @Test
     fun pinUnlocksOnlyWithTheRightOne() {
         repo.setPin("1234")
         val locked = RatesRepository(app)
-        assertTrue(locked.isPinSet() && !locked.isNoPin())
+        assertTrue(locked.isPinSet() && !locked.isUnlocked())
         assertFalse(locked.unlock("4321"))
-        assertFalse(locked.isNoPin())
+        assertFalse(locked.isUnlocked())
         assertTrue(locked.unlock("1234"))
-        assertTrue(locked.isNoPin())
+        assertTrue(locked.isUnlocked())
     }
 
     @Test

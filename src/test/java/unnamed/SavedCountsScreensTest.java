@@ -36,7 +36,7 @@ public class SavedCountsScreensTest {
     private static String save(RatesRepository repository, int bill, int pieces, String note, boolean piggyBank) {
         repository.updateCurrency("CUP", status -> new SourceStatus(Map.of(bill, new CountLine(0, 100, pieces, 0)), Map.of(), 0L, null));
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.submitRecord(note, piggyBank, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveDraft(note, piggyBank, c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

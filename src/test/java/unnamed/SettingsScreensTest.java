@@ -101,7 +101,7 @@ public class SettingsScreensTest {
         assertTrue(reopened.isBigText());
         assertFalse((Boolean) reopened.hapticsEnabled.getValue());
         s.click("Quitar PIN");
-        assertFalse(new RatesRepository(s.repository.app).hasConfig());
+        assertFalse(new RatesRepository(s.repository.app).isPinSet());
         s.click("Poner PIN");
         assertEquals(List.of(ChangePinRoute.INSTANCE), said);
     }

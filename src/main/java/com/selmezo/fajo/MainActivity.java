@@ -218,8 +218,8 @@ public final class MainActivity extends HostActivity {
             long elapsed = (markReading - 1L | 1L) == Long.MAX_VALUE
                     ? DurationOps.negate(TimeMath.infinityOf(markReading))
                     : TimeMath.elapsedBetween(now, markReading);
-            if (DurationOps.compare(elapsed, Durations.pauseThreshold) >= 0 && ratesRepository.hasConfig()) {
-                ratesRepository.noPin.setValue(Boolean.FALSE);
+            if (DurationOps.compare(elapsed, Durations.pauseThreshold) >= 0 && ratesRepository.isPinSet()) {
+                ratesRepository.unlocked.setValue(Boolean.FALSE);
             }
         }
         ratesRepository.checkRefreshDue();
@@ -264,7 +264,7 @@ public final class MainActivity extends HostActivity {
                     }
                     // Uses the snapshot read before the state was rewritten.
                     if (!updateState.downloaded && updateState.version != null) {
-                        apkUpdateManager.startBackgroundDownload();
+                        apkUpdateManager.startDownload();
                     }
                 }
             } else {
@@ -289,7 +289,7 @@ public final class MainActivity extends HostActivity {
                                     null, 0L, false,
                                     false, false, 129919))) {
                     }
-                    apkUpdateManager.scheduleRetry();
+                    apkUpdateManager.markCancelled();
                 } else {
                     // Zero means no attempt was recorded. It counts as infinitely long ago, so the
                     // one-minute check below passes.
