@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for kind 19 of the merged lambda class q9 (its PIN-dots kind lives in q9.java):
+ * Stand-in for kind 19 of the merged lambda class whose PIN-dots kind is PinDotsSemantics:
  * clickable's onTap, which calls the click listener the state holds now.
  */
 public final class ClickTap implements Function1 {

@@ -172,24 +172,24 @@ public abstract class CountScreensKt {
             int repositoryChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repository) ? 1 : 0;
             Object onKey = composer.rememberedValue();
             if (repositoryChanged != 0 || onKey == empty) {
-                onKey = new c(17, repository, enteredPin);
+                onKey = new HistoryPinLambdas(17, repository, enteredPin);
                 composer.updateRememberedValue(onKey);
             }
             pinPad("Escribe tu PIN", "Para ver tus conteos", pin, (Function1) onKey, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
-        // scope.d receives a y5 with the original changed value, on both the drawing path and the
+        // scope.d receives a PinEntryRestart with the original changed value, on both the drawing path and the
         // skipped path.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y5(changed, 1, repository);
+            scope.block = new PinEntryRestart(changed, 1, repository);
         }
     }
 
     /**
      * Four-dot PIN pad above a keypad of three columns. The typed digits live in a pin state local
-     * to this call, which starts as "". Key presses go to ja0 together with onPinChange. message
+     * to this call, which starts as "". Key presses go to PinKeyPress together with onPinChange. message
      * may be null.
      */
     public static final void pinPad(String title, String subtitle, String message, Function1 onPinChange, Composer composer, int changed) {
@@ -243,7 +243,7 @@ public abstract class CountScreensKt {
             ComposeWidgets.SpacerBlock(20, 6, composer);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new q9(pin, 10);
+                semanticsBlock = new PinDotsSemantics(pin, 10);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 dotsSemantics = (Function1) semanticsBlock;
@@ -406,11 +406,11 @@ public abstract class CountScreensKt {
                         Role buttonRole = new Role(0);
                         // keyChanged also checks onPinChange's bits for 2048, the value set when
                         // composer.changedInstance(onPinChange) held. A new onPinChange therefore replaces the
-                        // stored ja0.
+                        // stored PinKeyPress.
                         boolean keyChanged = composer.changedBoolean(isBackspace) | composer.changed(key) | (dirty & 0x1c00) == 2048;
                         Object onClick = composer.rememberedValue();
                         if (keyChanged || onClick == empty) {
-                            onClick = new ja0(isBackspace, key, onPinChange, pin);
+                            onClick = new PinKeyPress(isBackspace, key, onPinChange, pin);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = Decorations.clickable(keyBackground, false, null, buttonRole, (Function0) onClick, 11);
@@ -458,7 +458,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a2(title, subtitle, message, onPinChange, changed, 4);
+            scope.block = new InputRestart(title, subtitle, message, onPinChange, changed, 4);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new dj(changed, 4, onDismiss, onSave);
+            scope.block = new CountButtonLambdas(changed, 4, onDismiss, onSave);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p9(repository, text, onDismiss, changed, 2);
+            scope.block = new CountScreensRestart(repository, text, onDismiss, changed, 2);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ss(repository, snapshot, onSave, onShare, onDismiss, changed);
+            scope.block = new CountDialogRestart(repository, snapshot, onSave, onShare, onDismiss, changed);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ht(currency, denomination, size, changed);
+            scope.block = new CurrencyFlagRestart(currency, denomination, size, changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ac(text, changed);
+            scope.block = new AmountTextRestart(text, changed);
         }
     }
 
@@ -1502,7 +1502,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new us(currency, total, modifier, onClick, changed);
+            scope.block = new TotalBarRestart(currency, total, modifier, onClick, changed);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class CountScreensKt {
 
     /**
      * Looks up both ids in repository.savedCounts() with a linear scan that stops at the first
-     * match. If either id is missing, it hands onBack to oa0 and 1.0F and returns early.
+     * match. If either id is missing, it hands onBack to MissingCountEffect and 1.0F and returns early.
      */
     public static final void compareScreen(RatesRepository repository, String firstId, String secondId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-670145893);
@@ -1549,16 +1549,16 @@ public abstract class CountScreensKt {
                 composer.startReplaceGroup(-1308073805);
                 Object onMissing = composer.rememberedValue();
                 if (onMissing == EmptySlot.marker) {
-                    onMissing = new oa0(onBack, null, 0);
+                    onMissing = new MissingCountEffect(onBack, null, 0);
                     composer.updateRememberedValue(onMissing);
                 }
                 EffectsKt.LaunchedEffect(firstId, secondId, (Function2) onMissing, composer.real, 0);
                 composer.end(false);
-                // This early return skips the common tail, so it sets its own ga0 (variant 0) on
+                // This early return skips the common tail, so it sets its own CompareScreenRestart (variant 0) on
                 // the scope before leaving. The tail uses variant 1.
                 ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.block = new ga0(repository, firstId, secondId, onBack, changed, 0);
+                    missingScope.block = new CompareScreenRestart(repository, firstId, secondId, onBack, changed, 0);
                 }
                 return;
             }
@@ -1583,7 +1583,7 @@ public abstract class CountScreensKt {
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, columnResolved);
             ComposeWidgets.BalanceChip("Comparar conteos", onBack, null, null, composer, 54, 12);
-            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-671290019, new ha0(first, second, 0), composer), composer, 48);
+            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-671290019, new ComparisonContent(first, second, 0), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1592,7 +1592,7 @@ public abstract class CountScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ga0(repository, firstId, secondId, onBack, changed, 1);
+        scope.block = new CompareScreenRestart(repository, firstId, secondId, onBack, changed, 1);
     }
 
     public static final UpdateMessage updateErrorMessage(FailureReason failure, long requiredBytes, boolean autoResume) {
@@ -1721,7 +1721,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new on(changed, 3, snapshot, alignment);
+            scope.block = new CurrencyBreakdownRestart(changed, 3, snapshot, alignment);
         }
     }
 
@@ -1839,7 +1839,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p9(snapshot, modifier, onClick, changed);
+            scope.block = new CountScreensRestart(snapshot, modifier, onClick, changed);
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class CountScreensKt {
             int quantityChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncEffect = composer.rememberedValue();
             if (quantityChanged != 0 || syncEffect == empty) {
-                syncEffect = new hc(quantity, text, null);
+                syncEffect = new QuantitySyncEffect(quantity, text, null);
                 composer.updateRememberedValue(syncEffect);
             }
             EffectsKt.LaunchedEffect(quantityKey, (Function2) syncEffect, composer.real, 0);
@@ -1897,17 +1897,17 @@ public abstract class CountScreensKt {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();
             if (callbackChanged != 0 || onValueChange == empty) {
-                onValueChange = new dt(onQuantityChange, text, 1);
+                onValueChange = new NumberFieldChange(onQuantityChange, text, 1);
                 composer.updateRememberedValue(onValueChange);
             }
             ScreenLayouts.basicTextField(value, (Function1) onValueChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.composableLambda(816101052, new wb(colors, text, 1), composer), composer, 102236160, 16024);
+                    ComposableLambdas.composableLambda(816101052, new QuantityFieldDecoration(colors, text, 1), composer), composer, 102236160, 16024);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jt(denomination, quantity, modifier, onQuantityChange, changed);
+            scope.block = new CountWidgetRestart(denomination, quantity, modifier, onQuantityChange, changed);
         }
     }
 
@@ -1949,14 +1949,14 @@ public abstract class CountScreensKt {
             float borderWidth = 1.0F;
             BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
             Modifier buttonModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0F);
-            ScreenLayouts.outlinedButton(onClick, ComposableLambdas.composableLambda(-1032970991, new x5(tint, colors, label), composer), buttonModifier, false, ComposableLambdas.composableLambda(-287056300, new dj(2, icon, colors), composer), shape, buttonColors,
+            ScreenLayouts.outlinedButton(onClick, ComposableLambdas.composableLambda(-1032970991, new OutlinedButtonLabel(tint, colors, label), composer), buttonModifier, false, ComposableLambdas.composableLambda(-287056300, new CountButtonLambdas(2, icon, colors), composer), shape, buttonColors,
                     null, border, composer, dirty >> 9 & 0xe | 0x61b0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fs(label, icon, tint, onClick, changed, defaults);
+            scope.block = new ActionButtonRestart(label, icon, tint, onClick, changed, defaults);
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p9(repository, currency, summary, changed, 3);
+            scope.block = new CountScreensRestart(repository, currency, summary, changed, 3);
         }
     }
 
@@ -2112,7 +2112,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lt(icon, description, enabled, onClick, changed);
+            scope.block = new StepperButtonRestart(icon, description, enabled, onClick, changed);
         }
     }
 
@@ -2283,7 +2283,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kt(index, count, flag, label, value, subtotal, onMinus, onPlus, onQuantityChange, onOpenDetails, changed);
+            scope.block = new DenominationRowRestart(index, count, flag, label, value, subtotal, onMinus, onPlus, onQuantityChange, onOpenDetails, changed);
         }
     }
 
@@ -2416,10 +2416,10 @@ public abstract class CountScreensKt {
             boolean focusChangedShare = composer.changedInstance(focusManager);
             Object onShareClick = composer.rememberedValue();
             if (focusChangedShare || onShareClick == empty) {
-                onShareClick = new es(0, focusManager, showShare);
+                onShareClick = new OpenDialogAction(0, focusManager, showShare);
                 composer.updateRememberedValue(onShareClick);
             }
-            Components.iconButton((Function0) onShareClick, null, shareEnabled, null, null, ComposableLambdas.composableLambda(1728883298, new dj(3, repository, colors), composer), composer, 1572864, 58);
+            Components.iconButton((Function0) onShareClick, null, shareEnabled, null, null, ComposableLambdas.composableLambda(1728883298, new CountButtonLambdas(3, repository, colors), composer), composer, 1572864, 58);
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy menuPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int menuHash = Long.hashCode(composer.compoundKeyHash);
@@ -2438,18 +2438,18 @@ public abstract class CountScreensKt {
             boolean focusChangedMenu = composer.changedInstance(focusManager);
             Object onMenuClick = composer.rememberedValue();
             if (focusChangedMenu || onMenuClick == empty) {
-                onMenuClick = new es(1, focusManager, menuOpen);
+                onMenuClick = new OpenDialogAction(1, focusManager, menuOpen);
                 composer.updateRememberedValue(onMenuClick);
             }
-            Components.iconButton((Function0) onMenuClick, null, false, null, null, ComposableLambdas.composableLambda(-1268690660, new is(colors, 0), composer), composer, 1572864, 62);
+            Components.iconButton((Function0) onMenuClick, null, false, null, null, ComposableLambdas.composableLambda(-1268690660, new OverflowMenuIcon(colors, 0), composer), composer, 1572864, 62);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
-                onMenuDismiss = new o9(menuOpen, 8);
+                onMenuDismiss = new DialogVisibilityAction(menuOpen, 8);
                 composer.updateRememberedValue(onMenuDismiss);
             }
             ScreenLayouts.dropdownMenu(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, ShapeFactory.rounded(16.0F), colors.surfaceContainerLow, 0.0F,
-                    ComposableLambdas.composableLambda(-602241675, new js(repository, menuOpen, showReset, 0), composer), composer, 48);
+                    ComposableLambdas.composableLambda(-602241675, new OverflowMenuContent(repository, menuOpen, showReset, 0), composer), composer, 48);
             composer.end(true);
             composer.end(true);
             LazyListState listState = LazyLists.rememberLazyListState(composer);
@@ -2463,7 +2463,7 @@ public abstract class CountScreensKt {
             if (showTotalValue == empty) {
                 // showTotalBar is created once from the listState and scrollOffset of the first
                 // call and is never rebuilt.
-                showTotalValue = SnapshotStateKt.derivedStateOf(new h9(8, listState, scrollOffset));
+                showTotalValue = SnapshotStateKt.derivedStateOf(new TotalBarLambdas(8, listState, scrollOffset));
                 composer.updateRememberedValue(showTotalValue);
             }
             State showTotalBar = (State) showTotalValue;
@@ -2491,7 +2491,7 @@ public abstract class CountScreensKt {
             boolean listChanged = focusChangedList | repositoryFlags == 4 | composer.changed(currency) | composer.changedInstance(summary) | composer.changedInstance(count) | composer.changedInstance(haptics) | composer.changed(colors);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ks(currency, focusManager, currencyIndex, scrollOffset, repository, summary, count, showCard, showReconcile, haptics, editing, colors);
+                listContent = new CountListContent(currency, focusManager, currencyIndex, scrollOffset, repository, summary, count, showCard, showReconcile, haptics, editing, colors);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(390, 504, null, null, null, null, (Function1) listContent, composer, listState, fillMaxSize, listPadding, false);
@@ -2505,14 +2505,14 @@ public abstract class CountScreensKt {
                 boolean alphaChanged = composer.changed(totalBarAlpha);
                 Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new ls(totalBarAlpha, 0);
+                    alphaBlock = new TotalBarFade(totalBarAlpha, 0);
                     composer.updateRememberedValue(alphaBlock);
                 }
                 Modifier totalBarModifier = ScreenLayouts.graphicsLayer(modifierCompanion, (Function1) alphaBlock);
                 boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
                 Object onScrollTop = composer.rememberedValue();
                 if (scrollChanged || onScrollTop == empty) {
-                    onScrollTop = new h9(9, coroutineScope, listState);
+                    onScrollTop = new TotalBarLambdas(9, coroutineScope, listState);
                     composer.updateRememberedValue(onScrollTop);
                 }
                 totalBar(currency, total, totalBarModifier, (Function0) onScrollTop, composer, 0);
@@ -2552,7 +2552,7 @@ public abstract class CountScreensKt {
                 boolean focusChangedBottom = composer.changedInstance(focusManager);
                 Object onFullCount = composer.rememberedValue();
                 if (focusChangedBottom || onFullCount == empty) {
-                    onFullCount = new es(2, focusManager, showFullCount);
+                    onFullCount = new OpenDialogAction(2, focusManager, showFullCount);
                     composer.updateRememberedValue(onFullCount);
                 }
                 ComposeWidgets.CardRowBlock("Ver conteo completo", buttonModifier, fullCountEnabled, summaryIcon, true, (Function0) onFullCount, composer, 27702, 0);
@@ -2565,7 +2565,7 @@ public abstract class CountScreensKt {
                 String cardSubtitle = "El saldo de Transferm\u00f3vil o EnZona en " + currency + ". Se suma al total.";
                 Object onCardDismiss = composer.rememberedValue();
                 if (onCardDismiss == empty) {
-                    onCardDismiss = new o9(showCard, 9);
+                    onCardDismiss = new DialogVisibilityAction(showCard, 9);
                     composer.updateRememberedValue(onCardDismiss);
                 }
                 ComposeWidgets.ActionButtonBlock("En tarjeta", (Function0) onCardDismiss, false, cardSubtitle, ComposableLambdas.composableLambda(344364831, new ComposeLambda2(count, currency, repository, showCard, 3), composer), composer, 24630, 4);
@@ -2578,13 +2578,13 @@ public abstract class CountScreensKt {
                 composer.startReplaceGroup(-2047188950);
                 Object onEditCard = composer.rememberedValue();
                 if (onEditCard == empty) {
-                    onEditCard = new ec(showReconcile, showCard, 4);
+                    onEditCard = new DialogSwitchAction(showReconcile, showCard, 4);
                     composer.updateRememberedValue(onEditCard);
                 }
                 Function0 editCard = (Function0) onEditCard;
                 Object onReconcileDismiss = composer.rememberedValue();
                 if (onReconcileDismiss == empty) {
-                    onReconcileDismiss = new o9(showReconcile, 11);
+                    onReconcileDismiss = new DialogVisibilityAction(showReconcile, 11);
                     composer.updateRememberedValue(onReconcileDismiss);
                 }
                 reconcileDialog(repository, currency, count, summary, editCard, (Function0) onReconcileDismiss, composer, 0x36008 | repositoryFlags);
@@ -2611,14 +2611,14 @@ public abstract class CountScreensKt {
                 Object flag = kind == bill ? AppUtils.denominationFor(currency, denomination) : null;
                 Object onEditDismiss = composer.rememberedValue();
                 if (onEditDismiss == empty) {
-                    onEditDismiss = new o9(editing, 12);
+                    onEditDismiss = new DialogVisibilityAction(editing, 12);
                     composer.updateRememberedValue(onEditDismiss);
                 }
                 Function0 dismissEdit = (Function0) onEditDismiss;
                 boolean editChanged = repositoryFlags == 4 | composer.changed(currency) | composer.changedInt(kind.ordinal()) | composer.changedInt(denomination);
                 Object onEditSave = composer.rememberedValue();
                 if (editChanged || onEditSave == empty) {
-                    jm saveEdit = new jm(kind, denomination, repository, currency, editing);
+                    EditorSaveAction saveEdit = new EditorSaveAction(kind, denomination, repository, currency, editing);
                     composer.updateRememberedValue(saveEdit);
                     onEditSave = saveEdit;
                 }
@@ -2629,7 +2629,7 @@ public abstract class CountScreensKt {
                 composer.startReplaceGroup(-2047173238);
                 Object onSaveDismiss = composer.rememberedValue();
                 if (onSaveDismiss == empty) {
-                    onSaveDismiss = new o9(showSave, 13);
+                    onSaveDismiss = new DialogVisibilityAction(showSave, 13);
                     composer.updateRememberedValue(onSaveDismiss);
                 }
                 Function0 dismissSave = (Function0) onSaveDismiss;
@@ -2659,7 +2659,7 @@ public abstract class CountScreensKt {
                         RateLines.rateLine(repository.resolveSource(), repository.getLatestRate().toRates(), repository.getLatestRate().getUpdatedAt()));
                 Object onShareDismiss = composer.rememberedValue();
                 if (onShareDismiss == empty) {
-                    onShareDismiss = new o9(showShare, 5);
+                    onShareDismiss = new DialogVisibilityAction(showShare, 5);
                     composer.updateRememberedValue(onShareDismiss);
                 }
                 shareCountButton(repository, shareText, (Function0) onShareDismiss, composer, 0x188 | repositoryFlags);
@@ -2678,19 +2678,19 @@ public abstract class CountScreensKt {
                 RateSnapshot snapshot = new RateSnapshot("", now, "", false, counts, owner, rates);
                 Object onSaveFromFull = composer.rememberedValue();
                 if (onSaveFromFull == empty) {
-                    onSaveFromFull = new ec(showFullCount, showSave, 1);
+                    onSaveFromFull = new DialogSwitchAction(showFullCount, showSave, 1);
                     composer.updateRememberedValue(onSaveFromFull);
                 }
                 Function0 saveFromFull = (Function0) onSaveFromFull;
                 Object onShareFromFull = composer.rememberedValue();
                 if (onShareFromFull == empty) {
-                    onShareFromFull = new ec(showFullCount, showShare, 2);
+                    onShareFromFull = new DialogSwitchAction(showFullCount, showShare, 2);
                     composer.updateRememberedValue(onShareFromFull);
                 }
                 Function0 shareFromFull = (Function0) onShareFromFull;
                 Object onFullDismiss = composer.rememberedValue();
                 if (onFullDismiss == empty) {
-                    onFullDismiss = new o9(showFullCount, 6);
+                    onFullDismiss = new DialogVisibilityAction(showFullCount, 6);
                     composer.updateRememberedValue(onFullDismiss);
                 }
                 fullCountDialog(repository, snapshot, saveFromFull, shareFromFull, (Function0) onFullDismiss, composer, 0x6d88 | repositoryFlags);
@@ -2704,13 +2704,13 @@ public abstract class CountScreensKt {
                 int resetChanged = repositoryFlags != 4 ? 0 : 1;
                 Object onReset = composer.rememberedValue();
                 if (resetChanged != 0 || onReset == empty) {
-                    onReset = new gs(repository, 0);
+                    onReset = new ResetDraftAction(repository, 0);
                     composer.updateRememberedValue(onReset);
                 }
                 Function0 reset = (Function0) onReset;
                 Object onResetDismiss = composer.rememberedValue();
                 if (onResetDismiss == empty) {
-                    onResetDismiss = new o9(showReset, 7);
+                    onResetDismiss = new DialogVisibilityAction(showReset, 7);
                     composer.updateRememberedValue(onResetDismiss);
                 }
                 ComposeWidgets.ConfirmDialogBlock("\u00bfEmpezar de nuevo?",
@@ -2725,20 +2725,20 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hs(repository, onSaved, changed, 0);
+            scope.block = new CountHistoryRestart(repository, onSaved, changed, 0);
         }
     }
 
     /**
      * It vibrates through haptics only when hapticsEnabled is true,
-     * then sends a gt(quantity) update for kind and denomination through updateCurrency.
+     * then sends a LooseQuantityUpdate(quantity) for kind and denomination through updateCurrency.
      */
     public static final void updateDenomination(RatesRepository repository, HapticFeedback haptics, String currency, DenominationKind kind, int denomination, int quantity) {
         if ((Boolean) repository.hapticsEnabled.getValue()) {
             haptics.performHapticFeedback(9);
         }
-        gt update = new gt(quantity, 0);
-        repository.updateCurrency(currency, new ct(denomination, 0, kind, update));
+        LooseQuantityUpdate update = new LooseQuantityUpdate(quantity, 0);
+        repository.updateCurrency(currency, new DenominationLineUpdate(denomination, 0, kind, update));
     }
 
     public static final void reconcileDialog(RatesRepository repository, String currency, SourceStatus count, CountTotals summary, Function0 onEditCard, Function0 onDismiss, Composer composer, int changed) {
@@ -2752,7 +2752,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ea0(repository, currency, count, summary, onEditCard, onDismiss, changed);
+            scope.block = new ReconcileDetailRestart(repository, currency, count, summary, onEditCard, onDismiss, changed);
         }
     }
 
@@ -2778,7 +2778,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new la0(snapshot, currency, expanded, changed, defaults);
+            scope.block = new CurrencyDetailRestart(snapshot, currency, expanded, changed, defaults);
         }
     }
 
@@ -2805,15 +2805,15 @@ public abstract class CountScreensKt {
                 composer.startReplaceGroup(347979930);
                 Object onMissing = composer.rememberedValue();
                 if (onMissing == empty) {
-                    onMissing = new oa0(onBack, null, 1);
+                    onMissing = new MissingCountEffect(onBack, null, 1);
                     composer.updateRememberedValue(onMissing);
                 }
                 EffectsKt.LaunchedEffect(id, (Function2) onMissing, composer.real, 0);
                 composer.end(false);
-                // The early return skips the tail, so the ea0 with variant 0 is set here.
+                // The early return skips the tail, so the ReconcileDetailRestart with variant 0 is set here.
                 ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.block = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 0);
+                    missingScope.block = new ReconcileDetailRestart(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 0);
                 }
                 return;
             }
@@ -2880,7 +2880,7 @@ public abstract class CountScreensKt {
             Setters.set(setModifier, composer, columnResolved);
             ComposeWidgets.BalanceChip("Detalle del conteo", onBack, null, null, composer, 54, 12);
             ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true),
-                    ComposableLambdas.composableLambda(-482423072, new na0(snapshot, coroutineScope, repository, showNote, onRestored, showCompare, showReplace, showDelete),
+                    ComposableLambdas.composableLambda(-482423072, new CountDetailContent(snapshot, coroutineScope, repository, showNote, onRestored, showCompare, showReplace, showDelete),
                     composer), composer, 48);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier bottomModifier = padSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 10.0F);
@@ -2902,7 +2902,7 @@ public abstract class CountScreensKt {
             AppIcon shareIcon = AppIcon.Share;
             Object onShareClick = composer.rememberedValue();
             if (onShareClick == empty) {
-                onShareClick = new o9(showShare, 20);
+                onShareClick = new DialogVisibilityAction(showShare, 20);
                 composer.updateRememberedValue(onShareClick);
             }
             ComposeWidgets.CardRowBlock("Compartir conteo", buttonModifier, false, shareIcon, true, (Function0) onShareClick, composer, 224310, 4);
@@ -2917,7 +2917,7 @@ public abstract class CountScreensKt {
                 String shareText = MoneyUtils.buildReport(snapshot, savedAtText, RateLines.rateLine(storedOwner == null ? RateSource.MINE : storedOwner, snapshot.rates, null));
                 Object onShareDismiss = composer.rememberedValue();
                 if (onShareDismiss == empty) {
-                    onShareDismiss = new o9(showShare, 21);
+                    onShareDismiss = new DialogVisibilityAction(showShare, 21);
                     composer.updateRememberedValue(onShareDismiss);
                 }
                 shareCountButton(repository, shareText, (Function0) onShareDismiss, composer, dirty & 0xe | 0x188);
@@ -2931,13 +2931,13 @@ public abstract class CountScreensKt {
                 boolean deleteChanged = composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4 | composer.changedInstance(snapshot) | (dirty & 0xe000) == 16384;
                 Object onDeleteConfirm = composer.rememberedValue();
                 if (deleteChanged || onDeleteConfirm == empty) {
-                    onDeleteConfirm = new ma0(coroutineScope, repository, snapshot, onDeleted);
+                    onDeleteConfirm = new DeleteCountAction(coroutineScope, repository, snapshot, onDeleted);
                     composer.updateRememberedValue(onDeleteConfirm);
                 }
                 Function0 deleteConfirm = (Function0) onDeleteConfirm;
                 Object onDeleteDismiss = composer.rememberedValue();
                 if (onDeleteDismiss == empty) {
-                    onDeleteDismiss = new o9(showDelete, 22);
+                    onDeleteDismiss = new DialogVisibilityAction(showDelete, 22);
                     composer.updateRememberedValue(onDeleteDismiss);
                 }
                 ComposeWidgets.ConfirmDialogBlock("\u00bfBorrar este conteo?", "No se puede deshacer.", "S\u00ed, borrar", deleteConfirm, (Function0) onDeleteDismiss, composer, 25014);
@@ -2952,13 +2952,13 @@ public abstract class CountScreensKt {
                 boolean replaceChanged = composer.changedInstance(snapshot) | repositoryChanged;
                 Object onReplaceConfirm = composer.rememberedValue();
                 if (replaceChanged || onReplaceConfirm == empty) {
-                    onReplaceConfirm = new ud(repository, snapshot, onRestored, 6);
+                    onReplaceConfirm = new RestoreCountAction(repository, snapshot, onRestored, 6);
                     composer.updateRememberedValue(onReplaceConfirm);
                 }
                 Function0 replaceConfirm = (Function0) onReplaceConfirm;
                 Object onReplaceDismiss = composer.rememberedValue();
                 if (onReplaceDismiss == empty) {
-                    onReplaceDismiss = new o9(showReplace, 14);
+                    onReplaceDismiss = new DialogVisibilityAction(showReplace, 14);
                     composer.updateRememberedValue(onReplaceDismiss);
                 }
                 ComposeWidgets.ConfirmDialogBlock("\u00bfCambiar lo que est\u00e1s contando?",
@@ -2979,10 +2979,10 @@ public abstract class CountScreensKt {
                 MutableState noteText = (MutableState) noteTextState;
                 Object onNoteDismiss = composer.rememberedValue();
                 if (onNoteDismiss == empty) {
-                    onNoteDismiss = new o9(showNote, 15);
+                    onNoteDismiss = new DialogVisibilityAction(showNote, 15);
                     composer.updateRememberedValue(onNoteDismiss);
                 }
-                ComposeWidgets.ActionButtonBlock("Cambiar nota", (Function0) onNoteDismiss, false, null, ComposableLambdas.composableLambda(1708419251, new fa0(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
+                ComposeWidgets.ActionButtonBlock("Cambiar nota", (Function0) onNoteDismiss, false, null, ComposableLambdas.composableLambda(1708419251, new NoteEditContent(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
                         24630, 12);
                 composer.end(false);
             } else {
@@ -2993,7 +2993,7 @@ public abstract class CountScreensKt {
                 composer.startReplaceGroup(351469941);
                 Object onCompareDismiss = composer.rememberedValue();
                 if (onCompareDismiss == empty) {
-                    onCompareDismiss = new o9(showCompare, 16);
+                    onCompareDismiss = new DialogVisibilityAction(showCompare, 16);
                     composer.updateRememberedValue(onCompareDismiss);
                 }
                 ComposeWidgets.ActionButtonBlock("Comparar con otro conteo", (Function0) onCompareDismiss, false, null,
@@ -3008,7 +3008,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ea0(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 1);
+            scope.block = new ReconcileDetailRestart(repository, id, onCompare, onBack, onDeleted, onRestored, changed, 1);
         }
     }
 
@@ -3042,7 +3042,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new et(difference, changed, label);
+            scope.block = new DifferenceRowRestart(difference, changed, label);
         }
     }
 
@@ -3101,7 +3101,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jt(title, message, shownIcon, changed, defaults, 2);
+            scope.block = new CountWidgetRestart(title, message, shownIcon, changed, defaults, 2);
         }
     }
 
@@ -3182,7 +3182,7 @@ public abstract class CountScreensKt {
                 boolean groupsChanged = composer.changedInstance(grouped);
                 Object listContent = composer.rememberedValue();
                 if (groupsChanged || listContent == empty) {
-                    listContent = new c(15, grouped, onOpen);
+                    listContent = new HistoryPinLambdas(15, grouped, onOpen);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, listPadding, false);
@@ -3194,7 +3194,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hs(repository, onOpen, changed, 1);
+            scope.block = new CountHistoryRestart(repository, onOpen, changed, 1);
         }
     }
 
@@ -3276,14 +3276,14 @@ public abstract class CountScreensKt {
             CountLine result = parsedBundles != null && parsedBundleSize != null && parsedLoose != null && parsedBroken != null
                     ? new CountLine(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : noResult;
             ComposeWidgets.ActionButtonBlock(title, onDismiss, false, null,
-                    ComposableLambdas.composableLambda(-837976016, new rs(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
+                    ComposableLambdas.composableLambda(-837976016, new BundleEditorContent(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
                     composer, dirty & 0xe | 0x6030, 12);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ss(title, value, flag, onDismiss, onSave, changed, 0);
+            scope.block = new CountDialogRestart(title, value, flag, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -3337,7 +3337,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jt(title, trailing, headerModifier, changed, defaults, 0);
+            scope.block = new CountWidgetRestart(title, trailing, headerModifier, changed, defaults, 0);
         }
     }
 
@@ -3376,7 +3376,7 @@ public abstract class CountScreensKt {
             boolean callbackChanged = ((dirty & 0x1c00) != 2048 ? false : changeFlag) | composer.changed(text);
             Object onValueChange = composer.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
-                onValueChange = new dt(onChange, text, 0);
+                onValueChange = new NumberFieldChange(onChange, text, 0);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.TextFieldBlock(value, (Function1) onValueChange, supportingText, null, null, label, isError, false, composer, dirty & 0x380 | dirty << 12 & 0x70000, 152);
@@ -3385,7 +3385,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a2(amount, label, supportingText, onChange, changed, 3);
+            scope.block = new InputRestart(amount, label, supportingText, onChange, changed, 3);
         }
     }
 
@@ -3456,7 +3456,7 @@ public abstract class CountScreensKt {
                 String message = (String) pinMessage.getValue();
                 Object onFirstPin = composer.rememberedValue();
                 if (onFirstPin == empty) {
-                    onFirstPin = new c(16, firstPin, pinMessage);
+                    onFirstPin = new HistoryPinLambdas(16, firstPin, pinMessage);
                     composer.updateRememberedValue(onFirstPin);
                 }
                 pinPad("Escribe un PIN nuevo", "4 n\u00fameros que te acuerdes", message, (Function1) onFirstPin, composer, 3126);
@@ -3469,7 +3469,7 @@ public abstract class CountScreensKt {
                 int confirmChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object onConfirmPin = composer.rememberedValue();
                 if (confirmChanged != 0 || onConfirmPin == empty) {
-                    onConfirmPin = new fa(repository, onPinSet, firstPin, pinMessage);
+                    onConfirmPin = new PinConfirmStep(repository, onPinSet, firstPin, pinMessage);
                     composer.updateRememberedValue(onConfirmPin);
                 }
                 pinPad("Escr\u00edbelo otra vez", "Para estar seguros", message, (Function1) onConfirmPin, composer, 54);
@@ -3482,7 +3482,7 @@ public abstract class CountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p9(repository, onPinSet, onBack, changed, 4);
+            scope.block = new CountScreensRestart(repository, onPinSet, onBack, changed, 4);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ResumeAction implements Function0 {
     @Override
     public Object invoke() {
         if (repository.isEmpty()) {
-            new ud(repository, snapshot, onRestored, 6).invoke();
+            new RestoreCountAction(repository, snapshot, onRestored, 6).invoke();
         } else {
             showReplace.setValue(Boolean.TRUE);
         }

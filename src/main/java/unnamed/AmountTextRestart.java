@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of CountScreensKt.amountText: reruns it with the same arguments when its scope recomposes. */
+public final class AmountTextRestart implements Function2 {
+    private final Object a;
+    private final int changed;
+    private final int kind;
+
+    public AmountTextRestart(Object a, int changed) {
+        this.a = a;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        CountScreensKt.amountText((String) a, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of CountScreensKt.currencyBreakdown: reruns it with the same arguments when its scope recomposes. */
+public final class CurrencyBreakdownRestart implements Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object a;
+    private final Object b;
+
+    public CurrencyBreakdownRestart(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        CountScreensKt.currencyBreakdown((RateSnapshot) a, (HorizontalAlignment) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of CountScreensKt.currencyDetailCard: reruns it with the same arguments when its scope recomposes. */
+public final class CurrencyDetailRestart implements Function2 {
+    private final Object a;
+    private final Object b;
+    private final boolean expanded;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public CurrencyDetailRestart(Object a, Object b, boolean expanded, int changed, int defaults) {
+        this.a = a;
+        this.b = b;
+        this.expanded = expanded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        CountScreensKt.currencyDetailCard((RateSnapshot) a, (String) b, expanded, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of CountScreensKt.pinEntry: reruns it with the same arguments when its scope recomposes. */
+public final class PinEntryRestart implements Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object a;
+
+    public PinEntryRestart(int changed, int kind, Object a) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        CountScreensKt.pinEntry((RatesRepository) a, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
