@@ -12,7 +12,7 @@ public final class ButtonDefaults {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
         return new ButtonColors((defaults & 1) != 0 ? scheme.primary : containerColor,
                 (defaults & 2) != 0 ? scheme.onPrimary : contentColor,
-                (defaults & 4) != 0 ? Color2.copyAlpha(0.12F, scheme.onSurface) : disabledContainerColor,
-                (defaults & 8) != 0 ? Color2.copyAlpha(0.38F, scheme.onSurface) : disabledContentColor);
+                (defaults & 4) != 0 ? ComposeColor.copyAlpha(0.12F, scheme.onSurface) : disabledContainerColor,
+                (defaults & 8) != 0 ? ComposeColor.copyAlpha(0.38F, scheme.onSurface) : disabledContentColor);
     }
 }

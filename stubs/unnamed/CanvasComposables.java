@@ -10,6 +10,6 @@ public final class CanvasComposables {
     private CanvasComposables() {}
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        UiNodes.leaf(composer, modifier, new LayoutNode.Icon("Canvas", Color2.unspecified));
+        UiNodes.leaf(composer, modifier, new LayoutNode.Icon("Canvas", ComposeColor.unspecified));
     }
 }

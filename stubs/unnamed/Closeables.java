@@ -28,7 +28,7 @@ public final class Closeables {
         UiNodes.open(composer, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically), row, null);
         UiNodes.group(composer, leadingIcon == null ? 0 : 1, () -> {
             if (leadingIcon != null) {
-                leadingIcon.invoke(new Color2(on ? colors.iconColor : colors.disabledIconColor), composer, 0);
+                leadingIcon.invoke(new ComposeColor(on ? colors.iconColor : colors.disabledIconColor), composer, 0);
             }
         });
         TextComposables.text(label, null, on ? colors.textColor : colors.disabledTextColor, null, 0L, null, 0L, null,

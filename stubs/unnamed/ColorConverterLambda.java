@@ -17,6 +17,6 @@ public final class ColorConverterLambda implements Function1 {
         float[] v = (float[]) vector;
         long argb = (long) Math.round(v[0] * 255F) << 24 | Math.round(v[1] * 255F) << 16
                 | Math.round(v[2] * 255F) << 8 | Math.round(v[3] * 255F);
-        return new Color2(ColorUtils.color(argb));
+        return new ComposeColor(ColorUtils.color(argb));
     }
 }

@@ -13,8 +13,8 @@ public final class ColorUtils {
 
     /** The colour of fg drawn over bg. */
     public static long compositeOver(long fg, long bg) {
-        int f = Color2.toArgb(fg);
-        int b = Color2.toArgb(bg);
+        int f = ComposeColor.toArgb(fg);
+        int b = ComposeColor.toArgb(bg);
         float fa = (f >>> 24) / 255F;
         float ba = (b >>> 24) / 255F;
         float a = fa + ba * (1F - fa);
@@ -29,7 +29,7 @@ public final class ColorUtils {
 
     /** Relative luminance (0 black .. 1 white). */
     public static float luminance(long color) {
-        int argb = Color2.toArgb(color);
+        int argb = ComposeColor.toArgb(color);
         return (float) (0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF)
                 + 0.0722 * linear(argb & 0xFF));
     }

@@ -19,7 +19,7 @@ public final class DialogComposables {
 
     public static final ComposableLambda backButtonContent = new ComposableLambda(-1186373287, false,
             (Function2) (composer, changed) -> {
-                IconComposables.icon(new VectorIcon("Back"), ModifierCompanion.INSTANCE, Color2.unspecified,
+                IconComposables.icon(new VectorIcon("Back"), ModifierCompanion.INSTANCE, ComposeColor.unspecified,
                         (Composer) composer, 0);
                 return Unit.INSTANCE;
             });

@@ -7,10 +7,10 @@ package unnamed;
 public final class FocusedRects {
     private FocusedRects() {}
 
-    public static void notify(mm0 state, TextFieldValue value, ly0 offsetMapping) {
-        mr1 layout = state.d();
-        gr1 session = state.e;
-        wi0 coordinates = state.c();
+    public static void notify(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
+        TextLayoutResultProxy layout = state.d();
+        TextInputSession session = state.e;
+        LayoutCoordinates coordinates = state.c();
         if (layout == null || session == null || coordinates == null || !state.b()) {
             return;
         }

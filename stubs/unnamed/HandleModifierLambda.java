@@ -8,10 +8,10 @@ public final class HandleModifierLambda implements Function1 {
     public final HandleState state;
     public final TextOffsetMapping offsetMapping;
     public final TextFieldValue value;
-    public final mm0 fieldState;
+    public final LegacyTextFieldState fieldState;
     public final SolidColor brush;
 
-    public HandleModifierLambda(HandleState state, TextOffsetMapping offsetMapping, TextFieldValue value, mm0 fieldState,
+    public HandleModifierLambda(HandleState state, TextOffsetMapping offsetMapping, TextFieldValue value, LegacyTextFieldState fieldState,
             SolidColor brush) {
         this.state = state;
         this.offsetMapping = offsetMapping;

@@ -5,8 +5,8 @@ public final class IconComposables {
     private IconComposables() {}
 
     public static void icon(Object image, Modifier modifier, long tint, Composer composer, int changed) {
-        long resolved = Color2.isSpecified(tint) ? tint
-                : ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+        long resolved = ComposeColor.isSpecified(tint) ? tint
+                : ((ComposeColor) composer.consume(ContentLocals.localContentColor)).value;
         UiNodes.leaf(composer, modifier, new LayoutNode.Icon(String.valueOf(image), resolved));
     }
 }

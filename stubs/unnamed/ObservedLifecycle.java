@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's Lifecycle as DeferredAction calls it: f is removeObserver. */
 public interface ObservedLifecycle {
-    void f(xm0 observer);
+    void f(LifecycleObserver observer);
 }

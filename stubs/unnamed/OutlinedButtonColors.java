@@ -21,8 +21,8 @@ public final class OutlinedButtonColors {
     }
 
     public static OutlinedButtonColors defaults(ColorScheme scheme) {
-        long disabled = Color2.copyAlpha(0.38F, scheme.onSurface);
-        return new OutlinedButtonColors(Color2.transparent, scheme.primary, Color2.transparent, disabled,
-                Color2.transparent, scheme.primary, Color2.transparent, disabled);
+        long disabled = ComposeColor.copyAlpha(0.38F, scheme.onSurface);
+        return new OutlinedButtonColors(ComposeColor.transparent, scheme.primary, ComposeColor.transparent, disabled,
+                ComposeColor.transparent, scheme.primary, ComposeColor.transparent, disabled);
     }
 }

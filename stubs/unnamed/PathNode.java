@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's vector PathNode: one command of a path (e31, h31, i31, p31 and the
+ * Stand-in for compose-ui's vector PathNode: one command of a path (PathClose, PathLineTo, PathMoveTo, PathRelativeLineTo and the
  * relative kinds below, which no first-commit line names).
  */
 public abstract class PathNode {

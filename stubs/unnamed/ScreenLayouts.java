@@ -54,7 +54,7 @@ public final class ScreenLayouts {
         UiNodes.leaf(composer, SemanticsModifiers.semantics(modifier, scope -> {
             ((SemanticsScope) scope).contentDescription = description;
             return kotlin.Unit.INSTANCE;
-        }), new LayoutNode.Icon(description, Color2.unspecified));
+        }), new LayoutNode.Icon(description, ComposeColor.unspecified));
     }
 
     /** OutlinedButton(onClick, content, modifier, enabled, icon, shape, colors, interaction, border). */

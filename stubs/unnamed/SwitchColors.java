@@ -48,10 +48,10 @@ public final class SwitchColors {
      */
     public SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedBorderColor,
             long disabledTrackColor) {
-        this(checkedThumbColor, checkedTrackColor, Color2.unspecified, Color2.unspecified, Color2.unspecified,
-                Color2.unspecified, uncheckedBorderColor, Color2.unspecified, Color2.unspecified, disabledTrackColor,
-                Color2.unspecified, Color2.unspecified, Color2.unspecified, disabledTrackColor, Color2.unspecified,
-                Color2.unspecified);
+        this(checkedThumbColor, checkedTrackColor, ComposeColor.unspecified, ComposeColor.unspecified, ComposeColor.unspecified,
+                ComposeColor.unspecified, uncheckedBorderColor, ComposeColor.unspecified, ComposeColor.unspecified, disabledTrackColor,
+                ComposeColor.unspecified, ComposeColor.unspecified, ComposeColor.unspecified, disabledTrackColor, ComposeColor.unspecified,
+                ComposeColor.unspecified);
     }
 
     /** These colours with the unchecked track and thumb taken from the card, the icons as given. */

@@ -23,9 +23,9 @@ public final class TextComposables {
             int changed1, int defaults) {
         TextStyle textStyle = style == null ? (TextStyle) composer.consume(localTextStyle) : style;
         // A set bit of defaults (bit 2: color, bit 4: fontSize) means the argument was left out.
-        long resolvedColor = (defaults & 4) == 0 && Color2.isSpecified(color) ? color
-                : Color2.isSpecified(textStyle.color) ? textStyle.color
-                : ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+        long resolvedColor = (defaults & 4) == 0 && ComposeColor.isSpecified(color) ? color
+                : ComposeColor.isSpecified(textStyle.color) ? textStyle.color
+                : ((ComposeColor) composer.consume(ContentLocals.localContentColor)).value;
         long size = autoSize != null ? autoSize.maxFontSize
                 : (defaults & 16) == 0 && TextUnits.isSp(fontSize) ? fontSize : textStyle.fontSize;
         FontWeightKind weight = fontWeight != null ? fontWeight : textStyle.fontWeight;

@@ -31,6 +31,6 @@ public final class TextFieldColors {
     }
 
     private static long pick(long color, long fallback) {
-        return Color2.isSpecified(color) ? color : fallback;
+        return ComposeColor.isSpecified(color) ? color : fallback;
     }
 }

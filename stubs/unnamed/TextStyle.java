@@ -17,7 +17,7 @@ public final class TextStyle {
 
     public TextStyle(long color, long fontSize, FontWeightKind fontWeight, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? Color2.unspecified : color;
+        this.color = (mask & 1) != 0 ? ComposeColor.unspecified : color;
         this.fontSize = (mask & 2) != 0 ? TextUnits.unspecified : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.letterSpacing = (mask & 0x80) != 0 ? TextUnits.unspecified : letterSpacing;

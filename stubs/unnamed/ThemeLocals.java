@@ -11,17 +11,17 @@ public final class ThemeLocals {
     private ThemeLocals() {}
 
     public static final ProvidableCompositionLocal localColorScheme =
-            CompositionLocalKt.staticCompositionLocalOf(() -> colorSchemeOf(ColorUtils.color(0xFF6750A4L), Color2.white,
+            CompositionLocalKt.staticCompositionLocalOf(() -> colorSchemeOf(ColorUtils.color(0xFF6750A4L), ComposeColor.white,
                     ColorUtils.color(0xFFEADDFFL), ColorUtils.color(0xFF21005DL), ColorUtils.color(0xFF625B71L),
-                    Color2.white, ColorUtils.color(0xFFE8DEF8L), ColorUtils.color(0xFF1D192BL),
-                    ColorUtils.color(0xFF7D5260L), Color2.white, ColorUtils.color(0xFFFFD8E4L),
+                    ComposeColor.white, ColorUtils.color(0xFFE8DEF8L), ColorUtils.color(0xFF1D192BL),
+                    ColorUtils.color(0xFF7D5260L), ComposeColor.white, ColorUtils.color(0xFFFFD8E4L),
                     ColorUtils.color(0xFF31111DL), ColorUtils.color(0xFFFEF7FFL), ColorUtils.color(0xFF1D1B20L),
                     ColorUtils.color(0xFFFEF7FFL), ColorUtils.color(0xFF1D1B20L), ColorUtils.color(0xFFE7E0ECL),
                     ColorUtils.color(0xFF49454FL), ColorUtils.color(0xFF322F35L), ColorUtils.color(0xFFF5EFF7L),
-                    ColorUtils.color(0xFFB3261EL), Color2.white, ColorUtils.color(0xFFF9DEDCL),
+                    ColorUtils.color(0xFFB3261EL), ComposeColor.white, ColorUtils.color(0xFFF9DEDCL),
                     ColorUtils.color(0xFF410E0BL), ColorUtils.color(0xFF79747EL), ColorUtils.color(0xFFCAC4D0L),
                     ColorUtils.color(0xFFF3EDF7L), ColorUtils.color(0xFFECE6F0L), ColorUtils.color(0xFFE6E0E9L),
-                    ColorUtils.color(0xFFF7F2FAL), Color2.white, 0, 0));
+                    ColorUtils.color(0xFFF7F2FAL), ComposeColor.white, 0, 0));
 
     /**
      * lightColorScheme as the shrinker left it: the defaulted inversePrimary, surfaceTint (the
@@ -73,6 +73,6 @@ public final class ThemeLocals {
         if (background == scheme.surface || background == scheme.surfaceContainerHighest) {
             return scheme.onSurface;
         }
-        return ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+        return ((ComposeColor) composer.consume(ContentLocals.localContentColor)).value;
     }
 }

@@ -10,7 +10,7 @@ public final class Transforms implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        int argb = Color2.toArgb(((Color2) color).value);
+        int argb = ComposeColor.toArgb(((ComposeColor) color).value);
         return new float[]{(argb >>> 24) / 255F, (argb >> 16 & 0xFF) / 255F, (argb >> 8 & 0xFF) / 255F,
                 (argb & 0xFF) / 255F};
     }

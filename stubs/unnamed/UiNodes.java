@@ -45,7 +45,7 @@ final class UiNodes {
 
     /** Runs body with LocalContentColor set to color, as a Surface does. */
     static void withContentColor(Composer composer, long color, Runnable body) {
-        provide(composer, new ProvidedValue[]{ContentLocals.localContentColor.provides(new Color2(color))}, body);
+        provide(composer, new ProvidedValue[]{ContentLocals.localContentColor.provides(new ComposeColor(color))}, body);
     }
 
     /** Calls a composable slot: a Function2 (composer, changed) or, with a scope, a Function3. */

@@ -208,8 +208,8 @@ final class ViewRenderer {
 
     private void showText(TextView view, LayoutNode.Text text) {
         view.setText(text.text);
-        if (Color2.isSpecified(text.color)) {
-            view.setTextColor(Color2.toArgb(text.color));
+        if (ComposeColor.isSpecified(text.color)) {
+            view.setTextColor(ComposeColor.toArgb(text.color));
         }
         if (text.sizeSp > 0) {
             view.setTextSize(text.sizeSp);
@@ -276,7 +276,7 @@ final class ViewRenderer {
     private void showIcon(View view, LayoutNode.Icon icon) {
         GradientDrawable dot = new GradientDrawable();
         dot.setShape(GradientDrawable.OVAL);
-        int argb = Color2.isSpecified(icon.tint) ? Color2.toArgb(icon.tint) : 0xFF808080;
+        int argb = ComposeColor.isSpecified(icon.tint) ? ComposeColor.toArgb(icon.tint) : 0xFF808080;
         dot.setColor(argb);
         view.setBackground(dot);
         view.setContentDescription(icon.description);
@@ -313,8 +313,8 @@ final class ViewRenderer {
             });
         }
         BackgroundElement background = find(node.modifier, BackgroundElement.class);
-        if (background != null && Color2.isSpecified(background.color)) {
-            view.setBackgroundColor(Color2.toArgb(background.color));
+        if (background != null && ComposeColor.isSpecified(background.color)) {
+            view.setBackgroundColor(ComposeColor.toArgb(background.color));
         }
         PaddingElement padding = null;
         float start = 0, top = 0, end = 0, bottom = 0;

@@ -13,10 +13,10 @@ public abstract class ColorAnimations {
 
       // The converter depends only on the color space, so it is rebuilt when the space changes,
       // not on every color change.
-      boolean changed = composer.changed(Color2.colorSpace(color));
+      boolean changed = composer.changed(ComposeColor.colorSpace(color));
       Object remembered = composer.rememberedValue();
       if (changed || remembered == EmptySlot.marker) {
-         ColorSpace colorSpace = Color2.colorSpace(color);
+         ColorSpace colorSpace = ComposeColor.colorSpace(color);
          Transforms toVector = Transforms.COLOR_TO_VECTOR;
          ColorConverterLambda fromVector = new ColorConverterLambda(6, colorSpace);
          VectorConverter converter = new VectorConverter(toVector, fromVector);
@@ -24,6 +24,6 @@ public abstract class ColorAnimations {
          remembered = converter;
       }
 
-      return Animations.animateValue(new Color2(color), (VectorConverter)remembered, spec, null, "ColorAnimation", composer, 0, 8);
+      return Animations.animateValue(new ComposeColor(color), (VectorConverter)remembered, spec, null, "ColorAnimation", composer, 0, 8);
    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHostView extends o {
+public final class ComposeHostView extends AbstractComposeView {
 
     public final MutableState contentState;
 

@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Function3 {
 
          default: {
             SolidColor textUnit = (SolidColor)this.firstCapture;
-            mm0 textUnitType = (mm0)this.secondCapture;
+            LegacyTextFieldState textUnitType = (LegacyTextFieldState)this.secondCapture;
             TextFieldValue value = (TextFieldValue)this.thirdCapture;
             long selection = value.selection;
             TextOffsetMapping offsetMapping = (TextOffsetMapping)this.fourthCapture;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind is set by the constructor: the nq1 form calls tl.k, and the ComposableLambda form calls sw1.i.
+ * The kind is set by the constructor: the TextFieldSelectionManager form calls tl.k, and the ComposableLambda form calls sw1.i.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean fastFling;
 
-    public ComposeLambda3(nq1 target, boolean fastFling, int i) {
+    public ComposeLambda3(TextFieldSelectionManager target, boolean fastFling, int i) {
         this.kind = 0;
         this.target = target;
         this.fastFling = fastFling;
@@ -32,8 +32,8 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                tl.k(
-                        (nq1) obj3,
+                SelectionComposables.k(
+                        (TextFieldSelectionManager) obj3,
                         z,
                         (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(1));

@@ -35,7 +35,7 @@ public abstract class ComposeWidgets
         // light theme colors
         long lightPrimary = ColorUtils.color(4281166415L);
         // white is reused for several entries of the light scheme passed below.
-        long white = Color2.white;
+        long white = ComposeColor.white;
         long lightPrimaryContainer = ColorUtils.color(4289851598L);
         long lightOnPrimaryContainer = ColorUtils.color(4278198548L);
         long lightSecondary = ColorUtils.color(4283261783L);
@@ -284,7 +284,7 @@ public abstract class ComposeWidgets
                 emphasized = false;
             }
             if (colorDefault != 0) {
-                valueColor = Color2.unspecified;
+                valueColor = ComposeColor.unspecified;
             }
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -348,7 +348,7 @@ public abstract class ComposeWidgets
             long resolvedColor;
             // An unspecified value color falls back to the scheme's onSurface; the scheme is
             // consumed only in that branch.
-            if (Color2.areEqual(valueColor, Color2.unspecified)) {
+            if (ComposeColor.areEqual(valueColor, ComposeColor.unspecified)) {
                 composer.startReplaceGroup(214078079);
                 resolvedColor = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).onSurface;
                 composer.endGroup(false);
@@ -412,7 +412,7 @@ public abstract class ComposeWidgets
                 emphasized = false;
             }
             if (colorDefault != 0) {
-                valueColor = Color2.unspecified;
+                valueColor = ComposeColor.unspecified;
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -456,9 +456,9 @@ public abstract class ComposeWidgets
             long resolvedColor;
             // An unspecified color falls back to the local content color, not onSurface as in
             // StatusRowBlock, so the value follows the enclosing container.
-            if (Color2.areEqual(valueColor, Color2.unspecified)) {
+            if (ComposeColor.areEqual(valueColor, ComposeColor.unspecified)) {
                 composer.startReplaceGroup(460537080);
-                resolvedColor = ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+                resolvedColor = ((ComposeColor) composer.consume(ContentLocals.localContentColor)).value;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(460537494);
@@ -735,12 +735,12 @@ public abstract class ComposeWidgets
                     TextUnits.sp(18), FontWeightKind.medium, null, 0L, 0L, null, 16777209);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             CornerShape fieldShape = ShapeFactory.rounded(8.0F);
-            long transparent = Color2.transparent;
+            long transparent = ComposeColor.transparent;
             long primary = colorScheme.primary;
             long outline = colorScheme.outline;
             long error = colorScheme.error;
             long onSurfaceVariant = colorScheme.onSurfaceVariant;
-            long unspecified = Color2.unspecified;
+            long unspecified = ComposeColor.unspecified;
             // Unspecified entries keep the defaults from textFieldColors. Only the entries given
             // transparent, primary, outline, error or onSurfaceVariant differ from them.
             TextFieldColors colors = Alignments.textFieldColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
@@ -825,7 +825,7 @@ public abstract class ComposeWidgets
                 if ((defaults & 4) != 0) {
                     // A defaulted tint follows the local content color, so the icon matches the
                     // text around it.
-                    tint = ((Color2) composer.consume(ContentLocals.localContentColor)).value;
+                    tint = ((ComposeColor) composer.consume(ContentLocals.localContentColor)).value;
                     dirty &= ~0x380;
                 }
                 if (sizeDefault != 0) {
@@ -1242,7 +1242,7 @@ public abstract class ComposeWidgets
                 rowTone = tone;
             }
             if (colorDefault != 0) {
-                titleColor = Color2.unspecified;
+                titleColor = ComposeColor.unspecified;
             }
             if (clickDefault != 0) {
                 rowClick = null;
@@ -1312,7 +1312,7 @@ public abstract class ComposeWidgets
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long resolvedColor;
             // An unspecified title color falls back to onSurface.
-            if (Color2.areEqual(titleColor, Color2.unspecified)) {
+            if (ComposeColor.areEqual(titleColor, ComposeColor.unspecified)) {
                 composer.startReplaceGroup(-1966864903);
                 resolvedColor = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).onSurface;
                 composer.endGroup(false);
@@ -1436,26 +1436,26 @@ public abstract class ComposeWidgets
                         return;
                     }
                     long container = colorScheme.errorContainer;
-                    Color2 containerColor = new Color2(container);
+                    ComposeColor containerColor = new ComposeColor(container);
                     long content = colorScheme.onErrorContainer;
-                    Color2 contentColor = new Color2(content);
+                    ComposeColor contentColor = new ComposeColor(content);
                     colors = new Pair(containerColor, contentColor);
                 } else {
                     long container = colorScheme.tertiaryContainer;
-                    Color2 containerColor = new Color2(container);
+                    ComposeColor containerColor = new ComposeColor(container);
                     long content = colorScheme.onTertiaryContainer;
-                    Color2 contentColor = new Color2(content);
+                    ComposeColor contentColor = new ComposeColor(content);
                     colors = new Pair(containerColor, contentColor);
                 }
             } else {
                 long container = colorScheme.secondaryContainer;
-                Color2 containerColor = new Color2(container);
+                ComposeColor containerColor = new ComposeColor(container);
                 long content = colorScheme.onSecondaryContainer;
-                Color2 contentColor = new Color2(content);
+                ComposeColor contentColor = new ComposeColor(content);
                 colors = new Pair(containerColor, contentColor);
             }
-            long background = ((Color2) colors.getFirst()).value;
-            long tint = ((Color2) colors.getSecond()).value;
+            long background = ((ComposeColor) colors.getFirst()).value;
+            long tint = ((ComposeColor) colors.getSecond()).value;
             // The badge is sized before the background is drawn, so the fully rounded shape spans
             // exactly size by size and forms a circle.
             Modifier badgeModifier = Decorations.background(SizeModifiers.size(ModifierCompanion.INSTANCE, size),
@@ -2048,7 +2048,7 @@ public abstract class ComposeWidgets
                 // shape.
                 Modifier segmentModifier = Decorations.background(
                         Decorations.clip(SizeModifiers.minHeight(48.0F, 2, new WeightModifier(1.0F, true)), shape),
-                        ((Color2) background.getValue()).value, ShapeFactory.rectangle);
+                        ((ComposeColor) background.getValue()).value, ShapeFactory.rectangle);
                 Role tabRole = new Role(4);
                 // The non-short-circuit | is needed: changedInt(index) must run on every pass so
                 // that each segment reads and writes the same number of slots. (dirty & 0x1c00) ==
@@ -2082,7 +2082,7 @@ public abstract class ComposeWidgets
                 Setters.set(Nodes.setModifier, composer, segmentMaterialized);
                 if (selected) {
                     composer.startReplaceGroup(144272570);
-                    StatusIconBlock(AppIcon.Check, null, ((Color2) content.getValue()).value, 18.0F, false, composer,
+                    StatusIconBlock(AppIcon.Check, null, ((ComposeColor) content.getValue()).value, 18.0F, false, composer,
                             3078, 18);
                     Spacer.spacer(composer, SizeModifiers.width(empty, 4.0F));
                     composer.endGroup(false);
@@ -2090,7 +2090,7 @@ public abstract class ComposeWidgets
                     composer.startReplaceGroup(144408071);
                     composer.endGroup(false);
                 }
-                long textColor = ((Color2) content.getValue()).value;
+                long textColor = ((ComposeColor) content.getValue()).value;
                 FontWeightKind weight = selected ? FontWeightKind.semiBold : FontWeightKind.medium;
                 long minSize = TextUnits.sp(10);
                 long maxSize = TextUnits.sp(15);
@@ -2202,39 +2202,39 @@ public abstract class ComposeWidgets
             long checkedTrack = colorScheme.primary;
             long outline = colorScheme.outline;
             long uncheckedTrack = colorScheme.surfaceContainerHighest;
-            long transparent = Color2.transparent;
+            long transparent = ComposeColor.transparent;
             long checkedIcon = ThemeLocals.tokenColor(Components.checkedIconToken, composer);
             long uncheckedIcon = ThemeLocals.tokenColor(Components.uncheckedIconToken, composer);
             long disabledCheckedThumbBase = ThemeLocals.tokenColor(Components.disabledCheckedThumbToken, composer);
             // Each disabled color is a token color at reduced alpha, composited over the surface,
             // so the result is opaque.
             long disabledCheckedThumb = ColorUtils.compositeOver(
-                    Color2.copyAlpha(Components.disabledCheckedThumbAlpha, disabledCheckedThumbBase),
+                    ComposeColor.copyAlpha(Components.disabledCheckedThumbAlpha, disabledCheckedThumbBase),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledCheckedTrackBase = ThemeLocals.tokenColor(Components.disabledCheckedTrackToken, composer);
             float disabledTrackAlpha = Components.disabledTrackAlpha;
             long disabledCheckedTrack = ColorUtils.compositeOver(
-                    Color2.copyAlpha(disabledTrackAlpha, disabledCheckedTrackBase),
+                    ComposeColor.copyAlpha(disabledTrackAlpha, disabledCheckedTrackBase),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledCheckedIconBase = ThemeLocals.tokenColor(Components.disabledCheckedIconToken, composer);
             long disabledCheckedIcon = ColorUtils.compositeOver(
-                    Color2.copyAlpha(Components.disabledCheckedIconAlpha, disabledCheckedIconBase),
+                    ComposeColor.copyAlpha(Components.disabledCheckedIconAlpha, disabledCheckedIconBase),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedThumbBase = ThemeLocals.tokenColor(Components.disabledUncheckedThumbToken, composer);
             long disabledUncheckedThumb = ColorUtils.compositeOver(
-                    Color2.copyAlpha(Components.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase),
+                    ComposeColor.copyAlpha(Components.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedTrack = ColorUtils.compositeOver(
-                    Color2.copyAlpha(disabledTrackAlpha,
+                    ComposeColor.copyAlpha(disabledTrackAlpha,
                             ThemeLocals.tokenColor(Components.disabledUncheckedTrackToken, composer)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedBorder = ColorUtils.compositeOver(
-                    Color2.copyAlpha(disabledTrackAlpha,
+                    ComposeColor.copyAlpha(disabledTrackAlpha,
                             ThemeLocals.tokenColor(Components.disabledUncheckedBorderToken, composer)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedIconBase = ThemeLocals.tokenColor(Components.disabledUncheckedIconToken, composer);
             long disabledUncheckedIcon = ColorUtils.compositeOver(
-                    Color2.copyAlpha(Components.disabledUncheckedIconAlpha, disabledUncheckedIconBase),
+                    ComposeColor.copyAlpha(Components.disabledUncheckedIconAlpha, disabledUncheckedIconBase),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             SwitchComposables.toggleSwitch(checked, null, thumbContent, false,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, outline, uncheckedTrack,

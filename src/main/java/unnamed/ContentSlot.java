@@ -58,7 +58,7 @@ public abstract class ContentSlot {
             // The TextSelectionColors pair is rebuilt only when primary changes. It holds primary and copyAlpha(0.4,
             // primary).
             if (primaryChanged || cached == EmptySlot.marker) {
-                cached = new TextSelectionColors(primary, Color2.copyAlpha(0.4f, primary));
+                cached = new TextSelectionColors(primary, ComposeColor.copyAlpha(0.4f, primary));
                 composer.updateRememberedValue(cached);
             }
             final TextSelectionColors tr1Var = (TextSelectionColors) cached;

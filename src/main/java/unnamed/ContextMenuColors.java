@@ -18,7 +18,7 @@ public final class ContextMenuColors {
     }
 
     /**
-     * Each colour is compared with Color2.same rather than ==, field by field, in declaration
+     * Each colour is compared with ComposeColor.same rather than ==, field by field, in declaration
      * order.
      */
     public boolean equals (Object other) {
@@ -26,22 +26,22 @@ public final class ContextMenuColors {
         if (other == null || !(other instanceof ContextMenuColors)) return false;
         ContextMenuColors that = (ContextMenuColors) other;
         long value = that.backgroundColor;
-        if (!Color2.same(this.backgroundColor, value)) return false;
+        if (!ComposeColor.same(this.backgroundColor, value)) return false;
         value = that.textColor;
-        if (!Color2.same(this.textColor, value)) return false;
+        if (!ComposeColor.same(this.textColor, value)) return false;
         value = that.iconColor;
-        if (!Color2.same(this.iconColor, value)) return false;
+        if (!ComposeColor.same(this.iconColor, value)) return false;
         value = that.disabledTextColor;
-        if (!Color2.same(this.disabledTextColor, value)) return false;
-        return Color2.same(this.disabledIconColor, that.disabledIconColor);
+        if (!ComposeColor.same(this.disabledTextColor, value)) return false;
+        return ComposeColor.same(this.disabledIconColor, that.disabledIconColor);
     }
 
     /**
      * Combines all five colours in field order with multiplier 31. Colours that are equal under
-     * Color2.same must give equal raw longs for this hash to agree with equals.
+     * ComposeColor.same must give equal raw longs for this hash to agree with equals.
      */
     public int hashCode () {
-        int result = Color2.hashSeed;
+        int result = ComposeColor.hashSeed;
         return Long.hashCode(this.disabledIconColor) + HashCombiner.mixLong(
             HashCombiner.mixLong(HashCombiner.mixLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
@@ -50,11 +50,11 @@ public final class ContextMenuColors {
         StringBuilder result = new StringBuilder("ContextMenuColors(backgroundColor=");
         // Each call writes one colour followed by the label of the next field. The last colour is
         // appended by hand, with the closing parenthesis.
-        Color2.appendColor(this.backgroundColor, result, ", textColor=");
-        Color2.appendColor(this.textColor, result, ", iconColor=");
-        Color2.appendColor(this.iconColor, result, ", disabledTextColor=");
-        Color2.appendColor(this.disabledTextColor, result, ", disabledIconColor=");
-        result.append((Object) Color2.describe(this.disabledIconColor))
+        ComposeColor.appendColor(this.backgroundColor, result, ", textColor=");
+        ComposeColor.appendColor(this.textColor, result, ", iconColor=");
+        ComposeColor.appendColor(this.iconColor, result, ", disabledTextColor=");
+        ComposeColor.appendColor(this.disabledTextColor, result, ", disabledIconColor=");
+        result.append((Object) ComposeColor.describe(this.disabledIconColor))
             .append(')');
         return result.toString();
     }

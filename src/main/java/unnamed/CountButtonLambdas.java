@@ -38,7 +38,7 @@ public final class CountButtonLambdas implements Function2, Function3 {
         }
         RatesRepository repository = (RatesRepository) first;
         ColorScheme colors = (ColorScheme) second;
-        long tint = repository.isEmpty() ? Color2.copyAlpha(0.38F, colors.onSurface) : colors.onSurface;
+        long tint = repository.isEmpty() ? ComposeColor.copyAlpha(0.38F, colors.onSurface) : colors.onSurface;
         ComposeWidgets.StatusIconBlock(AppIcon.Share, ComposeWidgets.withSemantics(ModifierCompanion.INSTANCE, "Compartir"),
                 tint, 24.0F, false, c, 0, 0);
         return Unit.INSTANCE;

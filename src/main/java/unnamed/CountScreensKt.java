@@ -73,11 +73,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CountScreensKt {
-    public static dc0 iconBackspaceHolder;
+    public static ImageVector iconBackspaceHolder;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsLoaded;
-    public static dc0 checkIcon;
+    public static ImageVector checkIcon;
     public static final float[] angleTable = new float[91];
     /**
      * cornerShape must stay declared above the static block, because the block reads it for
@@ -398,7 +398,7 @@ public abstract class CountScreensKt {
                         Modifier clipped = Decorations.clip(keyModifier, ShapeFactory.fullyRounded);
                         long keyColor;
                         if (isBackspace) {
-                            keyColor = Color2.transparent;
+                            keyColor = ComposeColor.transparent;
                         } else {
                             keyColor = colors.surfaceContainerHigh;
                         }
@@ -524,32 +524,32 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Adds page up, down, left and right actions, each only when its bg1 entry is present,
-     * labelled with that entry's a. Nothing is added unless k5.e(node) holds and the role is
+     * Adds page up, down, left and right actions, each only when its SemanticsActions entry is present,
+     * labelled with that entry's a. Nothing is added unless SemanticsUtils.e(node) holds and the role is
      * absent or not 8.
      */
-    public static final void addPageActions(g1 info, hg1 node) {
-        cg1 config = node.d;
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
         MutableScatterMap properties = config.e;
-        og1 roleKey = lg1.z;
+        SemanticsPropertyKey roleKey = SemanticsProperties.z;
         Object roleValue = config.e.get(roleKey);
         Role role = (Role) roleValue;
-        if (k5.e(node) && (role == null || role.value != 8)) {
-            l0 pageUp = (l0) properties.get(bg1.y);
+        if (SemanticsUtils.e(node) && (role == null || role.value != 8)) {
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.y);
             if (pageUp != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            l0 pageDown = (l0) properties.get(bg1.A);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.A);
             if (pageDown != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            l0 pageLeft = (l0) properties.get(bg1.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.z);
             if (pageLeft != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            l0 pageRight = (l0) properties.get(bg1.B);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.B);
             if (pageRight != null) {
-                info.a(new a1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
@@ -557,7 +557,7 @@ public abstract class CountScreensKt {
     /**
      * Decides whether the nodes run mainly sideways. For each neighbouring pair it takes the
      * absolute x and y gaps between the packed values of g().b(), then folds the gaps together
-     * with iy0.e. It returns true only when the y total is strictly smaller than the x total.
+     * with Offset.e. It returns true only when the y total is strictly smaller than the x total.
      * Fewer than two nodes always return true.
      */
     public static final boolean isGrid(ArrayList nodes) {
@@ -573,8 +573,8 @@ public abstract class CountScreensKt {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    hg1 currentNode = (hg1) current;
-                    hg1 previousNode = (hg1) previous;
+                    SemanticsNode currentNode = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // The high 32 bits of the packed long hold x as float bits and the low 32 bits
                     // hold y. Both halves are unpacked with Float.intBitsToFloat before
                     // subtracting.
@@ -585,7 +585,7 @@ public abstract class CountScreensKt {
                     // The gaps are packed back the same way, x high and y low. The 0xffffffffL
                     // mask keeps the y bits from sign-extending over the x half.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new iy0(packed));
+                    pairDeltas.add(new Offset(packed));
                     previous = current;
                 }
                 deltas = pairDeltas;
@@ -594,26 +594,26 @@ public abstract class CountScreensKt {
             // A single pair is used as it is. With more pairs, deltas from index 1 onward are
             // folded into the accumulator in list order.
             if (deltas.size() == 1) {
-                sum = ((iy0) CollectionsKt.first(deltas)).a;
+                sum = ((Offset) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    ho0.c("Empty collection can't be reduced.");
+                    EmptyReduceError.c("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int step = 1;
                     while (true) {
-                        long next = ((iy0) deltas.get(step)).a;
-                        long added = iy0.e(((iy0) accumulator).a, next);
-                        accumulator = new iy0(added);
+                        long next = ((Offset) deltas.get(step)).a;
+                        long added = Offset.e(((Offset) accumulator).a, next);
+                        accumulator = new Offset(added);
                         if (step == lastIndex) {
                             break;
                         }
                         step++;
                     }
                 }
-                sum = ((iy0) accumulator).a;
+                sum = ((Offset) accumulator).a;
             }
             float sumX = Float.intBitsToFloat((int) (sum >> 32));
             // Equal totals, or a NaN in either total, make the comparison false, so the method
@@ -762,15 +762,15 @@ public abstract class CountScreensKt {
      * Built on first use and kept in iconBackspaceHolder; later calls return that same instance.
      * Path coordinates are in the 24 by 24 space given to the builder.
      */
-    public static final dc0 getBackspaceIcon() {
-        dc0 cached = iconBackspaceHolder;
+    public static final ImageVector getBackspaceIcon() {
+        ImageVector cached = iconBackspaceHolder;
         if (cached != null) {
             return cached;
         }
-        cc0 builder = new cc0("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = hy1.a;
-        SolidColor fill = new SolidColor(Color2.black);
-        uh path = new uh(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int defaultFillType = VectorKt.a;
+        SolidColor fill = new SolidColor(ComposeColor.black);
+        PathBuilder path = new PathBuilder(1);
         path.h(22.0F, 3.0F);
         path.f(7.0F, 3.0F);
         path.c(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
@@ -802,31 +802,31 @@ public abstract class CountScreensKt {
         path.f(12.59F, 12.0F);
         path.f(9.0F, 15.59F);
         path.a();
-        cc0.d(builder, path.a, fill);
+        ImageVectorBuilder.d(builder, path.a, fill);
         return iconBackspaceHolder = builder.e();
     }
 
     /**
      * Built on first use and kept in checkIcon; later calls return that same instance.
      */
-    public static final dc0 getCheckIcon() {
-        dc0 cached = checkIcon;
+    public static final ImageVector getCheckIcon() {
+        ImageVector cached = checkIcon;
         if (cached != null) {
             return cached;
         }
-        cc0 builder = new cc0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = hy1.a;
-        SolidColor fill = new SolidColor(Color2.black);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.a;
+        SolidColor fill = new SolidColor(ComposeColor.black);
         ArrayList segments = new ArrayList<>(32);
-        segments.add(new i31(9.0F, 16.17F));
-        segments.add(new h31(4.83F, 12.0F));
-        segments.add(new p31(-1.42F, 1.41F));
-        segments.add(new h31(9.0F, 19.0F));
-        segments.add(new h31(21.0F, 7.0F));
-        segments.add(new p31(-1.41F, -1.41F));
-        segments.add(new h31(9.0F, 16.17F));
-        segments.add(e31.c);
-        cc0.d(builder, segments, fill);
+        segments.add(new PathMoveTo(9.0F, 16.17F));
+        segments.add(new PathLineTo(4.83F, 12.0F));
+        segments.add(new PathRelativeLineTo(-1.42F, 1.41F));
+        segments.add(new PathLineTo(9.0F, 19.0F));
+        segments.add(new PathLineTo(21.0F, 7.0F));
+        segments.add(new PathRelativeLineTo(-1.41F, -1.41F));
+        segments.add(new PathLineTo(9.0F, 16.17F));
+        segments.add(PathClose.c);
+        ImageVectorBuilder.d(builder, segments, fill);
         return checkIcon = builder.e();
     }
 
@@ -855,8 +855,8 @@ public abstract class CountScreensKt {
         return coroutine;
     }
 
-    public static final Modifier applyGesture(Modifier modifier, zh0 key, gl0 responder, s01 orientation, boolean reverse) {
-        return modifier.then(new hl0(key, responder, orientation, reverse));
+    public static final Modifier applyGesture(Modifier modifier, LazyLayoutBeyondBoundsState key, LazyLayoutBeyondBoundsInfo responder, Orientation orientation, boolean reverse) {
+        return modifier.then(new LazyLayoutBeyondBoundsModifierElement(key, responder, orientation, reverse));
     }
 
     /**
@@ -1078,31 +1078,31 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Sets AccessibilityNodeInfo collection info. An explicit lg1.f value wins: its a and b become
-     * the row and column counts, and the method returns. Otherwise, inside a node carrying lg1.e,
-     * the children whose config contains lg1.J are counted. Those children are reported as a
+     * Sets AccessibilityNodeInfo collection info. An explicit SemanticsProperties.f value wins: its a and b become
+     * the row and column counts, and the method returns. Otherwise, inside a node carrying SemanticsProperties.e,
+     * the children whose config contains SemanticsProperties.J are counted. Those children are reported as a
      * single row or a single column, depending on isGrid.
      */
-    public static final void setCollectionInfo(g1 info, hg1 node) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.a;
-        cg1 config = node.k();
-        og1 collectionInfoKey = lg1.f;
-        jl collectionInfo = (jl) config.e.get(collectionInfoKey);
+        SemanticsConfiguration config = node.k();
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
+        CollectionInfo collectionInfo = (CollectionInfo) config.e.get(collectionInfoKey);
         if (collectionInfo != null) {
             nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        cg1 groupConfig = node.k();
-        og1 selectableGroupKey = lg1.e;
+        SemanticsConfiguration groupConfig = node.k();
+        SemanticsPropertyKey selectableGroupKey = SemanticsProperties.e;
         Object selectableGroup = groupConfig.e.get(selectableGroupKey);
         if (selectableGroup != null) {
-            List children = hg1.j(4, node);
+            List children = SemanticsNode.j(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                hg1 child = (hg1) children.get(i);
-                cg1 childConfig = child.k();
-                og1 selectedKey = lg1.J;
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                SemanticsConfiguration childConfig = child.k();
+                SemanticsPropertyKey selectedKey = SemanticsProperties.J;
                 if (childConfig.e.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -1176,7 +1176,7 @@ public abstract class CountScreensKt {
             Object flagImage = AppUtils.denominationFor(currency, denomination);
             Modifier flagModifier = Decorations.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, size), size / 2.0F), ShapeFactory.rounded(6.0F));
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-            long borderColor = Color2.copyAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
+            long borderColor = ComposeColor.copyAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             CornerShape borderShape = ShapeFactory.rounded(6.0F);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = flagModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
@@ -1924,13 +1924,13 @@ public abstract class CountScreensKt {
         int dirty = dirtyTint | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (tintDefault != 0) {
-                tint = Color2.unspecified;
+                tint = ComposeColor.unspecified;
             }
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             ColorScheme colors = (ColorScheme) composer.consume(colorSchemeLocal);
             CornerShape shape = ShapeFactory.rounded(10.0F);
-            long transparent = Color2.transparent;
-            long unspecified = Color2.unspecified;
+            long transparent = ComposeColor.transparent;
+            long unspecified = ComposeColor.unspecified;
             OutlinedButtonColors defaultColors = OutlinedButtonColors.defaults((ColorScheme) composer.consume(colorSchemeLocal));
             long containerColor = transparent == 16L ? defaultColors.containerColor : transparent;
             long contentColor = unspecified != 16L ? unspecified : defaultColors.contentColor;
@@ -1945,7 +1945,7 @@ public abstract class CountScreensKt {
             // 0xc & 2 is 0, so borderColor is always colors.outlineVariant.
             long borderColor = (0xc & 2) != 0 ? ThemeLocals.tokenColor(ColorRole.Outline, composer) : outlineVariant;
             long disabledBorderColor = ThemeLocals.tokenColor(ColorRole.OnSurface, composer);
-            Color2.copyAlpha(0.12F, disabledBorderColor);
+            ComposeColor.copyAlpha(0.12F, disabledBorderColor);
             float borderWidth = 1.0F;
             BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
             Modifier buttonModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0F);
@@ -2105,7 +2105,7 @@ public abstract class CountScreensKt {
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, boxResolved);
             // Disabled uses 0.38, the same number as disabledAlpha, written inline here.
-            ComposeWidgets.StatusIconBlock(icon, null, Color2.copyAlpha(enabled ? 1.0F : 0.38F, colors.onSurface), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
+            ComposeWidgets.StatusIconBlock(icon, null, ComposeColor.copyAlpha(enabled ? 1.0F : 0.38F, colors.onSurface), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

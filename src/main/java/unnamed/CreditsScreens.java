@@ -188,9 +188,9 @@ public abstract class CreditsScreens {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             // Pick the logo color from the luminance of the theme color.
             long gradientColors;
-            // A value of exactly 0.5 or above picks primaryColor. Anything below 0.5 picks Color2.white.
+            // A value of exactly 0.5 or above picks primaryColor. Anything below 0.5 picks ComposeColor.white.
             if (ColorUtils.luminance(((ColorScheme) $composer.consume(ThemeLocals.localColorScheme)).background) < 0.5F) {
-                gradientColors = Color2.white;
+                gradientColors = ComposeColor.white;
             } else {
                 gradientColors = primaryColor;
             }

@@ -25,8 +25,8 @@ public final class DeferredAction implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 {
-                    ((cn0) this.first).g().f((xm0) this.second);
-                    de deVar = (de) ((Ref.ObjectRef) this.third).element;
+                    ((LifecycleOwner) this.first).g().f((LifecycleObserver) this.second);
+                    LifecyclePauseOrDisposeEffectResult deVar = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
                     // When the element is null, only the f call on the second value runs.
                     if (deVar != null) {
                         deVar.a();
@@ -35,9 +35,9 @@ public final class DeferredAction implements DisposableEffectResult {
                 }
             default:
                 {
-                    sc1 registry = (sc1) this.first;
+                    SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.first;
                     Object current = registry.f.remove(this.second);
-                    wc1 entry = (wc1) this.third;
+                    SaveableStateRegistry entry = (SaveableStateRegistry) this.third;
                     // Only write back if this entry is still the registered one
                     if (current == entry) {
                         Map values = registry.e;

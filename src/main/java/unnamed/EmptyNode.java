@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EmptyNode extends n71 {
     /**
-     * Single shared instance wrapping gp0.a.
+     * Single shared instance wrapping EmptyNodeValue.a.
      */
-    public static final EmptyNode EMPTY = new EmptyNode(gp0.a);
+    public static final EmptyNode EMPTY = new EmptyNode(EmptyNodeValue.a);
 
-    public EmptyNode(bi0 value) {
+    public EmptyNode(NodeValue value) {
         super(value);
     }
 }

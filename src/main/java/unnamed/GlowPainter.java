@@ -111,7 +111,7 @@ public final class GlowPainter implements Function1 {
         context2.getCanvas().save();
         try {
             context2.getTransform().scale(scaleX, scaleY, pivot);
-            DrawScope.drawCircle(radius, 120, Color2.copyAlpha(alpha, CreditsScreens.secondaryColor),
+            DrawScope.drawCircle(radius, 120, ComposeColor.copyAlpha(alpha, CreditsScreens.secondaryColor),
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL, drawBehind);
         } finally {
             restore(context2, savedSize2);

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 public final class KeyInputHandler implements Function3 {
-    public final mm0 scope;
-    public final nq1 keyState;
+    public final LegacyTextFieldState scope;
+    public final TextFieldSelectionManager keyState;
     public final TextFieldValue events;
     public final boolean ignoreRepeat;
     public final boolean consumeKeys;
-    public final ly0 onKey;
-    public final vw1 focus;
+    public final OffsetMapping onKey;
+    public final UndoManager focus;
     public final Function1 keyHandler;
     public final int viewportHeight;
 
     public KeyInputHandler(
-            mm0 scope,
-            nq1 keyState,
+            LegacyTextFieldState scope,
+            TextFieldSelectionManager keyState,
             TextFieldValue events,
             boolean ignoreRepeat,
             boolean consumeKeys,
-            ly0 onKey,
-            vw1 focus,
+            OffsetMapping onKey,
+            UndoManager focus,
             Function1 keyHandler,
             int viewportHeight) {
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class KeyInputHandler implements Function3 {
     }
 
     /**
-     * rr1 and bu are kept in composer slots across calls. xp1 is built fresh each call from the
+     * TextPreparedSelectionState and bu are kept in composer slots across calls. TextFieldKeyInput is built fresh each call from the
      * current fields.
      */
     @Override
@@ -48,21 +48,21 @@ public final class KeyInputHandler implements Function3 {
         composer.startReplaceGroup(851809892);
         Object objL = composer.rememberedValue();
         Object d61Var = EmptySlot.marker;
-        // The slot still holds EmptySlot.marker only on the first pass. A new rr1 is stored then, and later
+        // The slot still holds EmptySlot.marker only on the first pass. A new TextPreparedSelectionState is stored then, and later
         // passes reuse it.
         if (objL == d61Var) {
-            objL = new rr1();
+            objL = new TextPreparedSelectionState();
             composer.updateRememberedValue(objL);
         }
-        final rr1 rr1Var = (rr1) objL;
+        final TextPreparedSelectionState rr1Var = (TextPreparedSelectionState) objL;
         Object objL2 = composer.rememberedValue();
         if (objL2 == d61Var) {
-            objL2 = new bu();
+            objL2 = new DeadKeyCombiner();
             composer.updateRememberedValue(objL2);
         }
-        bu buVar = (bu) objL2;
-        final xp1 xp1Var =
-                new xp1(
+        DeadKeyCombiner buVar = (DeadKeyCombiner) objL2;
+        final TextFieldKeyInput xp1Var =
+                new TextFieldKeyInput(
                         this.scope,
                         this.keyState,
                         this.events,
@@ -76,10 +76,10 @@ public final class KeyInputHandler implements Function3 {
                         this.viewportHeight);
         boolean zH = composer.changed(xp1Var);
         Object objL3 = composer.rememberedValue();
-        // The e wrapper over xp1.process is rebuilt when composer.changed reports a change or the slot
+        // The e wrapper over TextFieldKeyInput.process is rebuilt when composer.changed reports a change or the slot
         // is still empty.
         if (zH || objL3 == d61Var) {
-            e eVar = new e(1, xp1Var, xp1.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 5);
+            KeyInputProcessRef eVar = new KeyInputProcessRef(1, xp1Var, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 5);
             composer.updateRememberedValue(eVar);
             objL3 = eVar;
         }

@@ -17,7 +17,7 @@ public final class OutlinedButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        long color = Color2.isSpecified(tint) ? tint : colors.primary;
+        long color = ComposeColor.isSpecified(tint) ? tint : colors.primary;
         TextComposables.text(label, null, color, null, TextUnits.sp(15), FontWeightKind.medium, 0L, null, 0L, 0, false, 1, 0,
                 null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;

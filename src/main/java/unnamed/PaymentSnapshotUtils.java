@@ -85,8 +85,8 @@ public abstract class PaymentSnapshotUtils {
      * Rect of left, top, right, bottom. Points pack x in the high 32
      * bits and y in the low 32 bits as raw float bits.
      */
-    public static final Rect transformBounds(wi0 coordinates) {
-        Rect bounds = vl.k(coordinates, true);
+    public static final Rect transformBounds(LayoutCoordinates coordinates) {
+        Rect bounds = LayoutCoordinatesUtils.k(coordinates, true);
         long mappedStart = coordinates.g(bounds.getTopLeft());
         float right = bounds.right;
         float bottom = bounds.bottom;
@@ -234,18 +234,18 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Mirrors the children of group into builderChild under their index i in group.n. ky1 children
-     * become c31 builders, gy1 children become l90 builders filled recursively, and other child
+     * Mirrors the children of group into builderChild under their index i in group.n. VectorPathNode children
+     * become PathComponent builders, VectorGroup children become GroupComponent builders filled recursively, and other child
      * types are skipped. Recursion goes as deep as groups are nested.
      */
-    public static final void addVectorChildren(l90 builderChild, gy1 group) {
+    public static final void addVectorChildren(GroupComponent builderChild, VectorGroup group) {
         List items = group.n;
         int items2 = items.size();
         for (int i = 0; i < items2; i++) {
-            iy1 child = (iy1) items.get(i);
-            if (child instanceof ky1) {
-                c31 pathDataBuilder = new c31();
-                ky1 vectorPath = (ky1) child;
+            VectorNode child = (VectorNode) items.get(i);
+            if (child instanceof VectorPathNode) {
+                PathComponent pathDataBuilder = new PathComponent();
+                VectorPathNode vectorPath = (VectorPathNode) child;
                 pathDataBuilder.d = vectorPath.f;
                 pathDataBuilder.n = true;
                 pathDataBuilder.c();
@@ -284,9 +284,9 @@ public abstract class PaymentSnapshotUtils {
                 pathDataBuilder.p = true;
                 pathDataBuilder.c();
                 builderChild.e(i, pathDataBuilder);
-            } else if (child instanceof gy1) {
-                l90 groupDataBuilder = new l90();
-                gy1 vectorGroup = (gy1) child;
+            } else if (child instanceof VectorGroup) {
+                GroupComponent groupDataBuilder = new GroupComponent();
+                VectorGroup vectorGroup = (VectorGroup) child;
                 groupDataBuilder.k = vectorGroup.e;
                 groupDataBuilder.c();
                 groupDataBuilder.l = vectorGroup.f;
@@ -381,10 +381,10 @@ public abstract class PaymentSnapshotUtils {
      * True only when manager.d and its c() are set and the point from manager.l(selector) lies
      * within the mapped bounds. All four edges count as inside.
      */
-    public static final boolean isPointInBounds(nq1 manager, boolean selector) {
-        mm0 destLayoutCoord = manager.d;
+    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean selector) {
+        LegacyTextFieldState destLayoutCoord = manager.d;
         if (destLayoutCoord != null) {
-            wi0 destOuterCoord = destLayoutCoord.c();
+            LayoutCoordinates destOuterCoord = destLayoutCoord.c();
             if (destOuterCoord != null) {
                 Rect bounds = transformBounds(destOuterCoord);
                 long coordPos = manager.l(selector);
@@ -760,7 +760,7 @@ public abstract class PaymentSnapshotUtils {
      * The key packs vector.j in the high half and the density in the low half, so a change in
      * either rebuilds the group.
      */
-    public static final jy1 rememberGroupState(dc0 vector, Composer composer) {
+    public static final VectorPainter rememberGroupState(ImageVector vector, Composer composer) {
         Density density = (Density) composer.consume(LayoutLocals.localDensity);
         float keyValue = vector.j;
         float densityValue = density.getDensity();
@@ -769,7 +769,7 @@ public abstract class PaymentSnapshotUtils {
         Object cached = composer.rememberedValue();
         // Rebuild when the key changed or nothing is remembered yet
         if (changed || cached == EmptySlot.marker) {
-            l90 rootBuilder = new l90();
+            GroupComponent rootBuilder = new GroupComponent();
             addVectorChildren(rootBuilder, vector.f);
             float f = vector.b;
             float f2 = vector.c;
@@ -786,24 +786,24 @@ public abstract class PaymentSnapshotUtils {
                 f4 = Float.intBitsToFloat((int) (defaultSize & 4294967295L));
             }
             long viewportSize = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
-            jy1 group = new jy1(rootBuilder);
+            VectorPainter group = new VectorPainter(rootBuilder);
             String name = vector.a;
             long tintColor = vector.g;
             int tintMode = vector.h;
             // A tintColor of 16L means no color filter.
-            qf colorFilter = tintColor != 16L ? new qf(tintMode, tintColor) : null;
+            BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintMode, tintColor) : null;
             boolean autoMirror = vector.i;
-            wi1 size = new wi1(defaultSize);
+            Size size = new Size(defaultSize);
             group.e.setValue(size);
             group.f.setValue(autoMirror);
-            fy1 groupState = group.g;
+            VectorComponent groupState = group.g;
             groupState.g.setValue(colorFilter);
-            groupState.i.setValue(new wi1(viewportSize));
+            groupState.i.setValue(new Size(viewportSize));
             groupState.c = name;
             composer.updateRememberedValue(group);
             cached = group;
         }
-        return (jy1) cached;
+        return (VectorPainter) cached;
     }
 
     public static final long multiplyVectors(long first, long second) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Holds four values captured at construction. Each invoke builds new bq1 and ClickTap objects from them.
+ * Holds four values captured at construction. Each invoke builds new PressInteractionHandler and ClickTap objects from them.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
 
@@ -36,15 +36,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         InteractionSource lazy = this.lazyState;
         CoroutineScope gesture = this.gestureState;
         MutableState offset = this.offsetState;
-        bq1 handler = new bq1(gesture, offset, lazy, null);
+        PressInteractionHandler handler = new PressInteractionHandler(gesture, offset, lazy, null);
 
         MutableState listenerValue = this.listener;
         ClickTap callback = new ClickTap(listenerValue, 19);
 
         CoroutineDispatcher dispatcher = Dispatchers.getMain();
-        h71 flowWrapper = new h71(flow);
+        PressGestureScopeImpl flowWrapper = new PressGestureScopeImpl(flow);
 
-        Object result = CoroutineScopeKt.coroutineScope(new g7(flow, handler, callback, flowWrapper, null, 6), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new DetectTapAndPressBlock(flow, handler, callback, flowWrapper, null, 6), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever

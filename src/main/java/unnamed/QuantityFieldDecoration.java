@@ -24,7 +24,7 @@ public final class QuantityFieldDecoration implements Function3 {
         boolean empty = ((String) text.getValue()).isEmpty();
         c.startReplaceGroup(empty ? 1 : 0);
         if (empty) {
-            TextComposables.text("0", null, Color2.copyAlpha(0.4F, colors.onSurfaceVariant), null, 0L, null, 0L,
+            TextComposables.text("0", null, ComposeColor.copyAlpha(0.4F, colors.onSurfaceVariant), null, 0L, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         }
         c.end(false);

@@ -16,9 +16,9 @@ public final class ResumableState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of resumeFlags, keeping the other bits, before ao1.h is called again
+        // Sets the top bit of resumeFlags, keeping the other bits, before PointerGestureWait.h is called again
         // with this state.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return ao1.h(null, null, this);
+        return PointerGestureWait.h(null, null, this);
     }
 }

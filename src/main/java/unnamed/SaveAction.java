@@ -68,7 +68,7 @@ public final class SaveAction implements Function2 {
                     CompositionLocal themeLocals = ThemeLocals.localColorScheme;
                     long containerColor = ((ColorScheme) composer.consume(themeLocals)).surfaceContainerHighest;
                     long cardColor = ThemeLocals.contentColorFor(containerColor, composer);
-                    long Unspecified = Color2.unspecified;
+                    long Unspecified = ComposeColor.unspecified;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(themeLocals);
                     SwitchColors defaults = colorScheme.switchColors;
                     // Build the default switch colors once and cache them on the color scheme.
@@ -76,9 +76,9 @@ public final class SaveAction implements Function2 {
                         long checkedThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.checkedThumb);
                         long checkedTrack = ThemeLocals.fromToken(colorScheme, SwitchDefaults.checkedTrack);
                         long uncheckedThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.uncheckedThumb);
-                        long uncheckedBorder = Color2.copyAlpha(SwitchDefaults.uncheckedThumbBorder, uncheckedThumb);
+                        long uncheckedBorder = ComposeColor.copyAlpha(SwitchDefaults.uncheckedThumbBorder, uncheckedThumb);
                         long disabledThumb = ThemeLocals.fromToken(colorScheme, SwitchDefaults.disabledThumb);
-                        long disabledTrack = Color2.copyAlpha(SwitchDefaults.disabledTrack, disabledThumb);
+                        long disabledTrack = ComposeColor.copyAlpha(SwitchDefaults.disabledTrack, disabledThumb);
                         defaults = new SwitchColors(checkedThumb, checkedTrack, uncheckedBorder, disabledTrack);
                         colorScheme.switchColors = defaults;
                     }

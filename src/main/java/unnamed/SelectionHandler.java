@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionHandler implements Function1 {
 
-    public final mm0 state;
+    public final LegacyTextFieldState state;
 
     public final boolean enabled;
-    public final c02 textLayout;
-    public final nq1 manager;
+    public final WindowInfo textLayout;
+    public final TextFieldSelectionManager manager;
     public final TextFieldValue adjustment;
-    public final ly0 density;
+    public final OffsetMapping density;
 
-    public SelectionHandler(mm0 state, boolean enabled, c02 textLayout, nq1 manager, TextFieldValue adjustment, ly0 density) {
+    public SelectionHandler(LegacyTextFieldState state, boolean enabled, WindowInfo textLayout, TextFieldSelectionManager manager, TextFieldValue adjustment, OffsetMapping density) {
         this.state = state;
         this.enabled = enabled;
         this.textLayout = textLayout;
@@ -30,20 +30,20 @@ public final class SelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        mm0 state = this.state;
+        LegacyTextFieldState state = this.state;
 
         MutableState rangeState = state.o;
-        // obj must be a wi0, or the cast throws ClassCastException before any state is changed.
-        wi0 position = state.h = (wi0) obj;
-        mr1 info = state.d();
+        // obj must be a LayoutCoordinates, or the cast throws ClassCastException before any state is changed.
+        LayoutCoordinates position = state.h = (LayoutCoordinates) obj;
+        TextLayoutResultProxy info = state.d();
         if (info != null) {
             info.b = position;
         }
 
         if (this.enabled) {
-            q90 mode = state.a();
-            q90 selection = q90.Selection;
-            nq1 manager = this.manager;
+            TextFieldHandleState mode = state.a();
+            TextFieldHandleState selection = TextFieldHandleState.Selection;
+            TextFieldSelectionManager manager = this.manager;
             TextFieldValue adjustment = this.adjustment;
             // Selection mode refreshes both handle flags and the range. Cursor mode refreshes only
             // the range, and any other mode leaves all three unchanged.
@@ -59,29 +59,29 @@ public final class SelectionHandler implements Function1 {
                 boolean endSelected = PaymentSnapshotUtils.isPointInBounds(manager, false);
                 state.n.setValue(endSelected);
                 rangeState.setValue(TextRange.getCollapsed(adjustment.selection));
-            } else if (state.a() == q90.Cursor) {
+            } else if (state.a() == TextFieldHandleState.Cursor) {
 
                 rangeState.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
             }
-            ly0 density = this.density;
+            OffsetMapping density = this.density;
             FocusedRects.notify(state, adjustment, density);
 
-            mr1 info2 = state.d();
+            TextLayoutResultProxy info2 = state.d();
             if (info2 != null) {
 
-                gr1 layout = state.e;
+                TextInputSession layout = state.e;
                 if (layout != null && state.b()) {
-                    wi0 start = info2.b;
+                    LayoutCoordinates start = info2.b;
                     if (start != null && start.T()) {
-                        wi0 end = info2.c;
+                        LayoutCoordinates end = info2.c;
                         if (end != null) {
                             TextLayoutResult range = info2.a;
-                            hh callback = new hh(3, start);
+                            TransformToRootLambda callback = new TransformToRootLambda(3, start);
                             Rect startRect = PaymentSnapshotUtils.transformBounds(start);
                             Rect endRect = start.H(end, false);
                             // layout.b.b runs only when start.T() holds, end is present, and Intrinsics.areEqual
                             // matches layout against layout.a.b.
-                            if (Intrinsics.areEqual((gr1) layout.a.b.get(), layout)) {
+                            if (Intrinsics.areEqual((TextInputSession) layout.a.b.get(), layout)) {
                                 layout.b.b(adjustment, density, range, callback, startRect, endRect);
                             }
                         }

@@ -28,7 +28,7 @@ public final class ThemeContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                 LayoutLocals.localDensity.provides(new Density(density.density(), fontScale)),
-                ContentLocals.localContentColor.provides(new Color2(colorScheme.onBackground))},
+                ContentLocals.localContentColor.provides(new ComposeColor(colorScheme.onBackground))},
                 (Function2) content.real, composer.real, 0);
         return Unit.INSTANCE;
     }

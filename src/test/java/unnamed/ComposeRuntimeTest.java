@@ -96,15 +96,15 @@ public class ComposeRuntimeTest {
 
     @Test
     public void composableRemembersItsStateAndRecomposesWhenTheColorChanges() {
-        color = SnapshotStateKt.mutableStateOf(Color2.white, SnapshotStateKt.structuralEqualityPolicy());
+        color = SnapshotStateKt.mutableStateOf(ComposeColor.white, SnapshotStateKt.structuralEqualityPolicy());
         compose((c, changed) -> { screen(c, 0); return Unit.INSTANCE; });
         AnimatedState first = animated;
-        assertEquals(Color2.white, ((Color2) first.getValue()).value);
-        color.setValue(Color2.black);
+        assertEquals(ComposeColor.white, ((ComposeColor) first.getValue()).value);
+        color.setValue(ComposeColor.black);
         frames();
         assertEquals(2, screenRuns);
         assertSame(first, animated);
-        assertEquals(Color2.black, ((Color2) animated.getValue()).value);
+        assertEquals(ComposeColor.black, ((ComposeColor) animated.getValue()).value);
     }
 
     static MutableState<Integer> effectKey;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the shrinker's outlined throw of kotlin's reduce on an empty collection. */
+public final class EmptyReduceError {
+    private EmptyReduceError() {}
+
+    public static void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/** Stand-in for compose-ui's ImageVector.Builder: paths added under the root group, built into a ImageVector. */
+public final class ImageVectorBuilder {
+    private static int lastId;
+
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    private final ArrayList children = new ArrayList();
+
+    /** The $default constructor: bit 32 gives tint Color.Unspecified, bit 64 blend mode SrcIn (5), bit 128 no auto-mirror. */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (defaults & 32) != 0 ? ComposeColor.unspecified : tintColor;
+        this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
+        this.autoMirror = (defaults & 128) != 0 ? false : autoMirror;
+    }
+
+    /**
+     * addPath as material icons' materialPath calls it: the default fill type, fill alpha 1, no
+     * stroke, stroke alpha and width 1, butt cap (0), bevel join (2), miter 1, untrimmed.
+     */
+    public static void d(ImageVectorBuilder builder, List pathData, SolidColor fill) {
+        VectorPathNode path = new VectorPathNode();
+        path.f = pathData;
+        path.g = VectorKt.a;
+        path.h = fill;
+        path.i = 1.0F;
+        path.j = null;
+        path.k = 1.0F;
+        path.l = 1.0F;
+        path.m = 0;
+        path.n = 2;
+        path.o = 1.0F;
+        path.p = 0.0F;
+        path.q = 1.0F;
+        path.r = 0.0F;
+        builder.children.add(path);
+    }
+
+    /** build: the vector with its paths in an untransformed, unclipped root group. */
+    public ImageVector e() {
+        VectorGroup root = new VectorGroup();
+        root.e = "";
+        root.i = 1.0F;
+        root.j = 1.0F;
+        root.m = EmptyList.INSTANCE;
+        root.n = children;
+        ImageVector vector = new ImageVector();
+        vector.a = name;
+        vector.b = defaultWidth;
+        vector.c = defaultHeight;
+        vector.d = viewportWidth;
+        vector.e = viewportHeight;
+        vector.f = root;
+        vector.g = tintColor;
+        vector.h = tintBlendMode;
+        vector.i = autoMirror;
+        synchronized (ImageVectorBuilder.class) {
+            vector.j = ++lastId;
+        }
+        return vector;
+    }
+}

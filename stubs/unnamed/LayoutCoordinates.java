@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.LayoutCoordinates: g maps a local offset to the root, T is
+ * isAttached, H localBoundingBoxOf, and the root's transformFrom fills a matrix.
+ */
+public interface LayoutCoordinates {
+    long g(long local);
+
+    boolean T();
+
+    Rect H(LayoutCoordinates source, boolean clipBounds);
+
+    LayoutCoordinates findRootCoordinates();
+
+    void transformFrom(LayoutCoordinates source, float[] matrix);
+}

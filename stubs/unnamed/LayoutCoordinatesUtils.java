@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui's boundsInRoot: the root's bounding box of the coordinates. */
+public final class LayoutCoordinatesUtils {
+    private LayoutCoordinatesUtils() {}
+
+    public static Rect k(LayoutCoordinates coordinates, boolean clipBounds) {
+        return coordinates.findRootCoordinates().H(coordinates, clipBounds);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleObserver (a marker interface). */
+public interface LifecycleObserver {}

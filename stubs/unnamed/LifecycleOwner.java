@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleOwner as DeferredAction calls it: g() is getLifecycle(). */
+public interface LifecycleOwner {
+    ObservedLifecycle g();
+}

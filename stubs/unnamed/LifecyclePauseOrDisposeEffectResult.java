@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: a() is runPauseOrOnDisposeEffect(). */
+public interface LifecyclePauseOrDisposeEffectResult {
+    void a();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for compose-ui-geometry's Offset (boxed): x in the high 32 bits of a, y in the low, as raw float bits. */
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+
+    /** plus: the sum of two packed offsets, x with x and y with y. */
+    public static long e(long first, long second) {
+        return SizePacking.packDp(SizePacking.width(first) + SizePacking.width(second),
+                SizePacking.height(first) + SizePacking.height(second));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text's OffsetMapping: a maps an original offset to the transformed text. */
+public interface OffsetMapping {
+    int a(int offset);
+}

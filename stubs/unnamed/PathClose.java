@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's PathNode.Close (the object c). */
+public final class PathClose extends PathNode {
+    public static final PathClose c = new PathClose();
+
+    private PathClose() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for runtime-saveable's SaveableStateHolderImpl as DeferredAction reads it: e holds the
+ * saved states by key, f the registry each key has while it is shown.
+ */
+public final class SaveableStateHolderImpl {
+    public final Map e;
+    public final Map f = new LinkedHashMap();
+
+    public SaveableStateHolderImpl(Map savedStates) {
+        this.e = savedStates;
+    }
+}

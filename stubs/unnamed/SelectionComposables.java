@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's SelectionToolbarAndHandles (tl.k: the text-field selection manager and
+ * whether to show them): the View renderer draws no selection handles or toolbar, so it composes
+ * nothing.
+ */
+public final class SelectionComposables {
+    private SelectionComposables() {}
+
+    public static void k(TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
+    }
+}

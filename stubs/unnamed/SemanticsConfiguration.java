@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/** Stand-in for compose-ui's SemanticsConfiguration: its property map e, keyed by SemanticsPropertyKey. */
+public final class SemanticsConfiguration {
+    public final MutableScatterMap e = new MutableScatterMap();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's HandleState. */
+public enum TextFieldHandleState {
+    None,
+    Selection,
+    Cursor
+}

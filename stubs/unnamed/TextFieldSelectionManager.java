@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's text selection manager: its layout holder d, handle position l,
+ * and r and o that show and hide the selection toolbar. */
+public abstract class TextFieldSelectionManager {
+    public LegacyTextFieldState d;
+
+    public abstract long l(boolean isStartHandle);
+
+    public abstract void r();
+
+    public abstract void o();
+}

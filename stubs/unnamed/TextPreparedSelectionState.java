@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's TextPreparedSelectionState (the remembered x of vertical moves). */
+public final class TextPreparedSelectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's UndoManager (no undo here). */
+public final class UndoManager {
+}

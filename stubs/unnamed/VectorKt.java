@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's vector defaults (VectorKt): a is DefaultFillType, PathFillType.NonZero (0). */
+public final class VectorKt {
+    private VectorKt() {}
+
+    public static final int a = 0;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-foundation's DeadKeyCombiner (no dead keys are combined here). */
-public final class bu {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-ui's WindowInfo. */
-public interface c02 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.lifecycle's LifecycleOwner as DeferredAction calls it: g() is getLifecycle(). */
-public interface cn0 {
-    ObservedLifecycle g();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: a() is runPauseOrOnDisposeEffect(). */
-public interface de {
-    void a();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the info hl0 carries (by its place among the shrunk names, likely foundation's LazyLayoutBeyondBoundsInfo); no line calls a member. */
-public final class gl0 {
-}

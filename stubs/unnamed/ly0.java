@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-ui-text's OffsetMapping: a maps an original offset to the transformed text. */
-public interface ly0 {
-    int a(int offset);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-foundation's HandleState. */
-public enum q90 {
-    None,
-    Selection,
-    Cursor
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-foundation's TextPreparedSelectionState (the remembered x of vertical moves). */
-public final class rr1 {
-}

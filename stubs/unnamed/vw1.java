@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-foundation's UndoManager (no undo here). */
-public final class vw1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** Stand-in for runtime-saveable's SaveableStateRegistry: e() is performSave(), the values to save by key. */
-public interface wc1 {
-    Map e();
-}

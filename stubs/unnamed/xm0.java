@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.lifecycle's LifecycleObserver (a marker interface). */
-public interface xm0 {}
