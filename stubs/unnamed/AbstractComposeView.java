@@ -65,7 +65,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     /** The content (Content(Composer, int) with the arguments swapped). */
-    public abstract void b(int changed, Composer composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -120,7 +120,7 @@ public abstract class AbstractComposeView extends FrameLayout {
                     LayoutLocals.localDensity.provides(new Density(getResources().getDisplayMetrics().density,
                             configuration.fontScale)),
                     ScreenLocals.localHapticFeedback.provides(new HapticFeedback(this)),
-                    ScreenLocals.localFocusManager.provides(new FocusManager(this))}, () -> b(0, standIn));
+                    ScreenLocals.localFocusManager.provides(new FocusManager(this))}, () -> Content(0, standIn));
             return Unit.INSTANCE;
         });
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui's semantics AccessibilityAction: its label a. */
 public final class AccessibilityAction {
-    public final String a;
+    public final String label;
 
     public AccessibilityAction(String label) {
-        this.a = label;
+        this.label = label;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the unidentified library singleton (a Kotlin object, `a` its instance) that EmptyNode wraps. */
 public final class EmptyNodeValue extends NodeValue {
-    public static final EmptyNodeValue a = new EmptyNodeValue();
+    public static final EmptyNodeValue INSTANCE = new EmptyNodeValue();
 
     private EmptyNodeValue() {}
 }

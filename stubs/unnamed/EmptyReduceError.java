@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyReduceError {
     private EmptyReduceError() {}
 
-    public static void c(String message) {
+    public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
 }

@@ -8,24 +8,24 @@ public final class FocusedRects {
     private FocusedRects() {}
 
     public static void notify(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
-        TextLayoutResultProxy layout = state.d();
-        TextInputSession session = state.e;
-        LayoutCoordinates coordinates = state.c();
-        if (layout == null || session == null || coordinates == null || !state.b()) {
+        TextLayoutResultProxy layout = state.getLayoutResult();
+        TextInputSession session = state.inputSession;
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
+        if (layout == null || session == null || coordinates == null || !state.getHasFocus()) {
             return;
         }
-        int focus = offsetMapping.a(Math.max(TextRange.getStart(value.selection), TextRange.getEnd(value.selection)));
+        int focus = offsetMapping.originalToTransformed(Math.max(TextRange.getStart(value.selection), TextRange.getEnd(value.selection)));
         Rect box;
         if (focus < value.text.text.length()) {
-            box = layout.a.getBoundingBox(focus);
+            box = layout.value.getBoundingBox(focus);
         } else if (focus != 0) {
-            box = layout.a.getBoundingBox(focus - 1);
+            box = layout.value.getBoundingBox(focus - 1);
         } else {
             box = new Rect(0F, 0F, 1F, 0F);
         }
-        long topLeft = coordinates.g(box.getTopLeft());
+        long topLeft = coordinates.localToRoot(box.getTopLeft());
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
-        session.b.c(new Rect(left, top, left + box.right - box.left, top + box.bottom - box.top));
+        session.platformTextInputService.notifyFocusedRect(new Rect(left, top, left + box.right - box.left, top + box.bottom - box.top));
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector. */
 public final class ImageVector {
-    public String a;
-    public float b;
-    public float c;
-    public float d;
-    public float e;
-    public VectorGroup f;
-    public long g;
-    public int h;
-    public boolean i;
-    public float j;
+    public String name;
+    public float defaultWidth;
+    public float defaultHeight;
+    public float viewportWidth;
+    public float viewportHeight;
+    public VectorGroup root;
+    public long tintColor;
+    public int tintBlendMode;
+    public boolean autoMirror;
+    public float genId;
 }

@@ -36,44 +36,44 @@ public final class ImageVectorBuilder {
      * addPath as material icons' materialPath calls it: the default fill type, fill alpha 1, no
      * stroke, stroke alpha and width 1, butt cap (0), bevel join (2), miter 1, untrimmed.
      */
-    public static void d(ImageVectorBuilder builder, List pathData, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List pathData, SolidColor fill) {
         VectorPathNode path = new VectorPathNode();
-        path.f = pathData;
-        path.g = VectorKt.a;
-        path.h = fill;
-        path.i = 1.0F;
-        path.j = null;
-        path.k = 1.0F;
-        path.l = 1.0F;
-        path.m = 0;
-        path.n = 2;
-        path.o = 1.0F;
-        path.p = 0.0F;
-        path.q = 1.0F;
-        path.r = 0.0F;
+        path.pathData = pathData;
+        path.pathFillType = VectorKt.defaultFillType;
+        path.fill = fill;
+        path.fillAlpha = 1.0F;
+        path.stroke = null;
+        path.strokeAlpha = 1.0F;
+        path.strokeLineWidth = 1.0F;
+        path.strokeLineCap = 0;
+        path.strokeLineJoin = 2;
+        path.strokeLineMiter = 1.0F;
+        path.trimPathStart = 0.0F;
+        path.trimPathEnd = 1.0F;
+        path.trimPathOffset = 0.0F;
         builder.children.add(path);
     }
 
     /** build: the vector with its paths in an untransformed, unclipped root group. */
-    public ImageVector e() {
+    public ImageVector build() {
         VectorGroup root = new VectorGroup();
-        root.e = "";
-        root.i = 1.0F;
-        root.j = 1.0F;
-        root.m = EmptyList.INSTANCE;
-        root.n = children;
+        root.name = "";
+        root.scaleX = 1.0F;
+        root.scaleY = 1.0F;
+        root.clipPathData = EmptyList.INSTANCE;
+        root.children = children;
         ImageVector vector = new ImageVector();
-        vector.a = name;
-        vector.b = defaultWidth;
-        vector.c = defaultHeight;
-        vector.d = viewportWidth;
-        vector.e = viewportHeight;
-        vector.f = root;
-        vector.g = tintColor;
-        vector.h = tintBlendMode;
-        vector.i = autoMirror;
+        vector.name = name;
+        vector.defaultWidth = defaultWidth;
+        vector.defaultHeight = defaultHeight;
+        vector.viewportWidth = viewportWidth;
+        vector.viewportHeight = viewportHeight;
+        vector.root = root;
+        vector.tintColor = tintColor;
+        vector.tintBlendMode = tintBlendMode;
+        vector.autoMirror = autoMirror;
         synchronized (ImageVectorBuilder.class) {
-            vector.j = ++lastId;
+            vector.genId = ++lastId;
         }
         return vector;
     }

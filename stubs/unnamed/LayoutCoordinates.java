@@ -5,11 +5,11 @@ package unnamed;
  * isAttached, H localBoundingBoxOf, and the root's transformFrom fills a matrix.
  */
 public interface LayoutCoordinates {
-    long g(long local);
+    long localToRoot(long local);
 
-    boolean T();
+    boolean isAttached();
 
-    Rect H(LayoutCoordinates source, boolean clipBounds);
+    Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 
     LayoutCoordinates findRootCoordinates();
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutCoordinatesUtils {
     private LayoutCoordinatesUtils() {}
 
-    public static Rect k(LayoutCoordinates coordinates, boolean clipBounds) {
-        return coordinates.findRootCoordinates().H(coordinates, clipBounds);
+    public static Rect boundsInRoot(LayoutCoordinates coordinates, boolean clipBounds) {
+        return coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, clipBounds);
     }
 }

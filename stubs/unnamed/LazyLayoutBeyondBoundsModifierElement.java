@@ -5,15 +5,15 @@ package unnamed;
  * the shrunk names, likely lazy layout's beyond-bounds element): it carries its four parts.
  */
 public final class LazyLayoutBeyondBoundsModifierElement implements Modifier.Element {
-    public final LazyLayoutBeyondBoundsState a;
-    public final LazyLayoutBeyondBoundsInfo b;
-    public final Orientation c;
-    public final boolean d;
+    public final LazyLayoutBeyondBoundsState state;
+    public final LazyLayoutBeyondBoundsInfo beyondBoundsInfo;
+    public final Orientation orientation;
+    public final boolean reverseLayout;
 
     public LazyLayoutBeyondBoundsModifierElement(LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo info, Orientation orientation, boolean reverse) {
-        this.a = state;
-        this.b = info;
-        this.c = orientation;
-        this.d = reverse;
+        this.state = state;
+        this.beyondBoundsInfo = info;
+        this.orientation = orientation;
+        this.reverseLayout = reverse;
     }
 }

@@ -8,18 +8,18 @@ import androidx.compose.runtime.MutableState;
  * l shows the floating toolbar, m and n the start and end selection handles, o the cursor handle.
  */
 public abstract class LegacyTextFieldState {
-    public LayoutCoordinates h;
-    public TextInputSession e;
-    public MutableState l;
-    public MutableState m;
-    public MutableState n;
-    public MutableState o;
+    public LayoutCoordinates rawLayoutCoordinates;
+    public TextInputSession inputSession;
+    public MutableState showFloatingToolbar;
+    public MutableState showSelectionHandleStart;
+    public MutableState showSelectionHandleEnd;
+    public MutableState showCursorHandle;
 
-    public abstract LayoutCoordinates c();
+    public abstract LayoutCoordinates getLayoutCoordinates();
 
-    public abstract TextFieldHandleState a();
+    public abstract TextFieldHandleState getHandleState();
 
-    public abstract boolean b();
+    public abstract boolean getHasFocus();
 
-    public abstract TextLayoutResultProxy d();
+    public abstract TextLayoutResultProxy getLayoutResult();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's LifecycleOwner as DeferredAction calls it: g() is getLifecycle(). */
 public interface LifecycleOwner {
-    ObservedLifecycle g();
+    ObservedLifecycle getLifecycle();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui-text's OffsetMapping: a maps an original offset to the transformed text. */
 public interface OffsetMapping {
-    int a(int offset);
+    int originalToTransformed(int offset);
 }

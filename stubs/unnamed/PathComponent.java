@@ -7,27 +7,27 @@ import java.util.List;
 public final class PathComponent {
     /** Stand-in for AndroidPath, holding the platform path a. */
     public static final class PathHolder {
-        public final Path a = new Path();
+        public final Path internalPath = new Path();
     }
 
-    public final PathHolder s = new PathHolder();
-    public Object b;
-    public float c;
-    public List d;
-    public float e;
-    public float f;
-    public Object g;
-    public int h;
-    public int i;
-    public float j;
-    public float k;
-    public float l;
-    public float m;
-    public boolean n;
-    public boolean o;
-    public boolean p;
+    public final PathHolder path = new PathHolder();
+    public Object fill;
+    public float fillAlpha;
+    public List pathData;
+    public float strokeAlpha;
+    public float strokeLineWidth;
+    public Object stroke;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter;
+    public float trimPathStart;
+    public float trimPathEnd;
+    public float trimPathOffset;
+    public boolean isPathDirty;
+    public boolean isStrokeDirty;
+    public boolean isTrimPathDirty;
 
     /** invalidate: nothing is drawn here. */
-    public void c() {
+    public void invalidate() {
     }
 }

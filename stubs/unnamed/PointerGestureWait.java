@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class PointerGestureWait {
     private PointerGestureWait() {}
 
-    public static Object h(Object scope, Object argument, Continuation continuation) {
+    public static Object awaitGesture(Object scope, Object argument, Continuation continuation) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

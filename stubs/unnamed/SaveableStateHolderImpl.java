@@ -8,10 +8,10 @@ import java.util.Map;
  * saved states by key, f the registry each key has while it is shown.
  */
 public final class SaveableStateHolderImpl {
-    public final Map e;
-    public final Map f = new LinkedHashMap();
+    public final Map savedStates;
+    public final Map registries = new LinkedHashMap();
 
     public SaveableStateHolderImpl(Map savedStates) {
-        this.e = savedStates;
+        this.savedStates = savedStates;
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public final class SelectionComposables {
     private SelectionComposables() {}
 
-    public static void k(TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
+    public static void selectionToolbarAndHandles(TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class SemanticsActions {
     private SemanticsActions() {}
 
-    public static final SemanticsPropertyKey y = new SemanticsPropertyKey("PageUp");
-    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("PageLeft");
-    public static final SemanticsPropertyKey A = new SemanticsPropertyKey("PageDown");
-    public static final SemanticsPropertyKey B = new SemanticsPropertyKey("PageRight");
+    public static final SemanticsPropertyKey pageUp = new SemanticsPropertyKey("PageUp");
+    public static final SemanticsPropertyKey pageLeft = new SemanticsPropertyKey("PageLeft");
+    public static final SemanticsPropertyKey pageDown = new SemanticsPropertyKey("PageDown");
+    public static final SemanticsPropertyKey pageRight = new SemanticsPropertyKey("PageRight");
 }

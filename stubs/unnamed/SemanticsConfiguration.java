@@ -4,5 +4,5 @@ import androidx.collection.MutableScatterMap;
 
 /** Stand-in for compose-ui's SemanticsConfiguration: its property map e, keyed by SemanticsPropertyKey. */
 public final class SemanticsConfiguration {
-    public final MutableScatterMap e = new MutableScatterMap();
+    public final MutableScatterMap props = new MutableScatterMap();
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class SemanticsProperties {
     private SemanticsProperties() {}
 
-    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
-    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey selectableGroup = new SemanticsPropertyKey("SelectableGroup");
+    public static final SemanticsPropertyKey collectionInfo = new SemanticsPropertyKey("CollectionInfo");
     /** Disabled, which SemanticsUtils.e reads (its shrunk name is not known). */
     public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
-    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role");
-    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SemanticsUtils {
     private SemanticsUtils() {}
 
-    public static boolean e(SemanticsNode node) {
-        return !node.k().e.containsKey(SemanticsProperties.disabled);
+    public static boolean enabled(SemanticsNode node) {
+        return !node.getConfig().props.containsKey(SemanticsProperties.disabled);
     }
 }

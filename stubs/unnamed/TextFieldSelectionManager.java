@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for compose-foundation's text selection manager: its layout holder d, handle position l,
  * and r and o that show and hide the selection toolbar. */
 public abstract class TextFieldSelectionManager {
-    public LegacyTextFieldState d;
+    public LegacyTextFieldState state;
 
-    public abstract long l(boolean isStartHandle);
+    public abstract long getHandlePosition(boolean isStartHandle);
 
-    public abstract void r();
+    public abstract void showSelectionToolbar();
 
-    public abstract void o();
+    public abstract void hideSelectionToolbar();
 }

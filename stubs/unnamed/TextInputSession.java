@@ -7,24 +7,24 @@ import java.util.concurrent.atomic.AtomicReference;
  * session) and platform service b.
  */
 public final class TextInputSession {
-    public final Service a;
-    public final Platform b;
+    public final Service textInputService;
+    public final Platform platformTextInputService;
 
     public TextInputSession(Service service, Platform platform) {
-        this.a = service;
-        this.b = platform;
+        this.textInputService = service;
+        this.platformTextInputService = platform;
     }
 
     /** Stand-in for TextInputService: b holds the session now open. */
     public static final class Service {
-        public final AtomicReference b = new AtomicReference();
+        public final AtomicReference currentInputSession = new AtomicReference();
     }
 
     /** Stand-in for PlatformTextInputService: b is updateTextLayoutResult, c notifyFocusedRect. */
     public interface Platform {
-        void b(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, kotlin.jvm.functions.Function1 matrix,
+        void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, kotlin.jvm.functions.Function1 matrix,
                 Rect innerRect, Rect decorationRect);
 
-        void c(Rect rect);
+        void notifyFocusedRect(Rect rect);
     }
 }

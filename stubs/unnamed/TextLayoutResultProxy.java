@@ -5,11 +5,11 @@ package unnamed;
  * field b and decoration box c coordinates.
  */
 public final class TextLayoutResultProxy {
-    public final TextLayoutResult a;
-    public LayoutCoordinates b;
-    public LayoutCoordinates c;
+    public final TextLayoutResult value;
+    public LayoutCoordinates innerTextFieldCoordinates;
+    public LayoutCoordinates decorationBoxCoordinates;
 
     public TextLayoutResultProxy(TextLayoutResult value) {
-        this.a = value;
+        this.value = value;
     }
 }

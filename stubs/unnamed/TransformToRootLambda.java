@@ -18,7 +18,7 @@ public final class TransformToRootLambda implements Function1 {
 
     @Override
     public Object invoke(Object matrix) {
-        if (coordinates.T()) {
+        if (coordinates.isAttached()) {
             coordinates.findRootCoordinates().transformFrom(coordinates, (float[]) matrix);
         }
         return Unit.INSTANCE;

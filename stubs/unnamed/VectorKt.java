@@ -4,5 +4,5 @@ package unnamed;
 public final class VectorKt {
     private VectorKt() {}
 
-    public static final int a = 0;
+    public static final int defaultFillType = 0;
 }

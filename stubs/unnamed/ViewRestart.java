@@ -22,7 +22,7 @@ public final class ViewRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((AbstractComposeView) target).b(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        ((AbstractComposeView) target).Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

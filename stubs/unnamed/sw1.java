@@ -7,7 +7,7 @@ package unnamed;
 public final class sw1 {
     private sw1() {}
 
-    public static void i(boolean flag, ComposableLambda content, Composer composer, int changed) {
+    public static void composeContent(boolean flag, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeHostView extends AbstractComposeView {
     }
 
     @Override
-    public final void b(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
 
         composer.startRestartGroup(576708319);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;

@@ -605,7 +605,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean valid = textUnit.value == 16L;
             // Handles are attached only when the window is focused, the field has focus and the
             // selection is collapsed.
-            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && textUnitType.b() && TextRange.getCollapsed(selection) && !valid) {
+            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && textUnitType.getHasFocus() && TextRange.getCollapsed(selection) && !valid) {
                composer.startGroup(-707487962);
                TextFieldValue.Annotated text = value.text;
                TextRange range = new TextRange(selection);

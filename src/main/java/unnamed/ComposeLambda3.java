@@ -32,14 +32,14 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                SelectionComposables.k(
+                SelectionComposables.selectionToolbarAndHandles(
                         (TextFieldSelectionManager) obj3,
                         z,
                         (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                sw1.i(
+                sw1.composeContent(
                         z,
                         (ComposableLambda) obj3,
                         (Composer) obj,

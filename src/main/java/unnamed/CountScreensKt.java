@@ -529,27 +529,27 @@ public abstract class CountScreensKt {
      * absent or not 8.
      */
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        SemanticsConfiguration config = node.d;
-        MutableScatterMap properties = config.e;
-        SemanticsPropertyKey roleKey = SemanticsProperties.z;
-        Object roleValue = config.e.get(roleKey);
+        SemanticsConfiguration config = node.unmergedConfig;
+        MutableScatterMap properties = config.props;
+        SemanticsPropertyKey roleKey = SemanticsProperties.role;
+        Object roleValue = config.props.get(roleKey);
         Role role = (Role) roleValue;
-        if (SemanticsUtils.e(node) && (role == null || role.value != 8)) {
-            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.y);
+        if (SemanticsUtils.enabled(node) && (role == null || role.value != 8)) {
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.pageUp);
             if (pageUp != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.A);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.pageDown);
             if (pageDown != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.pageLeft);
             if (pageLeft != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.B);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.pageRight);
             if (pageRight != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }
@@ -578,10 +578,10 @@ public abstract class CountScreensKt {
                     // The high 32 bits of the packed long hold x as float bits and the low 32 bits
                     // hold y. Both halves are unpacked with Float.intBitsToFloat before
                     // subtracting.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().getCenter() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().getCenter() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().getCenter() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().getCenter() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // The gaps are packed back the same way, x high and y low. The 0xffffffffL
                     // mask keeps the y bits from sign-extending over the x half.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -594,18 +594,18 @@ public abstract class CountScreensKt {
             // A single pair is used as it is. With more pairs, deltas from index 1 onward are
             // folded into the accumulator in list order.
             if (deltas.size() == 1) {
-                sum = ((Offset) CollectionsKt.first(deltas)).a;
+                sum = ((Offset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
-                    EmptyReduceError.c("Empty collection can't be reduced.");
+                    EmptyReduceError.throwUnsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int step = 1;
                     while (true) {
-                        long next = ((Offset) deltas.get(step)).a;
-                        long added = Offset.e(((Offset) accumulator).a, next);
+                        long next = ((Offset) deltas.get(step)).packedValue;
+                        long added = Offset.plus(((Offset) accumulator).packedValue, next);
                         accumulator = new Offset(added);
                         if (step == lastIndex) {
                             break;
@@ -613,7 +613,7 @@ public abstract class CountScreensKt {
                         step++;
                     }
                 }
-                sum = ((Offset) accumulator).a;
+                sum = ((Offset) accumulator).packedValue;
             }
             float sumX = Float.intBitsToFloat((int) (sum >> 32));
             // Equal totals, or a NaN in either total, make the comparison false, so the method
@@ -768,42 +768,42 @@ public abstract class CountScreensKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = VectorKt.a;
+        int defaultFillType = VectorKt.defaultFillType;
         SolidColor fill = new SolidColor(ComposeColor.black);
         PathBuilder path = new PathBuilder(1);
-        path.h(22.0F, 3.0F);
-        path.f(7.0F, 3.0F);
-        path.c(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
-        path.f(0.0F, 12.0F);
-        path.g(5.41F, 8.11F);
-        path.c(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
-        path.e(15.0F);
-        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.f(24.0F, 5.0F);
-        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.a();
-        path.h(22.0F, 19.0F);
-        path.f(7.07F, 19.0F);
-        path.f(2.4F, 12.0F);
-        path.g(4.66F, -7.0F);
-        path.f(22.0F, 5.0F);
-        path.l(14.0F);
-        path.a();
-        path.h(10.41F, 17.0F);
-        path.f(14.0F, 13.41F);
-        path.f(17.59F, 17.0F);
-        path.f(19.0F, 15.59F);
-        path.f(15.41F, 12.0F);
-        path.f(19.0F, 8.41F);
-        path.f(17.59F, 7.0F);
-        path.f(14.0F, 10.59F);
-        path.f(10.41F, 7.0F);
-        path.f(9.0F, 8.41F);
-        path.f(12.59F, 12.0F);
-        path.f(9.0F, 15.59F);
-        path.a();
-        ImageVectorBuilder.d(builder, path.a, fill);
-        return iconBackspaceHolder = builder.e();
+        path.moveTo(22.0F, 3.0F);
+        path.lineTo(7.0F, 3.0F);
+        path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
+        path.lineTo(0.0F, 12.0F);
+        path.lineToRelative(5.41F, 8.11F);
+        path.curveToRelative(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
+        path.horizontalLineToRelative(15.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(24.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(22.0F, 19.0F);
+        path.lineTo(7.07F, 19.0F);
+        path.lineTo(2.4F, 12.0F);
+        path.lineToRelative(4.66F, -7.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        path.moveTo(10.41F, 17.0F);
+        path.lineTo(14.0F, 13.41F);
+        path.lineTo(17.59F, 17.0F);
+        path.lineTo(19.0F, 15.59F);
+        path.lineTo(15.41F, 12.0F);
+        path.lineTo(19.0F, 8.41F);
+        path.lineTo(17.59F, 7.0F);
+        path.lineTo(14.0F, 10.59F);
+        path.lineTo(10.41F, 7.0F);
+        path.lineTo(9.0F, 8.41F);
+        path.lineTo(12.59F, 12.0F);
+        path.lineTo(9.0F, 15.59F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return iconBackspaceHolder = builder.build();
     }
 
     /**
@@ -815,7 +815,7 @@ public abstract class CountScreensKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorKt.a;
+        int defaultFillType = VectorKt.defaultFillType;
         SolidColor fill = new SolidColor(ComposeColor.black);
         ArrayList segments = new ArrayList<>(32);
         segments.add(new PathMoveTo(9.0F, 16.17F));
@@ -825,9 +825,9 @@ public abstract class CountScreensKt {
         segments.add(new PathLineTo(21.0F, 7.0F));
         segments.add(new PathRelativeLineTo(-1.41F, -1.41F));
         segments.add(new PathLineTo(9.0F, 16.17F));
-        segments.add(PathClose.c);
-        ImageVectorBuilder.d(builder, segments, fill);
-        return checkIcon = builder.e();
+        segments.add(PathClose.INSTANCE);
+        ImageVectorBuilder.addPath(builder, segments, fill);
+        return checkIcon = builder.build();
     }
 
     /**
@@ -1084,26 +1084,26 @@ public abstract class CountScreensKt {
      * single row or a single column, depending on isGrid.
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        SemanticsConfiguration config = node.k();
-        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
-        CollectionInfo collectionInfo = (CollectionInfo) config.e.get(collectionInfoKey);
+        AccessibilityNodeInfo nodeInfo = info.info;
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.collectionInfo;
+        CollectionInfo collectionInfo = (CollectionInfo) config.props.get(collectionInfoKey);
         if (collectionInfo != null) {
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        SemanticsConfiguration groupConfig = node.k();
-        SemanticsPropertyKey selectableGroupKey = SemanticsProperties.e;
-        Object selectableGroup = groupConfig.e.get(selectableGroupKey);
+        SemanticsConfiguration groupConfig = node.getConfig();
+        SemanticsPropertyKey selectableGroupKey = SemanticsProperties.selectableGroup;
+        Object selectableGroup = groupConfig.props.get(selectableGroupKey);
         if (selectableGroup != null) {
-            List children = SemanticsNode.j(4, node);
+            List children = SemanticsNode.getChildren(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 SemanticsNode child = (SemanticsNode) children.get(i);
-                SemanticsConfiguration childConfig = child.k();
-                SemanticsPropertyKey selectedKey = SemanticsProperties.J;
-                if (childConfig.e.containsKey(selectedKey)) {
+                SemanticsConfiguration childConfig = child.getConfig();
+                SemanticsPropertyKey selectedKey = SemanticsProperties.selected;
+                if (childConfig.props.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
             }

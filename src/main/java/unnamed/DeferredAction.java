@@ -25,23 +25,23 @@ public final class DeferredAction implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 {
-                    ((LifecycleOwner) this.first).g().f((LifecycleObserver) this.second);
+                    ((LifecycleOwner) this.first).getLifecycle().f((LifecycleObserver) this.second);
                     LifecyclePauseOrDisposeEffectResult deVar = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
                     // When the element is null, only the f call on the second value runs.
                     if (deVar != null) {
-                        deVar.a();
+                        deVar.runPauseOrOnDisposeEffect();
                     }
                     return;
                 }
             default:
                 {
                     SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.first;
-                    Object current = registry.f.remove(this.second);
+                    Object current = registry.registries.remove(this.second);
                     SaveableStateRegistry entry = (SaveableStateRegistry) this.third;
                     // Only write back if this entry is still the registered one
                     if (current == entry) {
-                        Map values = registry.e;
-                        Map saved = entry.e();
+                        Map values = registry.savedStates;
+                        Map saved = entry.performSave();
                         // An empty saved map removes the key rather than storing an empty map, so
                         // no empty entries are kept.
                         if (saved.isEmpty()) {

@@ -4,7 +4,7 @@ public final class EmptyNode extends n71 {
     /**
      * Single shared instance wrapping EmptyNodeValue.a.
      */
-    public static final EmptyNode EMPTY = new EmptyNode(EmptyNodeValue.a);
+    public static final EmptyNode EMPTY = new EmptyNode(EmptyNodeValue.INSTANCE);
 
     public EmptyNode(NodeValue value) {
         super(value);

@@ -86,11 +86,11 @@ public abstract class PaymentSnapshotUtils {
      * bits and y in the low 32 bits as raw float bits.
      */
     public static final Rect transformBounds(LayoutCoordinates coordinates) {
-        Rect bounds = LayoutCoordinatesUtils.k(coordinates, true);
-        long mappedStart = coordinates.g(bounds.getTopLeft());
+        Rect bounds = LayoutCoordinatesUtils.boundsInRoot(coordinates, true);
+        long mappedStart = coordinates.localToRoot(bounds.getTopLeft());
         float right = bounds.right;
         float bottom = bounds.bottom;
-        long mappedEnd = coordinates.g(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
+        long mappedEnd = coordinates.localToRoot(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
         return new Rect(Float.intBitsToFloat((int) (mappedStart >> 32)), Float.intBitsToFloat((int) (mappedStart & 4294967295L)), Float.intBitsToFloat((int) (mappedEnd >> 32)), Float.intBitsToFloat((int) (mappedEnd & 4294967295L)));
     }
 
@@ -239,82 +239,82 @@ public abstract class PaymentSnapshotUtils {
      * types are skipped. Recursion goes as deep as groups are nested.
      */
     public static final void addVectorChildren(GroupComponent builderChild, VectorGroup group) {
-        List items = group.n;
+        List items = group.children;
         int items2 = items.size();
         for (int i = 0; i < items2; i++) {
             VectorNode child = (VectorNode) items.get(i);
             if (child instanceof VectorPathNode) {
                 PathComponent pathDataBuilder = new PathComponent();
                 VectorPathNode vectorPath = (VectorPathNode) child;
-                pathDataBuilder.d = vectorPath.f;
-                pathDataBuilder.n = true;
-                pathDataBuilder.c();
-                int fillType = vectorPath.g;
+                pathDataBuilder.pathData = vectorPath.pathData;
+                pathDataBuilder.isPathDirty = true;
+                pathDataBuilder.invalidate();
+                int fillType = vectorPath.pathFillType;
                 // Fill type 1 means even-odd; every other value falls back to non-zero winding.
-                pathDataBuilder.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                pathDataBuilder.c();
-                pathDataBuilder.c();
-                pathDataBuilder.b = vectorPath.h;
-                pathDataBuilder.c();
-                pathDataBuilder.c = vectorPath.i;
-                pathDataBuilder.c();
-                pathDataBuilder.g = vectorPath.j;
-                pathDataBuilder.c();
-                pathDataBuilder.e = vectorPath.k;
-                pathDataBuilder.c();
-                pathDataBuilder.f = vectorPath.l;
-                pathDataBuilder.o = true;
-                pathDataBuilder.c();
-                pathDataBuilder.h = vectorPath.m;
-                pathDataBuilder.o = true;
-                pathDataBuilder.c();
-                pathDataBuilder.i = vectorPath.n;
-                pathDataBuilder.o = true;
-                pathDataBuilder.c();
-                pathDataBuilder.j = vectorPath.o;
-                pathDataBuilder.o = true;
-                pathDataBuilder.c();
-                pathDataBuilder.k = vectorPath.p;
-                pathDataBuilder.p = true;
-                pathDataBuilder.c();
-                pathDataBuilder.l = vectorPath.q;
-                pathDataBuilder.p = true;
-                pathDataBuilder.c();
-                pathDataBuilder.m = vectorPath.r;
-                pathDataBuilder.p = true;
-                pathDataBuilder.c();
-                builderChild.e(i, pathDataBuilder);
+                pathDataBuilder.path.internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                pathDataBuilder.invalidate();
+                pathDataBuilder.invalidate();
+                pathDataBuilder.fill = vectorPath.fill;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.fillAlpha = vectorPath.fillAlpha;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.stroke = vectorPath.stroke;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.strokeAlpha = vectorPath.strokeAlpha;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.strokeLineWidth = vectorPath.strokeLineWidth;
+                pathDataBuilder.isStrokeDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.strokeLineCap = vectorPath.strokeLineCap;
+                pathDataBuilder.isStrokeDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.strokeLineJoin = vectorPath.strokeLineJoin;
+                pathDataBuilder.isStrokeDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.strokeLineMiter = vectorPath.strokeLineMiter;
+                pathDataBuilder.isStrokeDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.trimPathStart = vectorPath.trimPathStart;
+                pathDataBuilder.isTrimPathDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.trimPathEnd = vectorPath.trimPathEnd;
+                pathDataBuilder.isTrimPathDirty = true;
+                pathDataBuilder.invalidate();
+                pathDataBuilder.trimPathOffset = vectorPath.trimPathOffset;
+                pathDataBuilder.isTrimPathDirty = true;
+                pathDataBuilder.invalidate();
+                builderChild.insertAt(i, pathDataBuilder);
             } else if (child instanceof VectorGroup) {
                 GroupComponent groupDataBuilder = new GroupComponent();
                 VectorGroup vectorGroup = (VectorGroup) child;
-                groupDataBuilder.k = vectorGroup.e;
-                groupDataBuilder.c();
-                groupDataBuilder.l = vectorGroup.f;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.o = vectorGroup.i;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.p = vectorGroup.j;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.q = vectorGroup.k;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.r = vectorGroup.l;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.m = vectorGroup.g;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.n = vectorGroup.h;
-                groupDataBuilder.s = true;
-                groupDataBuilder.c();
-                groupDataBuilder.f = vectorGroup.m;
-                groupDataBuilder.g = true;
-                groupDataBuilder.c();
+                groupDataBuilder.name = vectorGroup.name;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.rotation = vectorGroup.rotation;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.scaleX = vectorGroup.scaleX;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.scaleY = vectorGroup.scaleY;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.translationX = vectorGroup.translationX;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.translationY = vectorGroup.translationY;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.pivotX = vectorGroup.pivotX;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.pivotY = vectorGroup.pivotY;
+                groupDataBuilder.isMatrixDirty = true;
+                groupDataBuilder.invalidate();
+                groupDataBuilder.clipPathData = vectorGroup.clipPathData;
+                groupDataBuilder.isClipPathDirty = true;
+                groupDataBuilder.invalidate();
                 addVectorChildren(groupDataBuilder, vectorGroup);
-                builderChild.e(i, groupDataBuilder);
+                builderChild.insertAt(i, groupDataBuilder);
             }
         }
     }
@@ -382,12 +382,12 @@ public abstract class PaymentSnapshotUtils {
      * within the mapped bounds. All four edges count as inside.
      */
     public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean selector) {
-        LegacyTextFieldState destLayoutCoord = manager.d;
+        LegacyTextFieldState destLayoutCoord = manager.state;
         if (destLayoutCoord != null) {
-            LayoutCoordinates destOuterCoord = destLayoutCoord.c();
+            LayoutCoordinates destOuterCoord = destLayoutCoord.getLayoutCoordinates();
             if (destOuterCoord != null) {
                 Rect bounds = transformBounds(destOuterCoord);
-                long coordPos = manager.l(selector);
+                long coordPos = manager.getHandlePosition(selector);
                 if (bounds.left <= Float.intBitsToFloat((int) (coordPos >> 32)) && Float.intBitsToFloat((int) (coordPos >> 32)) <= bounds.right && bounds.top <= Float.intBitsToFloat((int) (coordPos & 4294967295L)) && Float.intBitsToFloat((int) (coordPos & 4294967295L)) <= bounds.bottom) {
                     return true;
                 }
@@ -762,7 +762,7 @@ public abstract class PaymentSnapshotUtils {
      */
     public static final VectorPainter rememberGroupState(ImageVector vector, Composer composer) {
         Density density = (Density) composer.consume(LayoutLocals.localDensity);
-        float keyValue = vector.j;
+        float keyValue = vector.genId;
         float densityValue = density.getDensity();
         long key = ((long) Float.floatToRawIntBits(keyValue) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
         boolean changed = composer.changedLong(key);
@@ -770,14 +770,14 @@ public abstract class PaymentSnapshotUtils {
         // Rebuild when the key changed or nothing is remembered yet
         if (changed || cached == EmptySlot.marker) {
             GroupComponent rootBuilder = new GroupComponent();
-            addVectorChildren(rootBuilder, vector.f);
-            float f = vector.b;
-            float f2 = vector.c;
+            addVectorChildren(rootBuilder, vector.root);
+            float f = vector.defaultWidth;
+            float f2 = vector.defaultHeight;
             float width = density.toPx(f);
             float height = density.toPx(f2);
             long defaultSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-            float f3 = vector.d;
-            float f4 = vector.e;
+            float f3 = vector.viewportWidth;
+            float f4 = vector.viewportHeight;
             // A NaN viewport width or height falls back to the density-scaled default size.
             if (Float.isNaN(f3)) {
                 f3 = Float.intBitsToFloat((int) (defaultSize >> 32));
@@ -787,19 +787,19 @@ public abstract class PaymentSnapshotUtils {
             }
             long viewportSize = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
             VectorPainter group = new VectorPainter(rootBuilder);
-            String name = vector.a;
-            long tintColor = vector.g;
-            int tintMode = vector.h;
+            String name = vector.name;
+            long tintColor = vector.tintColor;
+            int tintMode = vector.tintBlendMode;
             // A tintColor of 16L means no color filter.
             BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintMode, tintColor) : null;
-            boolean autoMirror = vector.i;
+            boolean autoMirror = vector.autoMirror;
             Size size = new Size(defaultSize);
-            group.e.setValue(size);
-            group.f.setValue(autoMirror);
-            VectorComponent groupState = group.g;
-            groupState.g.setValue(colorFilter);
-            groupState.i.setValue(new Size(viewportSize));
-            groupState.c = name;
+            group.size.setValue(size);
+            group.autoMirror.setValue(autoMirror);
+            VectorComponent groupState = group.vector;
+            groupState.intrinsicColorFilter.setValue(colorFilter);
+            groupState.viewportSize.setValue(new Size(viewportSize));
+            groupState.name = name;
             composer.updateRememberedValue(group);
             cached = group;
         }

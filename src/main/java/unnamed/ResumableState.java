@@ -19,6 +19,6 @@ public final class ResumableState extends ContinuationImpl {
         // Sets the top bit of resumeFlags, keeping the other bits, before PointerGestureWait.h is called again
         // with this state.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return PointerGestureWait.h(null, null, this);
+        return PointerGestureWait.awaitGesture(null, null, this);
     }
 }

@@ -32,16 +32,16 @@ public final class SelectionHandler implements Function1 {
 
         LegacyTextFieldState state = this.state;
 
-        MutableState rangeState = state.o;
+        MutableState rangeState = state.showCursorHandle;
         // obj must be a LayoutCoordinates, or the cast throws ClassCastException before any state is changed.
-        LayoutCoordinates position = state.h = (LayoutCoordinates) obj;
-        TextLayoutResultProxy info = state.d();
+        LayoutCoordinates position = state.rawLayoutCoordinates = (LayoutCoordinates) obj;
+        TextLayoutResultProxy info = state.getLayoutResult();
         if (info != null) {
-            info.b = position;
+            info.innerTextFieldCoordinates = position;
         }
 
         if (this.enabled) {
-            TextFieldHandleState mode = state.a();
+            TextFieldHandleState mode = state.getHandleState();
             TextFieldHandleState selection = TextFieldHandleState.Selection;
             TextFieldSelectionManager manager = this.manager;
             TextFieldValue adjustment = this.adjustment;
@@ -49,40 +49,40 @@ public final class SelectionHandler implements Function1 {
             // the range, and any other mode leaves all three unchanged.
             if (mode == selection) {
                 // textLayout must be a WindowStateImpl here, or the cast throws.
-                if ((Boolean) state.l.getValue() && (Boolean) ((WindowStateImpl) textLayout).focused.getValue()) {
-                    manager.r();
+                if ((Boolean) state.showFloatingToolbar.getValue() && (Boolean) ((WindowStateImpl) textLayout).focused.getValue()) {
+                    manager.showSelectionToolbar();
                 } else {
-                    manager.o();
+                    manager.hideSelectionToolbar();
                 }
                 boolean startSelected = PaymentSnapshotUtils.isPointInBounds(manager, true);
-                state.m.setValue(startSelected);
+                state.showSelectionHandleStart.setValue(startSelected);
                 boolean endSelected = PaymentSnapshotUtils.isPointInBounds(manager, false);
-                state.n.setValue(endSelected);
+                state.showSelectionHandleEnd.setValue(endSelected);
                 rangeState.setValue(TextRange.getCollapsed(adjustment.selection));
-            } else if (state.a() == TextFieldHandleState.Cursor) {
+            } else if (state.getHandleState() == TextFieldHandleState.Cursor) {
 
                 rangeState.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
             }
             OffsetMapping density = this.density;
             FocusedRects.notify(state, adjustment, density);
 
-            TextLayoutResultProxy info2 = state.d();
+            TextLayoutResultProxy info2 = state.getLayoutResult();
             if (info2 != null) {
 
-                TextInputSession layout = state.e;
-                if (layout != null && state.b()) {
-                    LayoutCoordinates start = info2.b;
-                    if (start != null && start.T()) {
-                        LayoutCoordinates end = info2.c;
+                TextInputSession layout = state.inputSession;
+                if (layout != null && state.getHasFocus()) {
+                    LayoutCoordinates start = info2.innerTextFieldCoordinates;
+                    if (start != null && start.isAttached()) {
+                        LayoutCoordinates end = info2.decorationBoxCoordinates;
                         if (end != null) {
-                            TextLayoutResult range = info2.a;
+                            TextLayoutResult range = info2.value;
                             TransformToRootLambda callback = new TransformToRootLambda(3, start);
                             Rect startRect = PaymentSnapshotUtils.transformBounds(start);
-                            Rect endRect = start.H(end, false);
+                            Rect endRect = start.localBoundingBoxOf(end, false);
                             // layout.b.b runs only when start.T() holds, end is present, and Intrinsics.areEqual
                             // matches layout against layout.a.b.
-                            if (Intrinsics.areEqual((TextInputSession) layout.a.b.get(), layout)) {
-                                layout.b.b(adjustment, density, range, callback, startRect, endRect);
+                            if (Intrinsics.areEqual((TextInputSession) layout.textInputService.currentInputSession.get(), layout)) {
+                                layout.platformTextInputService.updateTextLayoutResult(adjustment, density, range, callback, startRect, endRect);
                             }
                         }
                     }
