@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle's Lifecycle as DeferredAction calls it: f is removeObserver. */
+/** Stand-in for androidx.lifecycle's Lifecycle as DeferredAction calls it. */
 public interface ObservedLifecycle {
-    void f(LifecycleObserver observer);
+    void removeObserver(LifecycleObserver observer);
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.TextUnitType (obfuscated ds1): the unit bits of a packed TextUnit. */
 public final class TextUnitType {
-    public final long a;
+    public final long type;
 
     public TextUnitType(long type) {
-        this.a = type;
+        this.type = type;
     }
 
     /** equals-impl0. */
-    public static boolean a(long first, long second) {
+    public static boolean same(long first, long second) {
         return first == second;
     }
 
     /** toString-impl. */
-    public static String b(long type) {
+    public static String toString(long type) {
         return type == 0L ? "Unspecified" : type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Invalid";
     }
 }

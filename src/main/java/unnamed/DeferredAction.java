@@ -25,7 +25,7 @@ public final class DeferredAction implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 {
-                    ((LifecycleOwner) this.first).getLifecycle().f((LifecycleObserver) this.second);
+                    ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                     LifecyclePauseOrDisposeEffectResult deVar = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
                     // When the element is null, only the f call on the second value runs.
                     if (deVar != null) {

@@ -123,10 +123,10 @@ public final class ObjectTypeDescriptor implements SerialDescriptor {
     @Override
     public final int hashCode() {
         // The hash comes from hashLazy, so the first call computes it.
-        return h() * 31;
+        return cachedHashCode() * 31;
     }
 
-    public final int h() {
+    public final int cachedHashCode() {
         return ((Number) hashLazy.getValue()).intValue();
     }
 

@@ -154,8 +154,8 @@ public abstract class PaymentSnapshotUtils {
         if ((first & 1095216660480L) == 0 || (1095216660480L & second) == 0) {
             Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
-        if (!TextUnitType.a(TextUnit.b(first), TextUnit.b(second))) {
-            Intrinsics.throwIllegalArgument("Cannot perform operation for " + TextUnitType.b(TextUnit.b(first)) + " and " + TextUnitType.b(TextUnit.b(second)));
+        if (!TextUnitType.same(TextUnit.getType(first), TextUnit.getType(second))) {
+            Intrinsics.throwIllegalArgument("Cannot perform operation for " + TextUnitType.toString(TextUnit.getType(first)) + " and " + TextUnitType.toString(TextUnit.getType(second)));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class TextUnit {
 
     /**
-     * Indexed by the type byte, where only 0, 1 and 2 are valid. A larger byte makes b throw
+     * Indexed by the type byte, where only 0, 1 and 2 are valid. A larger byte makes getType throw
      * ArrayIndexOutOfBoundsException.
      */
     public static final TextUnitType[] TextUnitTypes = new TextUnitType[]{new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
@@ -19,38 +19,38 @@ public final class TextUnit {
     /**
      * Compares raw bits, so NaN values with identical bits count as equal.
      */
-    public static final boolean a(long l, long l1) {
+    public static final boolean same(long l, long l1) {
         return l == l1;
     }
 
     // The unit type is stored in bits 32-39 of the packed value.
-    public static final long b(long l) {
-        return TextUnitTypes[(int) ((l & 0xFF00000000L) >>> 32)].a;
+    public static final long getType(long l) {
+        return TextUnitTypes[(int) ((l & 0xFF00000000L) >>> 32)].type;
     }
 
     // The float value is stored in the low 32 bits of the packed value.
-    public static final float c(long l) {
+    public static final float getValue(long l) {
         return Float.intBitsToFloat((int) (l & 0xFFFFFFFFL));
     }
 
-    public static final boolean d(long l) {
+    public static final boolean isEm(long l) {
         return (l & 0xFF00000000L) == 0x200000000L;
     }
 
     /**
      * Example: type 1 with the float bits of 12.0f gives 0x141400000, which prints as "12.0.sp".
      */
-    public static String e(long l) {
+    public static String toString(long l) {
 
-        long unitValue = b(l);
-        if (TextUnitType.a(unitValue, 0L)) {
+        long unitValue = getType(l);
+        if (TextUnitType.same(unitValue, 0L)) {
             return "Unspecified";
         }
-        if (TextUnitType.a(unitValue, 0x100000000L))
-            return c(l) + ".sp";
+        if (TextUnitType.same(unitValue, 0x100000000L))
+            return getValue(l) + ".sp";
 
-        if (TextUnitType.a(unitValue, 0x200000000L))
-            return c(l) + ".em";
+        if (TextUnitType.same(unitValue, 0x200000000L))
+            return getValue(l) + ".em";
 
         return "Invalid";
     }
@@ -73,7 +73,7 @@ public final class TextUnit {
 
     @Override
     public final String toString() {
-        return e(this.packedValue);
+        return toString(this.packedValue);
     }
 
 }
