@@ -179,7 +179,7 @@ public abstract class CountScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // scope.d receives a PinEntryRestart with the original changed value, on both the drawing path and the
+        // scope.block receives a PinEntryRestart with the original changed value, on both the drawing path and the
         // skipped path.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -525,7 +525,7 @@ public abstract class CountScreensKt {
 
     /**
      * Adds page up, down, left and right actions, each only when its SemanticsActions entry is present,
-     * labelled with that entry's a. Nothing is added unless SemanticsUtils.e(node) holds and the role is
+     * labelled with that entry's label. Nothing is added unless SemanticsUtils.enabled(node) holds and the role is
      * absent or not 8.
      */
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
@@ -556,8 +556,8 @@ public abstract class CountScreensKt {
 
     /**
      * Decides whether the nodes run mainly sideways. For each neighbouring pair it takes the
-     * absolute x and y gaps between the packed values of g().b(), then folds the gaps together
-     * with Offset.e. It returns true only when the y total is strictly smaller than the x total.
+     * absolute x and y gaps between the packed values of getBoundsInRoot().getCenter(), then folds the gaps together
+     * with Offset.plus. It returns true only when the y total is strictly smaller than the x total.
      * Fewer than two nodes always return true.
      */
     public static final boolean isGrid(ArrayList nodes) {
@@ -831,8 +831,8 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * defaults bit 1 replaces context with t10.e. Bit 2 picks cs.DEFAULT. Without bit 2 the start
-     * is cs.UNDISPATCHED, because there is no start parameter.
+     * defaults bit 1 replaces context with EmptyCoroutineContext. Bit 2 picks CoroutineStart.DEFAULT.
+     * Without bit 2 the start is CoroutineStart.UNDISPATCHED, because there is no start parameter.
      */
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
@@ -910,7 +910,7 @@ public abstract class CountScreensKt {
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
                     // Thread.interrupted() clears the flag. The interruption is passed to the
-                    // coroutine through C, and the loop keeps waiting until the coroutine
+                    // coroutine through cancelCoroutine, and the loop keeps waiting until the coroutine
                     // completes, so this method never returns early on interrupt.
                     if (Thread.interrupted()) {
                         coroutine.cancelCoroutine(new InterruptedException());
@@ -981,7 +981,7 @@ public abstract class CountScreensKt {
                         throw cause;
                     }
                     // DECISION holds a decision per DispatchedCoroutine. 0 means undecided; 1 is written here when the
-                    // caller takes the suspended path; 2 means a result is ready to read from P().
+                    // caller takes the suspended path; 2 means a result is ready to read from its state.
                     // If compareAndSet from 0 to 1 loses a race, the loop reads the state again.
                     // Any other state ends in fail("Already suspended").
                     AtomicIntegerFieldUpdater decision = DispatchedCoroutine.DECISION;
@@ -1078,9 +1078,10 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Sets AccessibilityNodeInfo collection info. An explicit SemanticsProperties.f value wins: its a and b become
-     * the row and column counts, and the method returns. Otherwise, inside a node carrying SemanticsProperties.e,
-     * the children whose config contains SemanticsProperties.J are counted. Those children are reported as a
+     * Sets AccessibilityNodeInfo collection info. An explicit SemanticsProperties.collectionInfo value
+     * wins: its rowCount and columnCount become the row and column counts, and the method returns.
+     * Otherwise, inside a node carrying SemanticsProperties.selectableGroup, the children whose config
+     * contains SemanticsProperties.selected are counted. Those children are reported as a
      * single row or a single column, depending on isGrid.
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
@@ -1299,7 +1300,7 @@ public abstract class CountScreensKt {
 
     /**
      * Turns an update response into an UpdateManifest. Status 204 returns null. Any status other
-     * than 200 or 204 throws IllegalStateException. A body that is not an JsonObject, or that lacks a
+     * than 200 or 204 throws IllegalStateException. A body that is not a JsonObject, or that lacks a
      * usable version or url, goes to fail (IllegalStateException). Exceptions from parseToJsonElement are not caught
      * here.
      */
@@ -1507,7 +1508,7 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Returns null when the key is absent or maps to something that is not an JsonPrimitive.
+     * Returns null when the key is absent or maps to something that is not a JsonPrimitive.
      */
     public static final JsonPrimitive childElement(JsonObject object, String key) {
         Object value = object.get(key);
@@ -1519,7 +1520,7 @@ public abstract class CountScreensKt {
 
     /**
      * Looks up both ids in repository.savedCounts() with a linear scan that stops at the first
-     * match. If either id is missing, it hands onBack to MissingCountEffect and 1.0F and returns early.
+     * match. If either id is missing, it launches a MissingCountEffect with onBack and returns early.
      */
     public static final void compareScreen(RatesRepository repository, String firstId, String secondId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-670145893);
@@ -1631,7 +1632,7 @@ public abstract class CountScreensKt {
 
     /**
      * Writes one total line per currency in snapshot.currencies(). A difference line follows when
-     * MoneyUtils.difference is non-null: negative differences use negativeColor, zero and
+     * MoneyUtils.balanceGap is non-null: negative differences use ComposeWidgets.errorColor, zero and
      * positive use colors.primary. With no currencies it shows "Sin dinero contado".
      */
     public static final void currencyBreakdown(RateSnapshot snapshot, HorizontalAlignment alignment, Composer composer, int changed) {
@@ -2118,7 +2119,7 @@ public abstract class CountScreensKt {
 
     /**
      * One denomination row: the flag and label open details, then a minus/quantity/plus stepper,
-     * then the subtotal. Minus is enabled only when total() > 0. Plus is disabled from 999,999 on.
+     * then the subtotal. Minus is enabled only when getTotal() > 0. Plus is disabled from 999,999 on.
      */
     public static final void denominationRow(int index, int count, ComposableLambda flag, String label, CountLine value, long subtotal, Function0 onMinus, Function0 onPlus, Function1 onQuantityChange, Function0 onOpenDetails, Composer composer,
             int changed) {
@@ -2137,7 +2138,7 @@ public abstract class CountScreensKt {
                 hasAny = false;
             }
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-            // The first row has no top gap and later rows have 2. rowShape(index, count) shapes
+            // The first row has no top gap and later rows have 2. ComposeWidgets.segmentShape(index, count) shapes
             // each row from its position.
             Modifier rowShape = Decorations.clip(padEachWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, index == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 13), ComposeWidgets.segmentShape(index, count));
             long rowColor = colors.surfaceContainerLowest;
@@ -2497,7 +2498,7 @@ public abstract class CountScreensKt {
             LazyLists.lazyColumn(390, 504, null, null, null, null, (Function1) listContent, composer, listState, fillMaxSize, listPadding, false);
             State totalBarAlpha = ScreenLayouts.animateFloatAsState(((Boolean) showTotalBar.getValue()).booleanValue() ? 1.0F : 0.0F, null, composer, 3072, 22);
             // The bar is drawn while totalBarAlpha is above 0, not while showTotalBar is true. Any
-            // value between 0 and 1 that ka.a reports after the flag turns false still shows the
+            // value between 0 and 1 that animateFloatAsState reports after the flag turns false still shows the
             // bar.
             if (((Number) totalBarAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(2002702448);
@@ -2602,7 +2603,7 @@ public abstract class CountScreensKt {
                 int denomination = ((Integer) editingValue.getSecond()).intValue();
                 String dialogTitle = (String) editingValue.getThird();
                 DenominationKind bill = DenominationKind.BILL;
-                // editing holds kind in e, denomination in f and the dialog title in g. The
+                // editing holds kind in first, denomination in second and the dialog title in third. The
                 // matching bills or coins entry seeds the dialog, or a new CountLine when
                 // there is none.
                 CountLine existing = (CountLine) (kind == bill ? count.bills : count.coins).get(denomination);
@@ -3225,7 +3226,7 @@ public abstract class CountScreensKt {
             CountLine noResult = null;
             if (looseState == empty) {
                 int loose;
-                // Without bundles, the whole total() goes into loose: bundles 0 and total 37 open
+                // Without bundles, the whole getTotal() goes into loose: bundles 0 and total 37 open
                 // with loose "37". A loose or broken value of 0 or less opens as an empty field.
                 if (bundles > 0) {
                     loose = value.loose;
