@@ -105,7 +105,7 @@ public abstract class CountScreensKt {
     public static final float maxWidth;
     public static final Object labelMediumStyle;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final CornerShape textPadding;
+    public static final CornerShape rectangleShape;
     public static final CornerShape indicatorShape;
     public static final float smallSpacing;
     public static final float iconSize;
@@ -141,7 +141,7 @@ public abstract class CountScreensKt {
         maxWidth = 80.0F;
         labelMediumStyle = "LabelMedium";
         emptyStackTrace = new StackTraceElement[0];
-        textPadding = ShapeFactory.rectangle;
+        rectangleShape = ShapeFactory.rectangle;
         indicatorShape = containerShape;
         smallSpacing = 8.0F;
         iconSize = 24.0F;
@@ -151,31 +151,31 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Asks for the existing PIN with pinPad. enteredPin starts null and is passed as the pad's
+     * Asks for the existing PIN with pinPad. pinMessage starts null and is passed as the pad's
      * message, so nothing shows under the dots until something writes to it.
      */
     public static final void pinEntry(RatesRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(1510208894);
         int dirty = (((changed & 8) == 0 ? composer.changed(repository) : composer.changedInstance(repository)) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object pinState = composer.rememberedValue();
+            Object messageState = composer.rememberedValue();
             Object empty = EmptySlot.marker;
-            if (pinState == empty) {
-                pinState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(pinState);
+            if (messageState == empty) {
+                messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(messageState);
             }
-            State enteredPin = (MutableState) pinState;
-            String pin = (String) enteredPin.getValue();
+            State pinMessage = (MutableState) messageState;
+            String message = (String) pinMessage.getValue();
             // onKey is rebuilt only when repositoryChanged is 1: the repository bits equal 4, or
             // bit 8 is set and composer.changedInstance(repository) holds. Otherwise the stored callback, with
             // its captured repository, is reused.
             int repositoryChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(repository) ? 1 : 0;
             Object onKey = composer.rememberedValue();
             if (repositoryChanged != 0 || onKey == empty) {
-                onKey = new HistoryPinLambdas(17, repository, enteredPin);
+                onKey = new HistoryPinLambdas(17, repository, pinMessage);
                 composer.updateRememberedValue(onKey);
             }
-            pinPad("Escribe tu PIN", "Para ver tus conteos", pin, (Function1) onKey, composer, 54);
+            pinPad("Escribe tu PIN", "Para ver tus conteos", message, (Function1) onKey, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,7 +194,7 @@ public abstract class CountScreensKt {
      */
     public static final void pinPad(String title, String subtitle, String message, Function1 onPinChange, Composer composer, int changed) {
         Alignment centerAlignment = Alignments.center;
-        VerticalAlignment centerVertically = Alignments.top;
+        VerticalAlignment top = Alignments.top;
         composer.startRestartGroup(-19664867);
         int dirtyMessage = (composer.changed(message) ? 256 : 128) | changed;
         int dirty = (changed & 0xc00) == 0 ? dirtyMessage | (composer.changedInstance(onPinChange) ? 2048 : 1024) : dirtyMessage;
@@ -249,7 +249,7 @@ public abstract class CountScreensKt {
             Function1 dotsSemantics = (Function1) semanticsBlock;
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier dotsModifier = SemanticsModifiers.semantics(modifierCompanion, dotsSemantics);
-            RowMeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(12.0F, new LayoutSupport(0)), centerVertically, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(12.0F, new LayoutSupport(0)), top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap dotsLocals = composer.currentLocalMap();
             Modifier dotsResolved = ComposedModifiers.materialize(composer, dotsModifier);
@@ -366,7 +366,7 @@ public abstract class CountScreensKt {
                 rowIndex++;
                 Iterable rowKeys = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(16.0F, new LayoutSupport(0)), centerVertically, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(16.0F, new LayoutSupport(0)), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowResolved = ComposedModifiers.materialize(composer, rowModifier);
@@ -402,7 +402,7 @@ public abstract class CountScreensKt {
                         } else {
                             keyColor = colors.surfaceContainerHigh;
                         }
-                        Modifier keyBackground = Decorations.background(clipped, keyColor, textPadding);
+                        Modifier keyBackground = Decorations.background(clipped, keyColor, rectangleShape);
                         Role buttonRole = new Role(0);
                         // keyChanged also checks onPinChange's bits for 2048, the value set when
                         // composer.changedInstance(onPinChange) held. A new onPinChange therefore replaces the
@@ -560,7 +560,7 @@ public abstract class CountScreensKt {
      * with Offset.plus. It returns true only when the y total is strictly smaller than the x total.
      * Fewer than two nodes always return true.
      */
-    public static final boolean isGrid(ArrayList nodes) {
+    public static final boolean isHorizontallyStacked(ArrayList nodes) {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
@@ -855,8 +855,8 @@ public abstract class CountScreensKt {
         return coroutine;
     }
 
-    public static final Modifier applyGesture(Modifier modifier, LazyLayoutBeyondBoundsState key, LazyLayoutBeyondBoundsInfo responder, Orientation orientation, boolean reverse) {
-        return modifier.then(new LazyLayoutBeyondBoundsModifierElement(key, responder, orientation, reverse));
+    public static final Modifier applyGesture(Modifier modifier, LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo beyondBoundsInfo, Orientation orientation, boolean reverseLayout) {
+        return modifier.then(new LazyLayoutBeyondBoundsModifierElement(state, beyondBoundsInfo, orientation, reverseLayout));
     }
 
     /**
@@ -1082,7 +1082,7 @@ public abstract class CountScreensKt {
      * wins: its rowCount and columnCount become the row and column counts, and the method returns.
      * Otherwise, inside a node carrying SemanticsProperties.selectableGroup, the children whose config
      * contains SemanticsProperties.selected are counted. Those children are reported as a
-     * single row or a single column, depending on isGrid.
+     * single row or a single column, depending on isHorizontallyStacked.
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.info;
@@ -1112,7 +1112,7 @@ public abstract class CountScreensKt {
         // With no matching children nothing is set, so any collection info already on nodeInfo
         // stays as it was.
         if (!selectableChildren.isEmpty()) {
-            boolean horizontal = isGrid(selectableChildren);
+            boolean horizontal = isHorizontallyStacked(selectableChildren);
             // Sideways children give 1 row by N columns; all others give N rows by 1 column. Three
             // children spread across become obtain(1, 3, false, 0). Selection mode 0 is
             // CollectionInfo.SELECTION_MODE_NONE.
@@ -1187,7 +1187,7 @@ public abstract class CountScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(107694306);
-                ScreenLayouts.box(Decorations.background(bordered, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, textPadding), composer, 0);
+                ScreenLayouts.box(Decorations.background(bordered, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, rectangleShape), composer, 0);
                 composer.end(false);
             }
         } else {
@@ -1467,7 +1467,7 @@ public abstract class CountScreensKt {
         int dirty = changed | (composer.changed(currency) ? 4 : 2) | (composer.changedLong(total) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
-            Modifier barModifier = padSymmetric(SizeModifiers.minHeight(52.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainer, textPadding), false, "Ver arriba", null, onClick, 13)),
+            Modifier barModifier = padSymmetric(SizeModifiers.minHeight(52.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainer, rectangleShape), false, "Ver arriba", null, onClick, 13)),
                     20.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CommonComposables.startArrangement, centerVertically, composer, 48);
@@ -1743,7 +1743,7 @@ public abstract class CountScreensKt {
         int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
-            Modifier cardModifier = padSymmetric(SizeModifiers.minHeight(76.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainerLowest, textPadding), false, null, new Role(0), onClick, 11)), 16.0F,
+            Modifier cardModifier = padSymmetric(SizeModifiers.minHeight(76.0F, 2, Decorations.clickable(Decorations.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceContainerLowest, rectangleShape), false, null, new Role(0), onClick, 11)), 16.0F,
                     12.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(14.0F, new LayoutSupport(0)), Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1999,8 +1999,8 @@ public abstract class CountScreensKt {
             CompositionLocal typography = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).titleSmall;
             TextComposables.text("Total contado", null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            VerticalAlignment baseline = Alignments.bottom;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(8.0F, new LayoutSupport(0)), baseline, composer, 54);
+            VerticalAlignment bottom = Alignments.bottom;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(8.0F, new LayoutSupport(0)), bottom, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowResolved = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -2142,7 +2142,7 @@ public abstract class CountScreensKt {
             // each row from its position.
             Modifier rowShape = Decorations.clip(padEachWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, index == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 13), ComposeWidgets.segmentShape(index, count));
             long rowColor = colors.surfaceContainerLowest;
-            CornerShape shape = textPadding;
+            CornerShape shape = rectangleShape;
             Modifier rowModifier = padEach(SizeModifiers.minHeight(64.0F, 2, Decorations.background(rowShape, rowColor, shape)), 8.0F, 6.0F, 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(8.0F, new LayoutSupport(0)), centerVertically, composer, 54);
@@ -2532,7 +2532,7 @@ public abstract class CountScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-484859576);
-                Modifier bottomModifier = padSymmetric(Decorations.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.background, textPadding), 16.0F, 10.0F);
+                Modifier bottomModifier = padSymmetric(Decorations.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.background, rectangleShape), 16.0F, 10.0F);
                 BoxMeasurePolicy bottomPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int bottomHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bottomLocals = composer.currentLocalMap();
