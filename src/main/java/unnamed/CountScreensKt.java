@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
@@ -114,12 +113,9 @@ public abstract class CountScreensKt {
     public static final Object insetsHolder;
 
     static {
-        Object lightFactory = EmptyContent.INSTANCE;
-        lightColors = new ComposableLambda(1617655109, false, lightFactory);
-        Object darkFactory = EmptyContent.INSTANCE;
-        darkColors = new ComposableLambda(1363226696, false, darkFactory);
-        Object highContrastFactory = EmptyContent.INSTANCE;
-        highContrastColors = new ComposableLambda(1679006565, false, highContrastFactory);
+        lightColors = new ComposableLambda(1617655109, false, EmptyContent.INSTANCE);
+        darkColors = new ComposableLambda(1363226696, false, EmptyContent.INSTANCE);
+        highContrastColors = new ComposableLambda(1679006565, false, EmptyContent.INSTANCE);
         fullAlpha = 1.0F;
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
@@ -532,8 +528,7 @@ public abstract class CountScreensKt {
         SemanticsConfiguration config = node.unmergedConfig;
         MutableScatterMap properties = config.props;
         SemanticsPropertyKey roleKey = SemanticsProperties.role;
-        Object roleValue = config.props.get(roleKey);
-        Role role = (Role) roleValue;
+        Role role = (Role) config.props.get(roleKey);
         if (SemanticsUtils.enabled(node) && (role == null || role.value != 8)) {
             AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.pageUp);
             if (pageUp != null) {
@@ -639,7 +634,7 @@ public abstract class CountScreensKt {
                 for (int i = 0; i < length; i++) {
                     char c = value.charAt(i);
                     if (Character.isLetterOrDigit(c) || StringsKt.contains(".-_+", c, false)) {
-                        ((Appendable) sanitized).append(c);
+                        sanitized.append(c);
                     }
                 }
                 String truncated = StringsKt.take(sanitized.toString(), 40);
@@ -768,7 +763,6 @@ public abstract class CountScreensKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = VectorKt.defaultFillType;
         SolidColor fill = new SolidColor(ComposeColor.black);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(22.0F, 3.0F);
@@ -815,7 +809,6 @@ public abstract class CountScreensKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorKt.defaultFillType;
         SolidColor fill = new SolidColor(ComposeColor.black);
         ArrayList segments = new ArrayList<>(32);
         segments.add(new PathMoveTo(9.0F, 16.17F));
@@ -894,7 +887,6 @@ public abstract class CountScreensKt {
             // balanced when changing how the wait works.
             EventLoop loop = coroutine.eventLoop;
             if (loop != null) {
-                int loopFlags = 0;
                 loop.incrementUseCount(false);
             }
             try {
@@ -918,7 +910,6 @@ public abstract class CountScreensKt {
                 }
             } finally {
                 if (loop != null) {
-                    int loopFlags = 0;
                     loop.decrementUseCount(false);
                 }
             }
@@ -950,9 +941,8 @@ public abstract class CountScreensKt {
     public static final Object withContextCoroutine(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
-            Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
-            if (!(Boolean) context.fold(initial, (hasCopyable, element) -> (Boolean) hasCopyable || element instanceof CopyableThreadContextElement)) {
+            if (!context.fold(Boolean.FALSE, (hasCopyable, element) -> hasCopyable || element instanceof CopyableThreadContextElement)) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextCopies.foldCopies(oldContext, context, false);
@@ -1310,7 +1300,7 @@ public abstract class CountScreensKt {
         }
         if (status != 200) {
             String message = "respuesta " + status;
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         JsonElement element = Json.Default.parseToJsonElement(body);
         JsonObject object;
@@ -1323,7 +1313,6 @@ public abstract class CountScreensKt {
             JsonPrimitive versionElement = childElement(object, "version");
             String version;
             if (versionElement != null) {
-                Object marker = JsonNull.INSTANCE;
                 // A JsonNull value counts as missing, the same as an absent key. The same rule applies
                 // to every text field below.
                 if (!(versionElement instanceof JsonNull)) {
@@ -1344,7 +1333,6 @@ public abstract class CountScreensKt {
                     JsonPrimitive urlElement = childElement(object, "url");
                     String url;
                     if (urlElement != null) {
-                        Object marker = JsonNull.INSTANCE;
                         if (!(urlElement instanceof JsonNull)) {
                             url = urlElement.getContent();
                         } else {
@@ -1371,7 +1359,6 @@ public abstract class CountScreensKt {
                             JsonPrimitive notesElement = childElement(object, "notes");
                             String notesValue;
                             if (notesElement != null) {
-                                Object marker = JsonNull.INSTANCE;
                                 if (!(notesElement instanceof JsonNull)) {
                                     notesValue = notesElement.getContent();
                                 } else {
@@ -1385,7 +1372,6 @@ public abstract class CountScreensKt {
                             JsonPrimitive pubDateElement = childElement(object, "pub_date");
                             String pubDateValue;
                             if (pubDateElement != null) {
-                                Object marker = JsonNull.INSTANCE;
                                 if (!(pubDateElement instanceof JsonNull)) {
                                     pubDateValue = pubDateElement.getContent();
                                 } else {
@@ -1415,7 +1401,6 @@ public abstract class CountScreensKt {
                             JsonPrimitive sha256Element = childElement(object, "sha256");
                             String sha256Value;
                             if (sha256Element != null) {
-                                Object marker = JsonNull.INSTANCE;
                                 if (!(sha256Element instanceof JsonNull)) {
                                     sha256Value = sha256Element.getContent();
                                 } else {
@@ -1429,7 +1414,6 @@ public abstract class CountScreensKt {
                             JsonPrimitive certElement = childElement(object, "cert_sha256");
                             String certValue;
                             if (certElement != null) {
-                                Object marker = JsonNull.INSTANCE;
                                 if (!(certElement instanceof JsonNull)) {
                                     certValue = certElement.getContent();
                                 } else {
@@ -2231,7 +2215,6 @@ public abstract class CountScreensKt {
                     int broken = value.getBroken();
                     String brokenText;
                     if (broken == 1) {
-                        List currencies = MoneyUtils.CURRENCIES;
                         brokenText = "1 roto";
                     } else {
                         brokenText = MoneyUtils.groupThousands(broken).concat(" rotos");
@@ -2523,7 +2506,6 @@ public abstract class CountScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             InsetsHolder.InsetsSource imeInsets = InsetsHolder.current(composer).ime;
             Density density = (Density) composer.consume(LayoutLocals.localDensity);
             // Hide the bottom button while the keyboard is open
@@ -2648,7 +2630,6 @@ public abstract class CountScreensKt {
             }
             if ((Boolean) showShare.getValue()) {
                 composer.startReplaceGroup(962335418);
-                Object clock = DateLabels.clock;
                 // Share text and the full-count dialog both use an unsaved RateSnapshot. It has an
                 // empty id and note, piggyBank false and the current time, and it is rebuilt on
                 // every call while the flag is set.
@@ -2671,7 +2652,6 @@ public abstract class CountScreensKt {
             }
             if ((Boolean) showFullCount.getValue()) {
                 composer.startReplaceGroup(-2047157671);
-                Object clock = DateLabels.clock;
                 long now = System.currentTimeMillis();
                 Map counts = repository.currentCounts();
                 RateSource owner = repository.resolveSource();
@@ -3125,7 +3105,6 @@ public abstract class CountScreensKt {
                 while (savedIterator.hasNext()) {
                     Object entry = savedIterator.next();
                     long savedAt = ((RateSnapshot) entry).savedAt;
-                    List monthNames = DateLabels.months;
                     DateLabels.YearMonth date = DateLabels.yearMonth(savedAt);
                     // Indexing with date.month - 1 means date.month starts at 1, and date.year supplies the
                     // year part of the label.
@@ -3209,7 +3188,6 @@ public abstract class CountScreensKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(onSave) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object bundlesState = composer.rememberedValue();
-            String emptyText = "";
             Object empty = EmptySlot.marker;
             if (bundlesState == empty) {
                 bundlesState = SnapshotStateKt.mutableStateOf(bundles > 0 ? String.valueOf(bundles) : "", SnapshotStateKt.structuralEqualityPolicy());
@@ -3223,7 +3201,6 @@ public abstract class CountScreensKt {
             }
             MutableState bundleSizeText = (MutableState) bundleSizeState;
             Object looseState = composer.rememberedValue();
-            CountLine noResult = null;
             if (looseState == empty) {
                 int loose;
                 // Without bundles, the whole getTotal() goes into loose: bundles 0 and total 37 open
@@ -3260,7 +3237,7 @@ public abstract class CountScreensKt {
                 } else {
                     brokenString = null;
                 }
-                brokenState = SnapshotStateKt.mutableStateOf(brokenString != null ? brokenString : emptyText, SnapshotStateKt.structuralEqualityPolicy());
+                brokenState = SnapshotStateKt.mutableStateOf(brokenString != null ? brokenString : "", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(brokenState);
             }
             MutableState brokenText = (MutableState) brokenState;
@@ -3275,7 +3252,7 @@ public abstract class CountScreensKt {
             // result is non-null only when all four fields parse and bundle size is positive.
             // Otherwise the dialog body gets null.
             CountLine result = parsedBundles != null && parsedBundleSize != null && parsedLoose != null && parsedBroken != null
-                    ? new CountLine(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : noResult;
+                    ? new CountLine(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : null;
             ComposeWidgets.ActionButtonBlock(title, onDismiss, false, null,
                     ComposableLambdas.composableLambda(-837976016, new BundleEditorContent(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
                     composer, dirty & 0xe | 0x6030, 12);
@@ -3452,7 +3429,7 @@ public abstract class CountScreensKt {
             NodeHelpers.updateKeyHash(boxHash, composer, setCompositeHash, composer, setHashIfNeeded);
             Setters.set(setModifier, composer, boxResolved);
             // First ask for a new PIN, then ask for it again to confirm
-            if ((String) firstPin.getValue() == null) {
+            if (firstPin.getValue() == null) {
                 composer.startReplaceGroup(812261099);
                 String message = (String) pinMessage.getValue();
                 Object onFirstPin = composer.rememberedValue();
