@@ -1917,14 +1917,14 @@ public abstract class CountScreensKt {
             long transparent = ComposeColor.transparent;
             long unspecified = ComposeColor.unspecified;
             OutlinedButtonColors defaultColors = OutlinedButtonColors.defaults((ColorScheme) composer.consume(colorSchemeLocal));
-            long containerColor = transparent == 16L ? defaultColors.containerColor : transparent;
-            long contentColor = unspecified != 16L ? unspecified : defaultColors.contentColor;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
-            long disabledContentColor = unspecified != 16L ? unspecified : defaultColors.disabledContentColor;
-            long color5 = unspecified != 16L ? unspecified : defaultColors.color5;
-            long color6 = unspecified != 16L ? unspecified : defaultColors.color6;
-            long color7 = unspecified != 16L ? unspecified : defaultColors.color7;
-            long color8 = unspecified != 16L ? unspecified : defaultColors.color8;
+            long containerColor = transparent == ComposeColor.unspecified ? defaultColors.containerColor : transparent;
+            long contentColor = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.contentColor;
+            long disabledContainerColor = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.disabledContainerColor;
+            long disabledContentColor = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.disabledContentColor;
+            long color5 = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.color5;
+            long color6 = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.color6;
+            long color7 = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.color7;
+            long color8 = unspecified != ComposeColor.unspecified ? unspecified : defaultColors.color8;
             OutlinedButtonColors buttonColors = new OutlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, color5, color6, color7, color8);
             long outlineVariant = colors.outlineVariant;
             // 0xc & 2 is 0, so borderColor is always colors.outlineVariant.
@@ -2089,8 +2089,8 @@ public abstract class CountScreensKt {
             Setters.set(Nodes.setKeyHash, composer, boxHashValue);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, boxResolved);
-            // Disabled uses 0.38, the same number as disabledAlpha, written inline here.
-            ComposeWidgets.StatusIconBlock(icon, null, ComposeColor.copyAlpha(enabled ? 1.0F : 0.38F, colors.onSurface), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
+            // Disabled uses disabledAlpha, 0.38.
+            ComposeWidgets.StatusIconBlock(icon, null, ComposeColor.copyAlpha(enabled ? fullAlpha : disabledAlpha, colors.onSurface), 22.0F, false, composer, dirty & 0xe | 0xc00, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
