@@ -1,9 +1,12 @@
 package unnamed
 
+import android.app.Notification
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -30,7 +33,7 @@ object Analytics {
 
     /** A refused silent install is shown to the user only while the app is on screen. */
     @JvmStatic
-    fun getRejectedForever(): Boolean = appVisible
+    fun canShowRefusedInstall(): Boolean = appVisible
 
     /** Starts an installer screen and marks the installer as launched. */
     @JvmStatic
@@ -54,10 +57,10 @@ object Analytics {
             launch(context, intent)
             return
         }
-        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != 0) return
+        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) return
         val helper = NotificationsHelper(context)
         if (!helper.manager.areNotificationsEnabled()) return
-        val channel = NotificationChannel("actualizacion_confirmar", "Actualización por confirmar", 4)
+        val channel = NotificationChannel("actualizacion_confirmar", "Actualización por confirmar", NotificationManager.IMPORTANCE_HIGH)
         helper.manager.createNotificationChannel(channel)
         val builder = NotificationBuilder(context, channel.id)
         builder.notification.icon = R.drawable.ic_stat_fajo
@@ -66,7 +69,7 @@ object Analytics {
         builder.contentIntent = PendingIntent.getActivity(
             context, 2400, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        builder.notification.flags = builder.notification.flags or 16
+        builder.notification.flags = builder.notification.flags or Notification.FLAG_AUTO_CANCEL
         try {
             helper.post(2400, builder.build())
         } catch (e: SecurityException) {

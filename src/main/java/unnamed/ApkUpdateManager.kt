@@ -61,11 +61,11 @@ class ApkUpdateManager(
      */
     @JvmField @Volatile var installMethod = InstallerType.SESSION
     @JvmField @Volatile var sessionId = -1
-    @JvmField @Volatile var lastAttemptMillis = 0L
+    @JvmField @Volatile var cancelledAtMillis = 0L
     @Volatile private var silentInstall = false
 
     @Volatile private var pendingUpdate: UpdateInfo? = null
-    @JvmField @Volatile var fallbackRequested = false
+    @JvmField @Volatile var reoffered = false
     @JvmField @Volatile var installerLaunched = false
     @JvmField @Volatile var paused = false
     @JvmField @Volatile var stoppedAtMillis = 0L
@@ -697,9 +697,8 @@ class ApkUpdateManager(
                 return
             }
             if (state.cancelled || state.installInterrupted) {
-                fallbackRequested = true
+                reoffered = true
             }
-            // Shows again the confirmation the installer is still waiting for.
             if (state.installing) {
                 // Shows again the confirmation the installer is still waiting for.
                 val pendingConfirmation = Analytics.pendingConfirmation
@@ -755,7 +754,7 @@ class ApkUpdateManager(
      * Persists the cancel as a marker file so checkForUpdate restores it later.
      */
     fun markCancelled() {
-        lastAttemptMillis = SystemClock.elapsedRealtime()
+        cancelledAtMillis = SystemClock.elapsedRealtime()
         _uiState.update { it.copy(cancelled = true) }
         val info = pendingUpdate ?: return
         scope.launch {
@@ -821,14 +820,14 @@ class ApkUpdateManager(
     fun onInstallStatus(extraStatusMessage: String?, status: Int): Boolean {
         val extra = extraStatusMessage.orEmpty()
         // If the install isn't silent the installer's prompt is shown. A refused silent install is
-        // abandoned and remembered unless getRejectedForever() is true. In that case the app
+        // abandoned and remembered unless canShowRefusedInstall() is true. In that case the app
         // switches to a prompted install and shows the confirmation.
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             if (!silentInstall) {
                 return true
             }
             Analytics.log("silent_refused")
-            if (!Analytics.getRejectedForever()) {
+            if (!Analytics.canShowRefusedInstall()) {
                 val prevSession = sessionId
                 sessionId = -1
                 if (prevSession >= 0) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -131,20 +130,18 @@ public final class MainActivity extends HostActivity {
         }
         // Applies the bar styles now, not only when the listener view fires.
         applyBars.run();
-        Window window = getWindow();
-        impl.applyToWindow(window);
-        MainActivity mainActivity = this;
+        impl.applyToWindow(getWindow());
         // Clears any notification with id 2100. PackageReplacedReceiver posts its update-finished
         // notice under that id.
-        new NotificationsHelper(mainActivity).manager.cancel(null, 2100);
-        UpdateManagerRegistry.INSTANCE.getManager(mainActivity);
+        new NotificationsHelper(this).manager.cancel(null, 2100);
+        UpdateManagerRegistry.INSTANCE.getManager(this);
         LifecycleTracker tracker = this.lifecycleTracker;
         ScopeHolder holder = tracker.scopeHolder;
         LifecycleScope scope;
         // Create the lifecycle scope once and register it when this call wins the race
         findScope:
         while (true) {
-            scope = (LifecycleScope) ((AtomicReference) holder.scopeRef).get();
+            scope = (LifecycleScope) holder.scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -153,7 +150,7 @@ public final class MainActivity extends HostActivity {
             CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
             CoroutineContext scopeContext = parentJob.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(tracker, scopeContext);
-            AtomicReference scopeRef = (AtomicReference) holder.scopeRef;
+            AtomicReference scopeRef = holder.scopeRef;
             do {
                 // Only the caller whose compareAndSet succeeds launches ScopeTasks. A caller that
                 // loses leaves this loop, and the outer loop then reads and uses the winning
@@ -166,8 +163,7 @@ public final class MainActivity extends HostActivity {
         }
         // Runs on whichever scope ended up stored, whether this call created it or not.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTasks(this, (Continuation) null, 1));
-        ScreenContent screenContent = new ScreenContent(7, this);
-        ComposableLambda content = new ComposableLambda(-1965581098, true, screenContent);
+        ComposableLambda content = new ComposableLambda(-1965581098, true, new ScreenContent(7, this));
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingHost;
         if (existingChild instanceof ComposeHostView) {
@@ -250,7 +246,7 @@ public final class MainActivity extends HostActivity {
                             false, false, 127615))) {
             }
         } else {
-            UpdateState updateState = (UpdateState) apkUpdateManager.uiState.getValue();
+            UpdateState updateState = apkUpdateManager.uiState.getValue();
             if (updateState.needsPermission) {
                 if (apkUpdateManager.hasInstallPermission()) {
                     MutableStateFlow uiState = apkUpdateManager.uiState;
@@ -291,11 +287,11 @@ public final class MainActivity extends HostActivity {
                     }
                     apkUpdateManager.markCancelled();
                 } else {
-                    // Zero means no attempt was recorded. It counts as infinitely long ago, so the
+                    // Zero means no cancel was recorded. It counts as infinitely long ago, so the
                     // one-minute check below passes.
-                    long elapsedRealtime = apkUpdateManager.lastAttemptMillis == 0L
+                    long sinceCancelled = apkUpdateManager.cancelledAtMillis == 0L
                             ? Long.MAX_VALUE
-                            : SystemClock.elapsedRealtime() - apkUpdateManager.lastAttemptMillis;
+                            : SystemClock.elapsedRealtime() - apkUpdateManager.cancelledAtMillis;
                     String updatedVersion = updateState.version;
                     boolean downloading = updateState.downloading;
                     boolean downloaded = updateState.downloaded;
@@ -304,17 +300,17 @@ public final class MainActivity extends HostActivity {
                     boolean needsPermission = updateState.needsPermission;
                     FailureReason problem = updateState.problem;
                     boolean installsAlone = updateState.installsAlone;
-                    boolean lockedPhoneBlockedInstall = updateState.phoneBlocks;
+                    boolean blockedByPhone = updateState.phoneBlocks;
                     // Set below when the update is offered again. After that, later starts skip
                     // this whole block.
-                    if (!apkUpdateManager.fallbackRequested) {
+                    if (!apkUpdateManager.reoffered) {
                         // Precedence runs as follows. No version gives NONE. Then needsPermission.
                         // Then downloading, mapped by problem. Then, with no problem, the install
                         // flags. Otherwise the problem itself decides. Only CANCELLED is acted on.
-                        InstallStatus calculatedType = InstallStatus.NONE;
+                        InstallStatus status = InstallStatus.NONE;
                         if (updatedVersion != null) {
                             if (needsPermission) {
-                                calculatedType = InstallStatus.NEEDS_PERMISSION;
+                                status = InstallStatus.NEEDS_PERMISSION;
                             } else if (downloading) {
                                 int mapped;
                                 if (problem == null) {
@@ -323,53 +319,53 @@ public final class MainActivity extends HostActivity {
                                     mapped = FailureReasonSwitchMap.$SwitchMap$unnamed$FailureReason[problem.ordinal()];
                                 }
                                 if (mapped == 2) {
-                                    calculatedType = InstallStatus.NO_INTERNET;
+                                    status = InstallStatus.NO_INTERNET;
                                 } else if (mapped != 3) {
-                                    calculatedType = InstallStatus.DOWNLOADING;
+                                    status = InstallStatus.DOWNLOADING;
                                 } else {
-                                    calculatedType = InstallStatus.NO_SPACE;
+                                    status = InstallStatus.NO_SPACE;
                                 }
                             } else if (problem == null) {
                                 // Blocked by the phone wins over cancelled, and cancelled wins
                                 // over installing alone. If the update is not yet downloaded, the
                                 // status stays NONE.
                                 if (!stillInstalling) {
-                                    if (downloaded && lockedPhoneBlockedInstall) {
-                                        calculatedType = InstallStatus.BLOCKED_BY_PHONE;
+                                    if (downloaded && blockedByPhone) {
+                                        status = InstallStatus.BLOCKED_BY_PHONE;
                                     } else if (downloaded && cancelledOrTimedOut) {
-                                        calculatedType = InstallStatus.CANCELLED;
+                                        status = InstallStatus.CANCELLED;
                                     } else if (downloaded && installsAlone) {
-                                        calculatedType = InstallStatus.WAITING_IDLE;
+                                        status = InstallStatus.WAITING_IDLE;
                                     } else if (downloaded) {
-                                        calculatedType = InstallStatus.WAITING_CONFIRM;
+                                        status = InstallStatus.WAITING_CONFIRM;
                                     }
                                 } else {
-                                    calculatedType = InstallStatus.WAITING_CONFIRM;
+                                    status = InstallStatus.WAITING_CONFIRM;
                                 }
                             } else {
                                 // The cases follow FailureReason's declaration order. Reordering
                                 // its constants changes this mapping.
                                 switch (problem.ordinal()) {
                                     case 0:
-                                        calculatedType = InstallStatus.CUT;
+                                        status = InstallStatus.CUT;
                                         break;
                                     case 1:
-                                        calculatedType = InstallStatus.NO_INTERNET;
+                                        status = InstallStatus.NO_INTERNET;
                                         break;
                                     case 2:
-                                        calculatedType = InstallStatus.NO_SPACE;
+                                        status = InstallStatus.NO_SPACE;
                                         break;
                                     case 3:
-                                        calculatedType = InstallStatus.SERVER;
+                                        status = InstallStatus.SERVER;
                                         break;
                                     case 4:
-                                        calculatedType = InstallStatus.DAMAGED;
+                                        status = InstallStatus.DAMAGED;
                                         break;
                                     case 5:
-                                        calculatedType = InstallStatus.NOT_OURS;
+                                        status = InstallStatus.NOT_OURS;
                                         break;
                                     case 6:
-                                        calculatedType = InstallStatus.INSTALL_FAILED;
+                                        status = InstallStatus.INSTALL_FAILED;
                                         break;
                                     default:
                                         // Returning here also skips the UpdateTasks launch at the
@@ -380,8 +376,8 @@ public final class MainActivity extends HostActivity {
                             }
                         }
                         // Offer the update again once a cancelled install has waited a minute
-                        if (calculatedType == InstallStatus.CANCELLED && elapsedRealtime >= 60000L) {
-                            apkUpdateManager.fallbackRequested = true;
+                        if (status == InstallStatus.CANCELLED && sinceCancelled >= 60000L) {
+                            apkUpdateManager.reoffered = true;
                             Analytics.log("reoffer");
                             MutableStateFlow uiState = apkUpdateManager.uiState;
                             Object current;
@@ -408,7 +404,7 @@ public final class MainActivity extends HostActivity {
         // onStart reads this mark to measure how long the app stayed away.
         prefsWrapper.pausedMark = ((MonotonicClock) prefsWrapper.clock).markNow();
         Analytics.appVisible = false;
-        ApkUpdateManager apkUpdateManager = (ApkUpdateManager) ManagerHolder.current.getValue();
+        ApkUpdateManager apkUpdateManager = ManagerHolder.current.getValue();
         if (apkUpdateManager != null) {
             apkUpdateManager.stoppedAtMillis = SystemClock.elapsedRealtime();
             // The old job is cancelled before a new one may be queued, so at most one is pending.
@@ -417,7 +413,7 @@ public final class MainActivity extends HostActivity {
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }
-            if (((UpdateState) apkUpdateManager.uiState.getValue()).installsAlone) {
+            if (apkUpdateManager.uiState.getValue().installsAlone) {
                 apkUpdateManager.pendingJob = BuildersKt.launch(apkUpdateManager.scope, EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new ManagerTasks(apkUpdateManager, null, 2));
             }
