@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.selmezo.fajo.MainActivity;
@@ -31,64 +32,63 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         }
         // The flags are SINGLE_TOP, NEW_TASK and CLEAR_TOP. NEW_TASK is needed to start an
         // activity from a receiver.
-        Intent addFlags = new Intent(context, MainActivity.class).addFlags(872415232);
-        Intent intent2 = addFlags;
+        Intent launchIntent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Marker left behind when the update was installed silently
-        File file = new File(context.getFilesDir(), "actualizacion_callada");
+        File silentMarker = new File(context.getFilesDir(), "actualizacion_callada");
         // The marker is deleted so it counts once. A silent install only posts a quiet notice and
         // does not open the app.
-        if (file.exists()) {
-            file.delete();
-            showUpdateNotification(context, intent2, true);
+        if (silentMarker.exists()) {
+            silentMarker.delete();
+            showUpdateNotification(context, launchIntent, true);
             return;
         }
         try {
             // Any failure to start the activity is swallowed, so the notification below still
             // posts.
-            context.startActivity(addFlags);
+            context.startActivity(launchIntent);
         } catch (Throwable th) {
         }
-        showUpdateNotification(context, intent2, false);
+        showUpdateNotification(context, launchIntent, false);
     }
 
-    public static void showUpdateNotification(Context context, Intent intent, boolean z) {
-        // On SDK 33 and later, nothing is posted unless the check returns 0 (granted).
-        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != 0) {
+    public static void showUpdateNotification(Context context, Intent intent, boolean silent) {
+        // On SDK 33 and later, nothing is posted unless the permission is granted.
+        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         if (!new NotificationsHelper(context).manager.areNotificationsEnabled()) {
             return;
         }
         NotificationChannel notificationChannel;
-        if (z) {
-            // Importance 2 is low and silent, and 4 is high. Creating an existing channel again
-            // only updates its name and description.
-            notificationChannel = new NotificationChannel("actualizacion_lista_callada", "Actualización hecha sola", 2);
+        if (silent) {
+            // Low importance is silent. Creating an existing channel again only updates its name
+            // and description.
+            notificationChannel = new NotificationChannel("actualizacion_lista_callada", "Actualización hecha sola", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Avisa sin sonar cuando Fajo se actualizó solo con la pantalla apagada");
         } else {
-            notificationChannel = new NotificationChannel("actualizacion_lista", "Actualización terminada", 4);
+            notificationChannel = new NotificationChannel("actualizacion_lista", "Actualización terminada", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Avisa cuando Fajo vuelve a estar listo después de actualizarse");
         }
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // The flags are FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864 | 134217728);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(context, notificationChannel.getId());
         builder.notification.icon = R.drawable.ic_stat_fajo;
-        builder.title = NotificationBuilder.limitLength(z ? "Fajo se actualizó solo" : "Fajo está listo");
+        builder.title = NotificationBuilder.limitLength(silent ? "Fajo se actualizó solo" : "Fajo está listo");
         builder.text = NotificationBuilder
                 .limitLength("Ya tienes la versión nueva. Toca para abrir Fajo.");
-        builder.contentIntent = activity;
-        builder.priority = z ? -1 : 1;
-        // 16 is FLAG_AUTO_CANCEL, so tapping the notice dismisses it.
+        builder.contentIntent = contentIntent;
+        builder.priority = silent ? -1 : 1;
+        // FLAG_AUTO_CANCEL: tapping the notice dismisses it.
         builder.notification.flags = builder
                 .notification.flags
-                | 16;
-        Notification a = builder.build();
+                | Notification.FLAG_AUTO_CANCEL;
+        Notification notification = builder.build();
 
         try {
             // Id 2100 is the same id MainActivity cancels in onCreate. A SecurityException is
             // swallowed.
-            new NotificationsHelper(context).post(2100, a);
+            new NotificationsHelper(context).post(2100, notification);
         } catch (SecurityException e) {
         }
     }
