@@ -164,7 +164,7 @@ public abstract class PaymentSnapshotUtils {
      * json or not an object, or json that is null or unparseable, gets new SourceStatus(); keys
      * outside the list are ignored.
      */
-    public static final Map<String, SourceStatus> parseSnapshots(String json) {
+    public static final Map<String, SourceStatus> parseCounts(String json) {
         JsonObject rootObj = parseJsonObject(json);
         Iterable currencies = MoneyUtils.CURRENCIES;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currencies, 10));
@@ -188,7 +188,7 @@ public abstract class PaymentSnapshotUtils {
                 Object rawCoins = currencyNode.get("coins");
                 Map coinCounts = decodeCounts(rawCoins instanceof JsonObject ? (JsonObject) rawCoins : null);
                 // card falls back to 0 when missing or unreadable, while expected stays null in
-                // that case. serializeSnapshots matches this by writing expected only when
+                // that case. serializeCounts matches this by writing expected only when
                 // present.
                 long cardMinor = getLongField(currencyNode, "card");
                 Object rawExpected = currencyNode.get("expected");
@@ -209,9 +209,9 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Inverse of parseSnapshots: card is always written, expected only when non-null.
+     * Inverse of parseCounts: card is always written, expected only when non-null.
      */
-    public static final String serializeSnapshots(Map snapshots) {
+    public static final String serializeCounts(Map snapshots) {
         Map root = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) snapshots.entrySet()) {
             String currency = (String) entry.getKey();
@@ -702,9 +702,9 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * The first entry whose name() matches by yf0.m. Null for a null name or no match.
+     * The first entry whose name() equals name. Null for a null name or no match.
      */
-    public static final RateSource findEnumByName(String name) {
+    public static final RateSource findRateSource(String name) {
         RateSource match = null;
         if (name != null) {
             Iterator it = RateSource.entries.iterator();

@@ -8,9 +8,9 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.MoneyUtils.CURRENCIES
-import unnamed.PaymentSnapshotUtils.findEnumByName
-import unnamed.PaymentSnapshotUtils.parseSnapshots
-import unnamed.PaymentSnapshotUtils.serializeSnapshots
+import unnamed.PaymentSnapshotUtils.findRateSource
+import unnamed.PaymentSnapshotUtils.parseCounts
+import unnamed.PaymentSnapshotUtils.serializeCounts
 import unnamed.PaymentSnapshotUtils.sha256Hex
 
 /**
@@ -27,7 +27,7 @@ class RatesRepository(@JvmField val app: AppContext) {
     private var sharedPreferences = app.prefs.sharedPreferences as SharedPreferences
 
     /** Draft entries per currency, restored from the saved "draft" preference. */
-    private var draft = mutableStateOf(parseSnapshots(sharedPreferences.getString("draft", null)))
+    private var draft = mutableStateOf(parseCounts(sharedPreferences.getString("draft", null)))
 
     /** Saved snapshots, filled by [loadSavedCounts]. */
     private var saved = mutableStateOf(emptyList<RateSnapshot>())
@@ -37,7 +37,7 @@ class RatesRepository(@JvmField val app: AppContext) {
     @JvmField var hapticsEnabled = mutableStateOf(sharedPreferences.getBoolean("vibrate", true))
 
     /** Preferred rate source, ELTOQUE unless another one was saved. */
-    private var rateSource = mutableStateOf(findEnumByName(sharedPreferences.getString("rate_source", null)) ?: RateSource.ELTOQUE)
+    private var rateSource = mutableStateOf(findRateSource(sharedPreferences.getString("rate_source", null)) ?: RateSource.ELTOQUE)
 
     /** Last stored rates for every source. */
     private var rates = mutableStateOf(RateSource.entries.associateWith { source ->
@@ -81,7 +81,7 @@ class RatesRepository(@JvmField val app: AppContext) {
         val initial = CURRENCIES.associateWith { SourceStatus() }
         draft.value = initial
 
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
+        prefsWrapper.prefs.putString("draft", serializeCounts(currentCounts()))
     }
 
     /** Updates the given snapshot in the background, then reloads the saved snapshots. */
@@ -135,7 +135,7 @@ class RatesRepository(@JvmField val app: AppContext) {
     /** Loads the draft from the given snapshot and saves it. */
     fun updateDraft(snapshot: RateSnapshot) {
         draft.value = CURRENCIES.associateWith { snapshot.countFor(it) }
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
+        prefsWrapper.prefs.putString("draft", serializeCounts(currentCounts()))
     }
 
     /** Downloads the Banco Central and elTOQUE rates and stores whichever succeeded.
@@ -260,7 +260,7 @@ class RatesRepository(@JvmField val app: AppContext) {
         // Same rule as for rates: a new map replaces the old, never changed in place.
         draft.value = if (counts.isEmpty()) Collections.singletonMap(code, updated) else counts.toMutableMap().apply { put(code, updated) }
 
-        prefsWrapper.prefs.putString("draft", serializeSnapshots(currentCounts()))
+        prefsWrapper.prefs.putString("draft", serializeCounts(currentCounts()))
     }
 
     /** Saves the preferred rate source. */

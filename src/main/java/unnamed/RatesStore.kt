@@ -9,10 +9,10 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import unnamed.PaymentSnapshotUtils.extractLongValues
-import unnamed.PaymentSnapshotUtils.findEnumByName
+import unnamed.PaymentSnapshotUtils.findRateSource
 import unnamed.PaymentSnapshotUtils.parseJsonObject
-import unnamed.PaymentSnapshotUtils.parseSnapshots
-import unnamed.PaymentSnapshotUtils.serializeSnapshots
+import unnamed.PaymentSnapshotUtils.parseCounts
+import unnamed.PaymentSnapshotUtils.serializeCounts
 
 /**
  * The saved counts: one JSON text per count under its id in their own preferences file. Counts,
@@ -30,7 +30,7 @@ class RatesStore(private val prefs: SharedPreferences) {
             "savedAt" to JsonPrimitive(snapshot.savedAt),
             "note" to JsonPrimitive(snapshot.note),
             "piggyBank" to JsonPrimitive(snapshot.piggyBank),
-            "counts" to Json.parseToJsonElement(serializeSnapshots(snapshot.counts)),
+            "counts" to Json.parseToJsonElement(serializeCounts(snapshot.counts)),
             "source" to JsonPrimitive(snapshot.source?.name),
             "rates" to JsonObject(snapshot.rates.mapValues { JsonPrimitive(it.value) })
         ))
@@ -51,8 +51,8 @@ class RatesStore(private val prefs: SharedPreferences) {
             json["savedAt"]?.jsonPrimitive?.long ?: 0L,
             json["note"]?.jsonPrimitive?.contentOrNull ?: "",
             json["piggyBank"]?.jsonPrimitive?.boolean ?: false,
-            parseSnapshots(counts.toString()).filterKeys { it in counts },
-            findEnumByName(json["source"]?.jsonPrimitive?.contentOrNull),
+            parseCounts(counts.toString()).filterKeys { it in counts },
+            findRateSource(json["source"]?.jsonPrimitive?.contentOrNull),
             extractLongValues(json["rates"].toString()) as Map<String, Long>
         )
     }.sortedByDescending { it.savedAt }
