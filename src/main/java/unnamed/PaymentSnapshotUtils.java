@@ -49,23 +49,17 @@ public abstract class PaymentSnapshotUtils {
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             // Keys become decimal strings of intValue(), which decodeCounts parses back to the
             // same int.
-            int intKey = ((Number) entry.getKey()).intValue();
-            CountLine value = (CountLine) entry.getValue();
+            int denomination = ((Number) entry.getKey()).intValue();
+            CountLine line = (CountLine) entry.getValue();
             // A line whose isEmpty() is true is still written when broken is positive, so a broken
             // count alone is kept.
-            if (!value.isEmpty() || value.broken > 0) {
+            if (!line.isEmpty() || line.broken > 0) {
                 LinkedHashMap fields = new LinkedHashMap();
-                Integer bundles = value.bundles;
-                JsonElement prevB = (JsonElement) fields.put("b", JsonElementKt.JsonPrimitive(bundles));
-                Integer bundleSize = value.bundleSize;
-                JsonElement prevS = (JsonElement) fields.put("s", JsonElementKt.JsonPrimitive(bundleSize));
-                Integer loose = value.loose;
-                JsonElement prevL = (JsonElement) fields.put("l", JsonElementKt.JsonPrimitive(loose));
-                Integer brokenCount = Integer.valueOf(value.broken);
-                JsonElement prevR = (JsonElement) fields.put("r", JsonElementKt.JsonPrimitive(brokenCount));
-                JsonObject countLineObj = new JsonObject(fields);
-                String intKeyStr = String.valueOf(intKey);
-                JsonElement prevMapEntry = (JsonElement) result.put(intKeyStr, countLineObj);
+                fields.put("b", JsonElementKt.JsonPrimitive(line.bundles));
+                fields.put("s", JsonElementKt.JsonPrimitive(line.bundleSize));
+                fields.put("l", JsonElementKt.JsonPrimitive(line.loose));
+                fields.put("r", JsonElementKt.JsonPrimitive(line.broken));
+                result.put(String.valueOf(denomination), new JsonObject(fields));
             }
         }
         return new JsonObject(result);
@@ -81,8 +75,8 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Maps two corners of the rectangle from vl.k through coordinates.g and returns them as a
-     * Rect of left, top, right, bottom. Points pack x in the high 32
+     * Maps two corners of the rectangle from boundsInRoot through coordinates.localToRoot and
+     * returns them as a Rect of left, top, right, bottom. Points pack x in the high 32
      * bits and y in the low 32 bits as raw float bits.
      */
     public static final Rect transformBounds(LayoutCoordinates coordinates) {
@@ -141,16 +135,14 @@ public abstract class PaymentSnapshotUtils {
     }
 
     public static final void checkSpecified(long packed) {
-        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         // Bits 32 to 39 of packed must not all be zero. A value with those bits clear counts as
-        // Unspecified and goes to qd0.a with the message.
+        // Unspecified and is rejected with the message.
         if ((packed & 1095216660480L) == 0) {
             Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
     public static final void checkSameSpecifiedType(long first, long second) {
-        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         if ((first & 1095216660480L) == 0 || (1095216660480L & second) == 0) {
             Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
@@ -171,7 +163,7 @@ public abstract class PaymentSnapshotUtils {
         if (capacity < 16) {
             capacity = 16;
         }
-        LinkedHashMap snapshots = new LinkedHashMap(capacity);
+        LinkedHashMap counts = new LinkedHashMap(capacity);
         for (Object element : currencies) {
             String currency = (String) element;
             Object nodeObj;
@@ -203,45 +195,42 @@ public abstract class PaymentSnapshotUtils {
                 }
                 currencyState = new SourceStatus(billCounts, coinCounts, cardMinor, expectedLong);
             }
-            snapshots.put(element, currencyState);
+            counts.put(element, currencyState);
         }
-        return snapshots;
+        return counts;
     }
 
     /**
      * Inverse of parseCounts: card is always written, expected only when non-null.
      */
-    public static final String serializeCounts(Map snapshots) {
+    public static final String serializeCounts(Map counts) {
         Map root = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) snapshots.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             String currency = (String) entry.getKey();
-            SourceStatus snapshot = (SourceStatus) entry.getValue();
+            SourceStatus status = (SourceStatus) entry.getValue();
             LinkedHashMap fields = new LinkedHashMap();
-            JsonElement prevBills = (JsonElement) fields.put("bills", encodeCounts(snapshot.bills));
-            JsonElement prevCoins = (JsonElement) fields.put("coins", encodeCounts(snapshot.coins));
-            Long card = snapshot.card;
-            JsonElement prevCard = (JsonElement) fields.put("card", JsonElementKt.JsonPrimitive(card));
-            Number expected = snapshot.expected;
+            fields.put("bills", encodeCounts(status.bills));
+            fields.put("coins", encodeCounts(status.coins));
+            fields.put("card", JsonElementKt.JsonPrimitive(status.card));
+            Number expected = status.expected;
             // expected is cut to a long, so any fraction is lost.
             if (expected != null) {
-                Long expectedLong = Long.valueOf(expected.longValue());
-                JsonElement prevExpected = (JsonElement) fields.put("expected", JsonElementKt.JsonPrimitive(expectedLong));
+                fields.put("expected", JsonElementKt.JsonPrimitive(expected.longValue()));
             }
-            JsonObject json = new JsonObject(fields);
-            JsonElement prevCurr = (JsonElement) root.put(currency, json);
+            root.put(currency, new JsonObject(fields));
         }
         return new JsonObject(root).toString();
     }
 
     /**
-     * Mirrors the children of group into builderChild under their index i in group.n. VectorPathNode children
+     * Mirrors the children of group into parent under their index i in group.children. VectorPathNode children
      * become PathComponent builders, VectorGroup children become GroupComponent builders filled recursively, and other child
      * types are skipped. Recursion goes as deep as groups are nested.
      */
-    public static final void addVectorChildren(GroupComponent builderChild, VectorGroup group) {
+    public static final void addVectorChildren(GroupComponent parent, VectorGroup group) {
         List items = group.children;
-        int items2 = items.size();
-        for (int i = 0; i < items2; i++) {
+        int count = items.size();
+        for (int i = 0; i < count; i++) {
             VectorNode child = (VectorNode) items.get(i);
             if (child instanceof VectorPathNode) {
                 PathComponent pathDataBuilder = new PathComponent();
@@ -283,7 +272,7 @@ public abstract class PaymentSnapshotUtils {
                 pathDataBuilder.trimPathOffset = vectorPath.trimPathOffset;
                 pathDataBuilder.isTrimPathDirty = true;
                 pathDataBuilder.invalidate();
-                builderChild.insertAt(i, pathDataBuilder);
+                parent.insertAt(i, pathDataBuilder);
             } else if (child instanceof VectorGroup) {
                 GroupComponent groupDataBuilder = new GroupComponent();
                 VectorGroup vectorGroup = (VectorGroup) child;
@@ -314,7 +303,7 @@ public abstract class PaymentSnapshotUtils {
                 groupDataBuilder.isClipPathDirty = true;
                 groupDataBuilder.invalidate();
                 addVectorChildren(groupDataBuilder, vectorGroup);
-                builderChild.insertAt(i, groupDataBuilder);
+                parent.insertAt(i, groupDataBuilder);
             }
         }
     }
@@ -329,9 +318,9 @@ public abstract class PaymentSnapshotUtils {
         View targetView = view;
         while (targetView != null) {
             Object tag = targetView.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner obj = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
-            if (obj != null) {
-                return obj;
+            SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
+            if (owner != null) {
+                return owner;
             }
             ViewParent parent = targetView.getParent();
             if (parent instanceof View) {
@@ -371,24 +360,27 @@ public abstract class PaymentSnapshotUtils {
         // Seven Character.getType codes: connector, dash, start, end, other, initial-quote and
         // final-quote punctuation. Spaces, letters, digits and symbols such as '+' give false.
         int type = Character.getType(codepoint);
-        if (type != 23 && type != 20 && type != 22 && type != 30 && type != 29 && type != 24 && type != 21) {
+        if (type != Character.CONNECTOR_PUNCTUATION && type != Character.DASH_PUNCTUATION && type != Character.END_PUNCTUATION
+                && type != Character.FINAL_QUOTE_PUNCTUATION && type != Character.INITIAL_QUOTE_PUNCTUATION
+                && type != Character.OTHER_PUNCTUATION && type != Character.START_PUNCTUATION) {
             return false;
         }
         return true;
     }
 
     /**
-     * True only when manager.d and its c() are set and the point from manager.l(selector) lies
-     * within the mapped bounds. All four edges count as inside.
+     * True only when manager.state and its layout coordinates are set and the point from
+     * manager.getHandlePosition(isStartHandle) lies within the mapped bounds. All four edges count
+     * as inside.
      */
-    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean selector) {
-        LegacyTextFieldState destLayoutCoord = manager.state;
-        if (destLayoutCoord != null) {
-            LayoutCoordinates destOuterCoord = destLayoutCoord.getLayoutCoordinates();
-            if (destOuterCoord != null) {
-                Rect bounds = transformBounds(destOuterCoord);
-                long coordPos = manager.getHandlePosition(selector);
-                if (bounds.left <= Float.intBitsToFloat((int) (coordPos >> 32)) && Float.intBitsToFloat((int) (coordPos >> 32)) <= bounds.right && bounds.top <= Float.intBitsToFloat((int) (coordPos & 4294967295L)) && Float.intBitsToFloat((int) (coordPos & 4294967295L)) <= bounds.bottom) {
+    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
+        LegacyTextFieldState state = manager.state;
+        if (state != null) {
+            LayoutCoordinates coordinates = state.getLayoutCoordinates();
+            if (coordinates != null) {
+                Rect bounds = transformBounds(coordinates);
+                long position = manager.getHandlePosition(isStartHandle);
+                if (bounds.left <= Float.intBitsToFloat((int) (position >> 32)) && Float.intBitsToFloat((int) (position >> 32)) <= bounds.right && bounds.top <= Float.intBitsToFloat((int) (position & 4294967295L)) && Float.intBitsToFloat((int) (position & 4294967295L)) <= bounds.bottom) {
                     return true;
                 }
             }
@@ -407,17 +399,17 @@ public abstract class PaymentSnapshotUtils {
         }
         Map result = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) countsNode).entrySet()) {
-            String currencyString = (String) entry.getKey();
+            String key = (String) entry.getKey();
             JsonElement element = (JsonElement) entry.getValue();
             // Throws NullPointerException on a null key.
-            currencyString.getClass();
+            key.getClass();
             CharsKt.checkRadix(10);
             // Parse the key as a base-10 int; digits are accumulated negatively so Integer.MIN_VALUE fits
             Integer denomination = null;
-            int length = currencyString.length();
+            int length = key.length();
             parse:
             if (length != 0) {
-                char first = currencyString.charAt(0);
+                char first = key.charAt(0);
                 // Positive keys are bounded at -Integer.MAX_VALUE so the final negation cannot
                 // overflow. A leading '-' widens the bound to Integer.MIN_VALUE.
                 int limit = -Integer.MAX_VALUE;
@@ -448,7 +440,7 @@ public abstract class PaymentSnapshotUtils {
                 // bound limit / 10 computed, and a later crossing after that rejects the key.
                 int limitBeforeMultiply = -59652323;
                 for (int index = start; index < length; index++) {
-                    int digit = Character.digit((int) currencyString.charAt(index), 10);
+                    int digit = Character.digit((int) key.charAt(index), 10);
                     if (digit < 0) {
                         break parse;
                     }
@@ -476,45 +468,45 @@ public abstract class PaymentSnapshotUtils {
                 JsonObject denominationNode = element instanceof JsonObject ? (JsonObject) element : null;
                 if (denominationNode != null) {
                     Object rawBundles = denominationNode.get("b");
-                    JsonPrimitive literal = rawBundles instanceof JsonPrimitive ? (JsonPrimitive) rawBundles : null;
+                    JsonPrimitive bundlesLiteral = rawBundles instanceof JsonPrimitive ? (JsonPrimitive) rawBundles : null;
                     int intBundles = 0;
-                    if (literal != null) {
-                        Integer num = JsonElementKt.getIntOrNull(literal);
-                        if (num != null) {
-                            intBundles = num.intValue();
+                    if (bundlesLiteral != null) {
+                        Integer parsedBundles = JsonElementKt.getIntOrNull(bundlesLiteral);
+                        if (parsedBundles != null) {
+                            intBundles = parsedBundles.intValue();
                         }
                     }
                     Object rawBundleSize = denominationNode.get("s");
-                    JsonPrimitive literal2 = rawBundleSize instanceof JsonPrimitive ? (JsonPrimitive) rawBundleSize : null;
+                    JsonPrimitive bundleSizeLiteral = rawBundleSize instanceof JsonPrimitive ? (JsonPrimitive) rawBundleSize : null;
                     // A missing or unreadable s defaults to 100, and anything below 1 becomes 1,
                     // so the bundle size is at least 1. b, l and r default to 0 and are not
                     // clamped.
                     int intBundleSize = 100;
-                    if (literal2 != null) {
-                        Integer num2 = JsonElementKt.getIntOrNull(literal2);
-                        if (num2 != null) {
-                            intBundleSize = num2.intValue();
+                    if (bundleSizeLiteral != null) {
+                        Integer parsedBundleSize = JsonElementKt.getIntOrNull(bundleSizeLiteral);
+                        if (parsedBundleSize != null) {
+                            intBundleSize = parsedBundleSize.intValue();
                         }
                     }
                     if (intBundleSize < 1) {
                         intBundleSize = 1;
                     }
                     Object rawLoose = denominationNode.get("l");
-                    JsonPrimitive literal3 = rawLoose instanceof JsonPrimitive ? (JsonPrimitive) rawLoose : null;
+                    JsonPrimitive looseLiteral = rawLoose instanceof JsonPrimitive ? (JsonPrimitive) rawLoose : null;
                     int intLoose = 0;
-                    if (literal3 != null) {
-                        Integer num3 = JsonElementKt.getIntOrNull(literal3);
-                        if (num3 != null) {
-                            intLoose = num3.intValue();
+                    if (looseLiteral != null) {
+                        Integer parsedLoose = JsonElementKt.getIntOrNull(looseLiteral);
+                        if (parsedLoose != null) {
+                            intLoose = parsedLoose.intValue();
                         }
                     }
                     Object rawBroken = denominationNode.get("r");
-                    JsonPrimitive literal4 = rawBroken instanceof JsonPrimitive ? (JsonPrimitive) rawBroken : null;
+                    JsonPrimitive brokenLiteral = rawBroken instanceof JsonPrimitive ? (JsonPrimitive) rawBroken : null;
                     int intBroken = 0;
-                    if (literal4 != null) {
-                        Integer num4 = JsonElementKt.getIntOrNull(literal4);
-                        if (num4 != null) {
-                            intBroken = num4.intValue();
+                    if (brokenLiteral != null) {
+                        Integer parsedBroken = JsonElementKt.getIntOrNull(brokenLiteral);
+                        if (parsedBroken != null) {
+                            intBroken = parsedBroken.intValue();
                         }
                     }
                     // Keys such as "5", "+5" and "05" parse to the same int; the one iterated last
@@ -531,20 +523,20 @@ public abstract class PaymentSnapshotUtils {
      * told apart from absence.
      */
     public static long getLongField(JsonObject node, String key) {
-        Long longVal;
-        Object valObj = node.get(key);
-        Long longVal2 = null;
-        JsonPrimitive literal = valObj instanceof JsonPrimitive ? (JsonPrimitive) valObj : null;
+        Long parsed;
+        Object raw = node.get(key);
+        Long value = null;
+        JsonPrimitive literal = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (literal != null) {
             try {
-                longVal = JsonElementKt.getLong(literal);
+                parsed = JsonElementKt.getLong(literal);
             } catch (NumberFormatException e) {
-                longVal = null;
+                parsed = null;
             }
-            longVal2 = longVal;
+            value = parsed;
         }
-        if (longVal2 != null) {
-            return longVal2.longValue();
+        if (value != null) {
+            return value.longValue();
         }
         return 0L;
     }
@@ -571,17 +563,17 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * Hex SHA-256 digest of kid, a colon and k, with the text encoded by Charsets.UTF_8.
+     * Hex SHA-256 digest of salt, a colon and pin, with the text encoded by Charsets.UTF_8.
      */
-    public static final String sha256Hex(String kid, String k) {
+    public static final String sha256Hex(String salt, String pin) {
         try {
-            byte[] messageBytes = (kid + ":" + k).getBytes(Charsets.UTF_8);
+            byte[] messageBytes = (salt + ":" + pin).getBytes(Charsets.UTF_8);
             int[] roundConstants = Sha256Constants.ROUND_CONSTANTS;
             // The standard SHA-256 initial hash values; the int cast keeps their 32-bit patterns.
             long[] initialHash = {1779033703L, 3144134277L, 1013904242L, 2773480762L, 1359893119L, 2600822924L, 528734635L, 1541459225L};
             ArrayList initialWords = new ArrayList(8);
-            for (int i2 = 0; i2 < 8; i2++) {
-                initialWords.add(Integer.valueOf((int) initialHash[i2]));
+            for (int i = 0; i < 8; i++) {
+                initialWords.add(Integer.valueOf((int) initialHash[i]));
             }
             int[] hashState = CollectionsKt.toIntArray(initialWords);
             long bitLength = messageBytes.length * 8L;
@@ -611,15 +603,15 @@ public abstract class PaymentSnapshotUtils {
                     }
                     // Extends the 16 block words to 64 from the sigma0 and sigma1 mixes of earlier
                     // words.
-                    for (int i2 = 16; i2 < 64; i2++) {
-                        int sigma0 = Integer.rotateRight(schedule[i2 - 15], 7) ^ Integer.rotateRight(schedule[i2 - 15], 18);
-                        int value = schedule[i2 - 15];
+                    for (int t = 16; t < 64; t++) {
+                        int sigma0 = Integer.rotateRight(schedule[t - 15], 7) ^ Integer.rotateRight(schedule[t - 15], 18);
+                        int value = schedule[t - 15];
                         int s0 = sigma0 ^ (value >>> 3);
-                        int part1 = schedule[i2 - 16];
-                        int sigma1 = Integer.rotateRight(schedule[i2 - 2], 17) ^ Integer.rotateRight(schedule[i2 - 2], 19);
-                        int value2 = schedule[i2 - 2];
-                        int part2 = s0 + part1 + schedule[i2 - 7] + (sigma1 ^ (value2 >>> 10));
-                        schedule[i2] = part2;
+                        int part1 = schedule[t - 16];
+                        int sigma1 = Integer.rotateRight(schedule[t - 2], 17) ^ Integer.rotateRight(schedule[t - 2], 19);
+                        int value2 = schedule[t - 2];
+                        int part2 = s0 + part1 + schedule[t - 7] + (sigma1 ^ (value2 >>> 10));
+                        schedule[t] = part2;
                     }
                     int hA = hashState[0];
                     int hB = hashState[1];
@@ -629,12 +621,12 @@ public abstract class PaymentSnapshotUtils {
                     int hF = hashState[5];
                     int hG = hashState[6];
                     int hH = hashState[7];
-                    for (int i3 = 0; i3 < 64; i3++) {
+                    for (int round = 0; round < 64; round++) {
                         int s1 = Integer.rotateRight(hE, 6) ^ Integer.rotateRight(hE, 11) ^ Integer.rotateRight(hE, 25);
                         // Ch takes each bit from F or G according to E. Maj below takes the
                         // majority bit of A, B and C.
                         int ch = (~hE & hG) ^ (hE & hF);
-                        int temp1 = hH + s1 + ch + roundConstants[i3] + schedule[i3];
+                        int temp1 = hH + s1 + ch + roundConstants[round] + schedule[round];
                         int s0val = Integer.rotateRight(hA, 2) ^ Integer.rotateRight(hA, 13) ^ Integer.rotateRight(hA, 22);
                         int maj = ((hA & hB) ^ (hA & hC)) ^ (hB & hC);
                         int temp2 = s0val + maj;
@@ -664,19 +656,19 @@ public abstract class PaymentSnapshotUtils {
                 }
             }
             byte[] hashBytes = new byte[32];
-            for (int i6 = 0; i6 < 8; i6++) {
-                for (int j2 = 0; j2 < 4; j2++) {
+            for (int word = 0; word < 8; word++) {
+                for (int byteIndex = 0; byteIndex < 4; byteIndex++) {
                     // State words are written big-endian, in word order.
-                    hashBytes[(i6 * 4) + j2] = (byte) (hashState[i6] >>> (24 - (j2 * 8)));
+                    hashBytes[(word * 4) + byteIndex] = (byte) (hashState[word] >>> (24 - (byteIndex * 8)));
                 }
             }
-            StringBuilder hexSb = new StringBuilder();
-            ((Appendable) hexSb).append((CharSequence) "");
+            StringBuilder hex = new StringBuilder();
+            hex.append("");
             int index = 0;
             for (byte b : hashBytes) {
                 index++;
                 if (index > 1) {
-                    ((Appendable) hexSb).append((CharSequence) "");
+                    hex.append("");
                 }
                 int unsignedByte = b & 255;
                 CharsKt.checkRadix(16);
@@ -684,10 +676,10 @@ public abstract class PaymentSnapshotUtils {
                 // StringsKt.padStart(hexByte, 2, '0') is applied to every byte before it is appended.
                 String hexByte = Integer.toString(unsignedByte, 16);
                 hexByte.getClass();
-                ((Appendable) hexSb).append((CharSequence) StringsKt.padStart(hexByte, 2, '0'));
+                hex.append(StringsKt.padStart(hexByte, 2, '0'));
             }
-            ((Appendable) hexSb).append((CharSequence) "");
-            return hexSb.toString();
+            hex.append("");
+            return hex.toString();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -696,9 +688,7 @@ public abstract class PaymentSnapshotUtils {
     public static final long packFloatPair(float f, long unitBits) {
         // The low 32 bits hold the raw float bits and unitBits is ORed in as is, so unitBits must
         // keep its low 32 bits zero or it changes the float.
-        long packed = unitBits | (Float.floatToRawIntBits(f) & 4294967295L);
-        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
-        return packed;
+        return unitBits | (Float.floatToRawIntBits(f) & 4294967295L);
     }
 
     /**
@@ -707,11 +697,11 @@ public abstract class PaymentSnapshotUtils {
     public static final RateSource findRateSource(String name) {
         RateSource match = null;
         if (name != null) {
-            Iterator it = RateSource.entries.iterator();
+            Iterator<RateSource> it = RateSource.entries.iterator();
             while (it.hasNext()) {
-                Object element = it.next();
-                if (Intrinsics.areEqual(((RateSource) element).name(), name)) {
-                    match = (RateSource) element;
+                RateSource source = it.next();
+                if (Intrinsics.areEqual(source.name(), name)) {
+                    match = source;
                     break;
                 }
             }
@@ -730,15 +720,14 @@ public abstract class PaymentSnapshotUtils {
         if (rootObj != null) {
             Set keys = rootObj.keySet();
             if (keys != null) {
-                Iterable keysList = keys;
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keysList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
                 LinkedHashMap map = new LinkedHashMap(capacity);
-                for (Object element : keysList) {
-                    String countKey = (String) element;
-                    map.put(element, getLongField(rootObj, countKey));
+                for (Object element : keys) {
+                    String key = (String) element;
+                    map.put(element, getLongField(rootObj, key));
                 }
                 result = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -757,51 +746,49 @@ public abstract class PaymentSnapshotUtils {
     }
 
     /**
-     * The key packs vector.j in the high half and the density in the low half, so a change in
+     * The key packs vector.genId in the high half and the density in the low half, so a change in
      * either rebuilds the group.
      */
     public static final VectorPainter rememberGroupState(ImageVector vector, Composer composer) {
         Density density = (Density) composer.consume(LayoutLocals.localDensity);
-        float keyValue = vector.genId;
+        float genId = vector.genId;
         float densityValue = density.getDensity();
-        long key = ((long) Float.floatToRawIntBits(keyValue) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
+        long key = ((long) Float.floatToRawIntBits(genId) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L);
         boolean changed = composer.changedLong(key);
         Object cached = composer.rememberedValue();
         // Rebuild when the key changed or nothing is remembered yet
         if (changed || cached == EmptySlot.marker) {
-            GroupComponent rootBuilder = new GroupComponent();
-            addVectorChildren(rootBuilder, vector.root);
-            float f = vector.defaultWidth;
-            float f2 = vector.defaultHeight;
-            float width = density.toPx(f);
-            float height = density.toPx(f2);
+            GroupComponent root = new GroupComponent();
+            addVectorChildren(root, vector.root);
+            float width = density.toPx(vector.defaultWidth);
+            float height = density.toPx(vector.defaultHeight);
             long defaultSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-            float f3 = vector.viewportWidth;
-            float f4 = vector.viewportHeight;
+            float viewportWidth = vector.viewportWidth;
+            float viewportHeight = vector.viewportHeight;
             // A NaN viewport width or height falls back to the density-scaled default size.
-            if (Float.isNaN(f3)) {
-                f3 = Float.intBitsToFloat((int) (defaultSize >> 32));
+            if (Float.isNaN(viewportWidth)) {
+                viewportWidth = Float.intBitsToFloat((int) (defaultSize >> 32));
             }
-            if (Float.isNaN(f4)) {
-                f4 = Float.intBitsToFloat((int) (defaultSize & 4294967295L));
+            if (Float.isNaN(viewportHeight)) {
+                viewportHeight = Float.intBitsToFloat((int) (defaultSize & 4294967295L));
             }
-            long viewportSize = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
-            VectorPainter group = new VectorPainter(rootBuilder);
+            long viewportSize = ((long) Float.floatToRawIntBits(viewportWidth) << 32) | (Float.floatToRawIntBits(viewportHeight) & 4294967295L);
+            VectorPainter painter = new VectorPainter(root);
             String name = vector.name;
             long tintColor = vector.tintColor;
             int tintMode = vector.tintBlendMode;
-            // A tintColor of 16L means no color filter.
-            BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintMode, tintColor) : null;
+            // An unspecified tintColor means no color filter.
+            BlendModeColorFilter colorFilter = tintColor != ComposeColor.unspecified ? new BlendModeColorFilter(tintMode, tintColor) : null;
             boolean autoMirror = vector.autoMirror;
             Size size = new Size(defaultSize);
-            group.size.setValue(size);
-            group.autoMirror.setValue(autoMirror);
-            VectorComponent groupState = group.vector;
-            groupState.intrinsicColorFilter.setValue(colorFilter);
-            groupState.viewportSize.setValue(new Size(viewportSize));
-            groupState.name = name;
-            composer.updateRememberedValue(group);
-            cached = group;
+            painter.size.setValue(size);
+            painter.autoMirror.setValue(autoMirror);
+            VectorComponent component = painter.vector;
+            component.intrinsicColorFilter.setValue(colorFilter);
+            component.viewportSize.setValue(new Size(viewportSize));
+            component.name = name;
+            composer.updateRememberedValue(painter);
+            cached = painter;
         }
         return (VectorPainter) cached;
     }
@@ -830,9 +817,9 @@ public abstract class PaymentSnapshotUtils {
     public String toString() {
         switch (this.kind) {
             case 2: {
-                String strB = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-                strB.getClass();
-                return strB;
+                String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                simpleName.getClass();
+                return simpleName;
             }
             default:
                 return super.toString();
