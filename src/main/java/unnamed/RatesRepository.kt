@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import java.util.Collections
 import kotlin.uuid.ExperimentalUuidApi
@@ -24,7 +23,7 @@ class RatesRepository(@JvmField val app: AppContext) {
     /** Preferences access paired with the app's secure random source. */
     private var prefsWrapper = PrefsWrapper(app.prefs, app::secureRandom)
 
-    private var sharedPreferences = app.prefs.sharedPreferences as SharedPreferences
+    private var sharedPreferences = app.prefs.sharedPreferences
 
     /** Draft entries per currency, restored from the saved "draft" preference. */
     private var draft = mutableStateOf(parseCounts(sharedPreferences.getString("draft", null)))
@@ -78,8 +77,7 @@ class RatesRepository(@JvmField val app: AppContext) {
     /** Resets every draft entry to an empty one and saves the draft. */
     fun resetDraft() {
         // Keys outside CURRENCIES from an earlier draft are dropped.
-        val initial = CURRENCIES.associateWith { SourceStatus() }
-        draft.value = initial
+        draft.value = CURRENCIES.associateWith { SourceStatus() }
 
         prefsWrapper.prefs.putString("draft", serializeCounts(currentCounts()))
     }
@@ -93,8 +91,7 @@ class RatesRepository(@JvmField val app: AppContext) {
 
     /** Rates of the resolved source, or an empty record. */
     fun getLatestRate(): RateRecord {
-        val record = getRates()[resolveSource()]
-        return record ?: RateRecord(null, null, 0L)
+        return getRates()[resolveSource()] ?: RateRecord(null, null, 0L)
     }
 
     fun savedCounts(): List<RateSnapshot> = saved.value
@@ -104,21 +101,21 @@ class RatesRepository(@JvmField val app: AppContext) {
     /** True when the draft entry of every currency is blank. */
     fun isEmpty(): Boolean {
         // A currency missing from the draft counts as blank.
-        return CURRENCIES.all { key -> (currentCounts()[key] ?: SourceStatus()).isBlank() }
+        return CURRENCIES.all { currency -> (currentCounts()[currency] ?: SourceStatus()).isBlank() }
     }
 
     /** The preferred source if it has rates, else the first source that has some, else the preferred one. */
     fun resolveSource(): RateSource {
-        val selectedValue = getRates()[getRateSource()]
+        val selected = getRates()[getRateSource()]
 
-        if (selectedValue != null && !selectedValue.isEmpty()) {
+        if (selected != null && !selected.isEmpty()) {
             return getRateSource()
         }
 
         // Fallback follows the declaration order of RateSource.
-        return RateSource.entries.firstOrNull { key ->
-            val value = getRates()[key]
-            value != null && !value.isEmpty()
+        return RateSource.entries.firstOrNull { source ->
+            val record = getRates()[source]
+            record != null && !record.isEmpty()
         } ?: getRateSource()
     }
 
@@ -198,7 +195,7 @@ class RatesRepository(@JvmField val app: AppContext) {
             System.currentTimeMillis(),
             note.trim(),
             piggyBank,
-            currentCounts().filter { data -> !(data.value.isBlank() && data.value.expected == null) },
+            currentCounts().filter { entry -> !(entry.value.isBlank() && entry.value.expected == null) },
             if (!currentRate.isEmpty()) activeSource else null,
             currentRate.toRates()
         )
@@ -212,16 +209,16 @@ class RatesRepository(@JvmField val app: AppContext) {
 
     /** Stores a salted hash of the PIN, or removes it when [pin] is null. */
     fun setPin(pin: String?) {
-        val editor = prefsWrapper.prefs
+        val prefs = prefsWrapper.prefs
 
         // Hash and salt are removed together so neither is left without the other.
-        if (pin == null) { editor.remove("pin_hash"); editor.remove("pin_salt") }
+        if (pin == null) { prefs.remove("pin_hash"); prefs.remove("pin_salt") }
         else {
             // Sixteen random bytes become a 32-character hex salt; a fresh salt on each call gives
             // the same PIN a different hash.
             val salt = prefsWrapper.randomBytes(16).joinToString("") { b -> "%02x".format(b) }
-            editor.putString("pin_salt", salt)
-            editor.putString("pin_hash", sha256Hex(salt, pin))
+            prefs.putString("pin_salt", salt)
+            prefs.putString("pin_hash", sha256Hex(salt, pin))
         }
 
         pinSet.value = pin != null
@@ -232,12 +229,12 @@ class RatesRepository(@JvmField val app: AppContext) {
     private fun storeRate(source: RateSource, record: RateRecord) {
         val name = source.name.lowercase()
 
-        val r1 = record.usd
+        val usd = record.usd
         // A null rate removes the key, so no older value stays under that name.
-        if (r1 != null) prefsWrapper.prefs.putLong(r1, "${name}_usd") else prefsWrapper.prefs.remove("${name}_usd")
+        if (usd != null) prefsWrapper.prefs.putLong(usd, "${name}_usd") else prefsWrapper.prefs.remove("${name}_usd")
 
-        val r2 = record.eur
-        if (r2 != null) prefsWrapper.prefs.putLong(r2, "${name}_eur") else prefsWrapper.prefs.remove("${name}_eur")
+        val eur = record.eur
+        if (eur != null) prefsWrapper.prefs.putLong(eur, "${name}_eur") else prefsWrapper.prefs.remove("${name}_eur")
 
         prefsWrapper.prefs.putLong(record.updatedAt, "${name}_at")
 
