@@ -176,10 +176,9 @@ public abstract class MoneyUtils {
     public static final Long balanceGap(SourceStatus status) {
         // The gap includes card money, because summarize's total is cash plus card. A positive gap
         // means more was counted than the previous balance.
-        Number prev = status.expected;
-        if (prev != null) {
-            long prevValue = prev.longValue();
-            return summarize(status).total - prevValue;
+        Number expected = status.expected;
+        if (expected != null) {
+            return summarize(status).total - expected.longValue();
         }
         return null;
     }
@@ -253,7 +252,7 @@ public abstract class MoneyUtils {
      * Línea del reporte: "etiqueta × cantidad = importe". La cantidad va como "4 fajos de 100 + 5" cuando hay fajos;
      * si hay billetes rotos se añade " (2 rotos)" al final.
      */
-    public static final String describeLine(String denomLabel, CountLine line, long colAmount) {
+    public static final String describeLine(String denomLabel, CountLine line, long amount) {
         String brokenNote = "";
         String info;
         // Example: 4 bundles of 100 plus 5 loose gives "4 fajos de 100 + 5". Without bundles the
@@ -273,7 +272,7 @@ public abstract class MoneyUtils {
             int broken = line.getBroken();
             brokenNote = String.join("", " (", broken == 1 ? "1 roto" : groupThousands(broken).concat(" rotos"), ")");
         }
-        return denomLabel + " \u00d7 " + info + " = " + formatAmount(colAmount) + brokenNote;
+        return denomLabel + " \u00d7 " + info + " = " + formatAmount(amount) + brokenNote;
     }
 
     /** Centavos sin separador de miles, para edición: "1234,05". */
@@ -479,15 +478,15 @@ public abstract class MoneyUtils {
     // ---------- Reportes ----------
 
     /**
-     * Texto completo para compartir. `lowerSinceRef` se añade solo si no es null y hay contada alguna moneda
+     * Texto completo para compartir. `rateLine` se añade solo si no es null y hay contada alguna moneda
      * distinta del CUP.
      */
-    public static final String buildReport(RateSnapshot snapshot, String dateLabel, String lowerSinceRef) {
-        List sb = CollectionsKt.createListBuilder();
-        sb.add("\uD83D\uDCB5 Conteo de dinero");
-        String memo = snapshot.note;
-        if (!StringsKt.isBlank(memo)) sb.add(StringsKt.trim((CharSequence) memo).toString());
-        sb.add("\uD83D\uDDD3\uFE0F ".concat(dateLabel));
+    public static final String buildReport(RateSnapshot snapshot, String dateLabel, String rateLine) {
+        List lines = CollectionsKt.createListBuilder();
+        lines.add("\uD83D\uDCB5 Conteo de dinero");
+        String note = snapshot.note;
+        if (!StringsKt.isBlank(note)) lines.add(StringsKt.trim((CharSequence) note).toString());
+        lines.add("\uD83D\uDDD3\uFE0F ".concat(dateLabel));
 
         // Bill lines follow the denominationsOf order. A bill whose denomination is not in that
         // list gets no line but still counts in the totals, because summarize adds every entry.
@@ -500,15 +499,15 @@ public abstract class MoneyUtils {
             long total = totals.total;
             long cardTotal = totals.card;
 
-            sb.add("");
-            sb.add("\u2014 " + currency + " \u2014");
+            lines.add("");
+            lines.add("\u2014 " + currency + " \u2014");
             for (Object denom : denominationsOf(currency)) {
                 int denomination = ((Number) denom).intValue();
                 CountLine line = (CountLine) status.bills.get(denomination);
                 if (line == null || line.isEmpty()) continue;
                 long value = denomination;
                 // Bill keys are whole units, so each is scaled by 100 to cents.
-                sb.add(describeLine(groupThousands(value), line, line.getTotal() * (value * 100L)));
+                lines.add(describeLine(groupThousands(value), line, line.getTotal() * (value * 100L)));
             }
             for (Object coinValue : coinsOf(currency)) {
                 int coin = ((Number) coinValue).intValue();
@@ -516,51 +515,51 @@ public abstract class MoneyUtils {
                 if (line == null || line.isEmpty()) continue;
                 // Coin keys are already in cents. The count is widened to long before multiplying
                 // so the product does not overflow int.
-                sb.add(describeLine("Moneda ".concat(formatCoin(coin)), line, (long) line.getTotal() * coin));
+                lines.add(describeLine("Moneda ".concat(formatCoin(coin)), line, (long) line.getTotal() * coin));
             }
             // The cash and card split is shown only when there is card money.
             if (cardTotal > 0L) {
-                sb.add("En efectivo: ".concat(formatAmountWith(totals.cash, currency)));
-                sb.add("En tarjeta: ".concat(formatAmountWith(cardTotal, currency)));
+                lines.add("En efectivo: ".concat(formatAmountWith(totals.cash, currency)));
+                lines.add("En tarjeta: ".concat(formatAmountWith(cardTotal, currency)));
             }
-            sb.add("\u2705 Total: ".concat(formatAmountWith(total, currency)));
-            if (totals.brokenCount > 0) sb.add("De ellos rotos: ".concat(formatAmountWith(totals.brokenAmount, currency)));
+            lines.add("\u2705 Total: ".concat(formatAmountWith(total, currency)));
+            if (totals.brokenCount > 0) lines.add("De ellos rotos: ".concat(formatAmountWith(totals.brokenAmount, currency)));
             // Cuadre contra el saldo previo; sin saldo previo se omite la línea.
             Long gap = balanceGap(status);
-            if (gap != null) sb.add("Cuadre: ".concat(balanceNote(gap.longValue(), currency)));
+            if (gap != null) lines.add("Cuadre: ".concat(balanceNote(gap.longValue(), currency)));
             // Equivalencia en CUP según las tasas del conteo.
             if (!currency.equals("CUP")) {
                 // The CUP equivalent is left out when a rate is missing or the converted amount
                 // does not fit in a long.
                 Long cup = convert(total, currency, "CUP", snapshot.rates);
                 if (cup != null) {
-                    sb.add("\u2248 ".concat(formatAmountWith(cup.longValue(), "CUP")));
+                    lines.add("\u2248 ".concat(formatAmountWith(cup.longValue(), "CUP")));
                 }
             }
         }
         if (snapshot.currencies().isEmpty()) {
-            sb.add("");
-            sb.add("Sin dinero contado");
+            lines.add("");
+            lines.add("Sin dinero contado");
         }
 
-        // The reference note applies only when some non-CUP currency was counted. A count with
+        // The rate line applies only when some non-CUP currency was counted. A count with
         // only CUP omits it.
-        if (lowerSinceRef != null) {
-            boolean lower = false;
+        if (rateLine != null) {
+            boolean foreignCounted = false;
             for (Object counted : snapshot.currencies()) {
-                if (!Intrinsics.areEqual((String) counted, "CUP")) {
-                    lower = true;
+                if (!Intrinsics.areEqual(counted, "CUP")) {
+                    foreignCounted = true;
                     break;
                 }
             }
-            if (lower) {
-                sb.add("");
-                sb.add(lowerSinceRef);
+            if (foreignCounted) {
+                lines.add("");
+                lines.add(rateLine);
             }
         }
-        sb.add("");
-        sb.add("Contado con Fajo \uD83D\uDC4C");
-        return CollectionsKt.joinToString(CollectionsKt.build(sb), "\n", "", "", -1, "...", null);
+        lines.add("");
+        lines.add("Contado con Fajo \uD83D\uDC4C");
+        return CollectionsKt.joinToString(CollectionsKt.build(lines), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -610,9 +609,8 @@ public abstract class MoneyUtils {
         // Bundles are dropped, and value becomes the loose count, clamped to 0..999 999. Broken is
         // clamped to that same bound. Example: value 1 200 000 gives 999 999 loose.
         int loose = RangesKt.coerceIn(value, 0, 999999);
-        int broken = RangesKt.coerceIn(line.broken, 0, RangesKt.coerceIn(value, 0, 999999));
-        int bundleSize = line.bundleSize;
-        return new CountLine(0, bundleSize, loose, broken);
+        int broken = RangesKt.coerceIn(line.broken, 0, loose);
+        return new CountLine(0, line.bundleSize, loose, broken);
     }
 
 }
