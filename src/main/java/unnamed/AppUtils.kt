@@ -672,12 +672,11 @@ abstract class AppUtils {
             }
             if (current != null) {
                 val config = MetricsDefaults.config
-                val wrapper = current as ContextWrapper
                 val sdk = Build.VERSION.SDK_INT
                 // API 34 and up, 30 to 33, and older each use their own calculator.
                 val metrics = (if (sdk >= 34) Api34MetricsCalculator.instance
                     else if (sdk >= 30) Api30MetricsCalculator.instance
-                    else LegacyMetricsCalculator.instance).compute(wrapper, config.options)
+                    else LegacyMetricsCalculator.instance).compute(current, config.options)
                 val width = metrics.bounds().width()
                 // Width goes in the high 32 bits and height in the low 32. The mask stops a
                 // negative height from sign-extending over the width. For example, 1080 x 2400
@@ -816,7 +815,7 @@ abstract class AppUtils {
         fun appendTwoDigits(builder: StringBuilder, target: StringBuilder, value: Int) {
             // With the same builder for both arguments, 7 becomes "07" and 12 stays "12".
             if (value < 10) {
-                (builder as Appendable).append('0')
+                builder.append('0')
             }
             target.append(value)
         }
