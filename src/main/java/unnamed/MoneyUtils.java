@@ -464,10 +464,10 @@ public abstract class MoneyUtils {
     public static final String formatPlain(long scaledRate) {
         // Uses the same rounding as formatRounded and only removes the thin spaces, so 10 940 500
         // 000 gives "10940,5".
-        String s = formatRounded(scaledRate);
+        String rounded = formatRounded(scaledRate);
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
+        for (int i = 0; i < rounded.length(); i++) {
+            char c = rounded.charAt(i);
             if (c != '\u202f') {
                 builder.append(c);
             }

@@ -292,7 +292,7 @@ public final class MainActivity extends HostActivity {
                     long sinceCancelled = apkUpdateManager.cancelledAtMillis == 0L
                             ? Long.MAX_VALUE
                             : SystemClock.elapsedRealtime() - apkUpdateManager.cancelledAtMillis;
-                    String updatedVersion = updateState.version;
+                    String offeredVersion = updateState.version;
                     boolean downloading = updateState.downloading;
                     boolean downloaded = updateState.downloaded;
                     boolean stillInstalling = updateState.installing;
@@ -308,7 +308,7 @@ public final class MainActivity extends HostActivity {
                         // Then downloading, mapped by problem. Then, with no problem, the install
                         // flags. Otherwise the problem itself decides. Only CANCELLED is acted on.
                         InstallStatus status = InstallStatus.NONE;
-                        if (updatedVersion != null) {
+                        if (offeredVersion != null) {
                             if (needsPermission) {
                                 status = InstallStatus.NEEDS_PERMISSION;
                             } else if (downloading) {
