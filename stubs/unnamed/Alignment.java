@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's Alignment, Alignment.Horizontal and Alignment.Vertical (also of, mf,
- * nf): a named placement; the View renderer maps it to a gravity.
+ * Stand-in for compose-ui's Alignment, Alignment.Horizontal and Alignment.Vertical: a named
+ * placement; the View renderer maps it to a gravity.
  */
 public class Alignment {
     public final String name;

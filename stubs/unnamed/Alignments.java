@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for compose-ui's Alignment.Companion values (also j2), with OutlinedTextFieldDefaults.colors. */
+/** Stand-in for compose-ui's Alignment.Companion values, with OutlinedTextFieldDefaults.colors. */
 public final class Alignments {
     private Alignments() {}
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 
 /**
- * Stand-in for compose-animation's Animatable(Float) (also ia): the value is snapshot state, so
+ * Stand-in for compose-animation's Animatable(Float): the value is snapshot state, so
  * readers recompose; with no animation engine, animateTo reaches its target at once.
  */
 public final class Animatable {

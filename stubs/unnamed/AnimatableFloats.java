@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-animation's Animatable(initialValue: Float) factory (also zq0.a). */
+/** Stand-in for compose-animation's Animatable(initialValue: Float) factory. */
 public final class AnimatableFloats {
     private AnimatableFloats() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-animation's spring$default (also CharUtils.spring): bits 1 and 2 of mask take damping 1 and stiffness 1500. */
+/** Stand-in for compose-animation's spring$default: bits 1 and 2 of mask take damping 1 and stiffness 1500. */
 public final class AnimationSpecs {
     private AnimationSpecs() {}
 

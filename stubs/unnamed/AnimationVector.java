@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-animation's AnimationVector (also cb): the animated values as floats. */
+/** Stand-in for compose-animation's AnimationVector: the animated values as floats. */
 public final class AnimationVector {
     public final float[] values;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's Arrangement.Top / Start / Center (also du). */
+/** Stand-in for foundation-layout's Arrangement.Top / Start / Center. */
 public final class Arrangements implements VerticalArrangement, HorizontalArrangement {
     public static final Arrangements top = new Arrangements("Top");
     public static final Arrangements start = new Arrangements("Start");

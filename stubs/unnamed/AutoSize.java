@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's TextAutoSize.StepBased (also jd): the text keeps its maximum size. */
+/** Stand-in for foundation's TextAutoSize.StepBased: the text keeps its maximum size. */
 public final class AutoSize {
     public final long minFontSize;
     public final long maxFontSize;

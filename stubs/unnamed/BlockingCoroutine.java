@@ -6,7 +6,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.EventLoop;
 
 /**
- * Stand-in for kotlinx.coroutines' private BlockingCoroutine (tf), the coroutine runBlocking waits
+ * Stand-in for kotlinx.coroutines' private BlockingCoroutine, the coroutine runBlocking waits
  * on: it wakes the blocked thread when it completes. The waiting itself is inlined by its caller.
  */
 public final class BlockingCoroutine extends AbstractCoroutine {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's BorderModifierNodeElement (cg): kept in the chain; the plain View renderer draws no border. */
+/** Stand-in for foundation's BorderModifierNodeElement: kept in the chain; the plain View renderer draws no border. */
 public final class BorderElement implements Modifier.Element {
     public final float width;
     public final SolidColor brush;

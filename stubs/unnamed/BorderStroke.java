@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's BorderStroke (dg): a width and a brush. */
+/** Stand-in for foundation's BorderStroke: a width and a brush. */
 public final class BorderStroke {
     public final float width;
     public final SolidColor brush;

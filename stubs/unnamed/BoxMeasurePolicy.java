@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's box measure policy (also gr0). */
+/** Stand-in for foundation-layout's box measure policy. */
 public final class BoxMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy (also og.d, BoxLayouts, BoxKit). */
+/** Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy. */
 public final class BoxPolicies {
     private BoxPolicies() {}
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for foundation's Canvas(modifier, onDraw) (also su1.f): there is no drawing engine,
+ * Stand-in for foundation's Canvas(modifier, onDraw): there is no drawing engine,
  * so the canvas shows as a plain placeholder of its size; onDraw is kept on the node unrun.
  */
 public final class CanvasComposables {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's ColorSchemeKeyTokens (also zl): names one colour of a ColorScheme. */
+/** Stand-in for material3's ColorSchemeKeyTokens: names one colour of a ColorScheme. */
 public enum ColorRole {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, InversePrimary, Secondary, OnSecondary,
     SecondaryContainer, OnSecondaryContainer, Tertiary, OnTertiary, TertiaryContainer, OnTertiaryContainer,

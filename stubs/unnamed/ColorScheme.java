@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.material3.ColorScheme (also yl, ColorPalette): the 48 colours in
+ * Stand-in for androidx.compose.material3.ColorScheme: the 48 colours in
  * the real constructor's order.
  */
 public final class ColorScheme {

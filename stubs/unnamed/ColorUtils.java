@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's ColorKt (also tl): Color(argb), compositeOver, luminance; and the
+ * Stand-in for compose-ui's ColorKt: Color(argb), compositeOver, luminance; and the
  * runtime's currentCompositeKeyHash the shrinker merged into it.
  */
 public final class ColorUtils {

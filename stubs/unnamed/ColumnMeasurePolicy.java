@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's column measure policy (also km, ColumnPolicy, LayoutPolicy). */
+/** Stand-in for foundation-layout's column measure policy. */
 public final class ColumnMeasurePolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's columnMeasurePolicy (also im.a, ColumnLayouts, ColumnKit). */
+/** Stand-in for foundation-layout's columnMeasurePolicy. */
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 

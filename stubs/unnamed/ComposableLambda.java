@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Stand-in for the composable-lambda family (rn, ComposeBlock, ComposableLambdaHolder, Content):
+ * Stand-in for the composable-lambda family:
  * a real ComposableLambdaImpl whose block is handed the stand-in Composer when the runtime calls
  * it. The code's block is a Function2 (composer, changed) or a Function3 (p1, composer, changed).
  */

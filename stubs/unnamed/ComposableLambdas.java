@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the runtime's rememberComposableLambda (ll.Z; also CollectionUtils.composableLambda,
- * wrap and lambda): the lambda is remembered in the slot table and its block refreshed each pass.
+ * Stand-in for the runtime's rememberComposableLambda: the lambda is remembered in the slot
+ * table and its block refreshed each pass.
  */
 public final class ComposableLambdas {
 

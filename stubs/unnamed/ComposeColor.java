@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.Color (the boxed value class; also rl): an sRGB
+ * Stand-in for androidx.compose.ui.graphics.Color (the boxed value class): an sRGB
  * colour packed as ARGB in the high 32 bits, Unspecified being 16.
  */
 public final class ComposeColor {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's materializeModifier (also rm.J, ComposeHelpers, UiHelpers,
- * Modifiers.materialize): the chain holds no composed{} factories here, so it is used as it is.
+ * Stand-in for compose-ui's materializeModifier: the chain holds no composed{} factories here,
+ * so it is used as it is.
  */
 public final class ComposedModifiers {
     private ComposedModifiers() {}

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the composer the decompiled code calls (the devirtualised ComposerImpl, also named
- * e80 and ComposerHandle): every call is handed on to the real androidx.compose.runtime.Composer,
+ * Stand-in for the composer the decompiled code calls (the devirtualised ComposerImpl): every
+ * call is handed on to the real androidx.compose.runtime.Composer,
  * and the fields the code reads (inserting, compoundKeyHash) are refreshed from it after each call.
  */
 public final class Composer {

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
- * Stand-in for kotlinx.coroutines' private foldCopies (qm.r), which joins a parent context and an
+ * Stand-in for kotlinx.coroutines' private foldCopies, which joins a parent context and an
  * added one for a coroutine, copying (for a new coroutine) or merging its copyable thread-context
  * elements.
  */

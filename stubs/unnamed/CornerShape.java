@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's RoundedCornerShape (also yb1), corner sizes in dp; percent when percent is set. */
+/** Stand-in for foundation's RoundedCornerShape, corner sizes in dp; percent when percent is set. */
 public final class CornerShape {
     public final float topStart;
     public final float topEnd;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for foundation's background, clip and clickable modifiers (also yf0, CharUtils, ThemeSupport) */
+/** Stand-in for foundation's background, clip and clickable modifiers. */
 public final class Decorations {
     private Decorations() {}
 

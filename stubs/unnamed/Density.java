@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's Density (also zv): pixels per dp and the font scale. */
+/** Stand-in for compose-ui's Density: pixels per dp and the font scale. */
 public final class Density {
     public final float density;
     public final float fontScale;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
- * Stand-in for kotlinx.coroutines' DispatchedCoroutine (yw), the coroutine withContext runs a block
+ * Stand-in for kotlinx.coroutines' DispatchedCoroutine, the coroutine withContext runs a block
  * in when the dispatcher changes, with its decision field open to the inlined getResult: 0
  * undecided, 1 suspended (the caller waits), 2 resumed (the result is ready).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's DrawScope (also wz), with the members the code's painters call. The
+ * Stand-in for compose-ui's DrawScope, with the members the code's painters call. The
  * View renderer shows canvases as placeholders, so nothing here draws yet.
  */
 public interface DrawScope {
@@ -21,7 +21,7 @@ public interface DrawScope {
         scope.drawCircle(radius, color, center);
     }
 
-    /** The canvas, transform and size of a draw pass (also ub). */
+    /** The canvas, transform and size of a draw pass. */
     interface DrawContext {
         long getSize();
 
@@ -39,7 +39,7 @@ public interface DrawScope {
         void restore();
     }
 
-    /** Scale about a pivot and translate (also s1). */
+    /** Scale about a pivot and translate. */
     interface DrawTransform {
         void scale(float scaleX, float scaleY, long pivot);
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for compose-ui's empty ComposeView content (yn.a): composes nothing. */
+/** Stand-in for compose-ui's empty ComposeView content: composes nothing. */
 public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in holder for the real remembered-value sentinel, Composer.Empty (wo.a,
- * ComposerConstants.EMPTY, ComposerCompanion.EMPTY, Slots.empty...), which package unnamed cannot
- * name as Composer.Empty because its Composer is the stand-in.
+ * Stand-in holder for the real remembered-value sentinel, Composer.Empty, which package unnamed
+ * cannot name as Composer.Empty because its Composer is the stand-in.
  */
 public final class EmptySlot {
 

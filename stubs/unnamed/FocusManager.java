@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for compose-ui's FocusManager (i50): clearFocus leaves the focused field of the host view. */
+/** Stand-in for compose-ui's FocusManager: clearFocus leaves the focused field of the host view. */
 public final class FocusManager {
     private final View view;
 

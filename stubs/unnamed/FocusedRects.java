@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-foundation's notifyFocusedRect (tl.L): while the field has focus, tells its
+ * Stand-in for compose-foundation's notifyFocusedRect: while the field has focus, tells its
  * input session the root-space box of the character before or at the selection's far end.
  */
 public final class FocusedRects {

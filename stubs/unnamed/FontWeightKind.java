@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's FontWeight (also p60, FontWeight, Weight, FontWeightSpec). */
+/** Stand-in for compose-ui's FontWeight. */
 public final class FontWeightKind {
     public static final FontWeightKind normal = new FontWeightKind(400);
     public static final FontWeightKind medium = new FontWeightKind(500);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for compose-ui's HapticFeedback (w90, z41): performs the feedback on the host view. */
+/** Stand-in for compose-ui's HapticFeedback: performs the feedback on the host view. */
 public final class HapticFeedback {
     private final View view;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for compose-ui's Modifier.onPreviewKeyEvent (su1.F): an element holding the handler; the
+ * Stand-in for compose-ui's Modifier.onPreviewKeyEvent: an element holding the handler; the
  * View renderer leaves key events to the EditText.
  */
 public final class KeyInputModifiers {

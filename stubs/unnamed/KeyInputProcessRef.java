@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Stand-in for the merged function-reference class e (a FunctionReferenceImpl): kind 5 is the
+ * Stand-in for the merged function-reference class (a FunctionReferenceImpl): kind 5 is the
  * reference to TextFieldKeyInput.process that KeyInputHandler builds.
  */
 public final class KeyInputProcessRef extends FunctionReferenceImpl implements Function1 {

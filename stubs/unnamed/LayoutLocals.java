@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for compose-ui's LocalDensity (also kp.h, CompositionLocals.LOCAL_DENSITY); the host view provides it. */
+/** Stand-in for compose-ui's LocalDensity; the host view provides it. */
 public final class LayoutLocals {
     private LayoutLocals() {}
 

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the shrinker-merged lambda class oc (also SharedLambda, SharedFunctions): kind 0 is
+ * Stand-in for the shrinker-merged lambda class: kind 0 is
  * the alignment of Arrangement.spacedBy (Alignment.Start: offset 0); it also holds the
  * NoWhenBranchMatchedException thrower.
  */

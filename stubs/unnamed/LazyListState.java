@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * Stand-in for foundation's LazyListState (yl0): the first visible item and its offset, which
+ * Stand-in for foundation's LazyListState: the first visible item and its offset, which
  * follow the ScrollView the list shows in; scrolling to an item asks the ScrollView to go there.
  */
 public final class LazyListState {

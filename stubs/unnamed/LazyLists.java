@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for foundation's LazyColumn (tl.h, ColorUtils.lazyColumn in the shrunk 12-argument shape)
- * and rememberLazyListState (am0.a). Every item is composed, in a vertically scrolling column.
+ * Stand-in for foundation's LazyColumn (in the shrunk 12-argument shape) and
+ * rememberLazyListState. Every item is composed, in a vertically scrolling column.
  */
 public final class LazyLists {
     private LazyLists() {}

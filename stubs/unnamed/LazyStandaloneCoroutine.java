@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 /**
- * Stand-in for kotlinx.coroutines' private LazyStandaloneCoroutine (cm0): a StandaloneCoroutine
+ * Stand-in for kotlinx.coroutines' private LazyStandaloneCoroutine: a StandaloneCoroutine
  * created inactive, whose block starts when the job is started.
  */
 public final class LazyStandaloneCoroutine extends StandaloneCoroutine {

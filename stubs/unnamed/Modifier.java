@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier (also named zs0, UiModifier, ModifierChain): an
- * ordered chain of elements that the renderer reads when it shows a node as a View.
+ * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements that the renderer
+ * reads when it shows a node as a View.
  */
 public interface Modifier {
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for compose-ui's Modifier.Node (also UiNode, NodeState, Node), with DelegatingNode's delegate. */
+/** Stand-in for compose-ui's Modifier.Node, with DelegatingNode's delegate. */
 public class ModifierNode {
     public final List<ModifierNode> delegates = new ArrayList<>();
 

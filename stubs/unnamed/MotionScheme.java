@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's MotionScheme (also mt0): its spatial spring; nothing animates here. */
+/** Stand-in for material3's MotionScheme: its spatial spring; nothing animates here. */
 public final class MotionScheme {
     public static final MotionScheme STANDARD = new MotionScheme(AnimationSpecs.spring(0.9F, 700F, null, 4));
 

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the shrinker's outlined node helper (also c2.q, ComposeSupport.updateKeyHash,
- * UpdaterHelpers.setKeyHash): sets the key hash, then reconciles the hook.
+ * Stand-in for the shrinker's outlined node helper: sets the key hash, then reconciles the hook.
  */
 public final class NodeHelpers {
     private NodeHelpers() {}

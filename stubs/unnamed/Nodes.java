@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for compose-ui's ComposeUiNode.Companion (also po, NodeOps, NodeSetters, UiNodeSetters,
- * UiNodeOps): the node constructor and the setters the composer applies to the current node.
+ * Stand-in for compose-ui's ComposeUiNode.Companion: the node constructor and the setters the
+ * composer applies to the current node.
  */
 public final class Nodes {
     private Nodes() {}

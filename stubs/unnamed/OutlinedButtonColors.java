@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for material3's ButtonColors of an OutlinedButton (fk) with its eight colours, and
- * ButtonDefaults.outlinedButtonColors (zq0.w): transparent container, primary content.
+ * Stand-in for material3's ButtonColors of an OutlinedButton with its eight colours, and
+ * ButtonDefaults.outlinedButtonColors: transparent container, primary content.
  */
 public final class OutlinedButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;

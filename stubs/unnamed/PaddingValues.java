@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's PaddingValues (also c21), in dp. */
+/** Stand-in for foundation-layout's PaddingValues, in dp. */
 public final class PaddingValues {
     public final float start;
     public final float top;

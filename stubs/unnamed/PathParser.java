@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's PathParser (also wd0): collects SVG path data and makes a VectorPath of it. */
+/** Stand-in for compose-ui's PathParser: collects SVG path data and makes a VectorPath of it. */
 public final class PathParser {
     private final StringBuilder data = new StringBuilder();
 

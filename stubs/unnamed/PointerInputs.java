@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Stand-in for compose-ui's pointerInput(key, handler) modifier (also an1.a). */
+/** Stand-in for compose-ui's pointerInput(key, handler) modifier. */
 public final class PointerInputs {
     private PointerInputs() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose's InlineClassHelper throwIllegalArgumentException (also md0.a) and throwIllegalStateException (rd0.c). */
+/** Stand-in for compose's InlineClassHelper throwIllegalArgumentException and throwIllegalStateException. */
 public final class Preconditions {
     private Preconditions() {}
 

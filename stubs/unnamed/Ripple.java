@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's ripple indication (also rb1; ripple() is pb1.a) and foundation's LocalIndication (tc0.a). */
+/** Stand-in for material3's ripple indication and foundation's LocalIndication. */
 public final class Ripple {
     public static final ProvidableCompositionLocal localIndication =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's row measure policy (also dc1, RowPolicy). */
+/** Stand-in for foundation-layout's row measure policy. */
 public final class RowMeasurePolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's rowMeasurePolicy (also cc1.a). */
+/** Stand-in for foundation-layout's rowMeasurePolicy. */
 public final class RowPolicies {
     private RowPolicies() {}
 

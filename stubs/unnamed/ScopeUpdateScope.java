@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the restart scope that endRestartGroup returns (s81; the real RecomposeScopeImpl,
+ * Stand-in for the restart scope that endRestartGroup returns (the real RecomposeScopeImpl,
  * whose block field the shrunk code writes directly). The block the code stores here is handed on
  * through the real updateScope: the real scope reruns it with the stand-in composer.
  */

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-ins for the foundation and material3 pieces the count screens call beyond the UI stand-in:
- * Box(modifier) with no content (og.a), widthIn (yi1.l), graphicsLayer (su1.A), Image (qm.f),
- * OutlinedButton (nk.a), BasicTextField (te.a), DropdownMenu (n7.a), animateFloatAsState (ka.a)
- * and TextAutoSize.StepBased (d61.i). Layout-only parts stay in the
+ * Box(modifier) with no content, widthIn, graphicsLayer, Image, OutlinedButton, BasicTextField,
+ * DropdownMenu, animateFloatAsState and TextAutoSize.StepBased. Layout-only parts stay in the
  * modifier chain as inert elements; the renderer shows the rest as plain Views.
  */
 public final class ScreenLayouts {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for compose-ui's LocalHapticFeedback (kp.l) and LocalFocusManager (kp.i). Without a
- * host that provides them, the feedback does nothing and clearing focus has no field to leave.
+ * Stand-in for compose-ui's LocalHapticFeedback and LocalFocusManager. Without a host
+ * that provides them, the feedback does nothing and clearing focus has no field to leave.
  */
 public final class ScreenLocals {
     private ScreenLocals() {}

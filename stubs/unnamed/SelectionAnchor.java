@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's selection anchor (also nj0): one end of a text selection. */
+/** Stand-in for foundation's selection anchor: one end of a text selection. */
 public final class SelectionAnchor {
     public final int offset;
     public final long selectableId;

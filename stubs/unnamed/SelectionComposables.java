@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's SelectionToolbarAndHandles (tl.k: the text-field selection manager and
+ * Stand-in for foundation's SelectionToolbarAndHandles (with the text-field selection manager and
  * whether to show them): the View renderer draws no selection handles or toolbar, so it composes
  * nothing.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for compose-ui's semantics modifier (also eg1.a). */
+/** Stand-in for compose-ui's semantics modifier. */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {}
 

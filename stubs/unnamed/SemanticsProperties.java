@@ -6,7 +6,7 @@ public final class SemanticsProperties {
 
     public static final SemanticsPropertyKey selectableGroup = new SemanticsPropertyKey("SelectableGroup");
     public static final SemanticsPropertyKey collectionInfo = new SemanticsPropertyKey("CollectionInfo");
-    /** Disabled, which SemanticsUtils.e reads (its shrunk name is not known). */
+    /** Disabled, which SemanticsUtils.enabled reads. */
     public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
     public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 /**
- * Stand-in for the runtime's Updater (also xd1, NodeUpdates, Updater, Updaters) as the code calls
- * it, (setter, composer, value): set applies the setter to the current node when inserting or when
+ * Stand-in for the runtime's Updater as the code calls it,
+ * (setter, composer, value): set applies the setter to the current node when inserting or when
  * the value differs from the one remembered; init (reconcile) applies the block every time.
  */
 public final class Setters {

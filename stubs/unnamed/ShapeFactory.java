@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's RoundedCornerShapeKt (also zb1) and compose-ui's RectangleShape. */
+/** Stand-in for foundation's RoundedCornerShapeKt and compose-ui's RectangleShape. */
 public final class ShapeFactory {
     private ShapeFactory() {}
 

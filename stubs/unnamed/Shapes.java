@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's Shapes (also vh1, SlotValue) and LocalShapes (wh1.a), with the baseline corner sizes. */
+/** Stand-in for material3's Shapes and LocalShapes, with the baseline corner sizes. */
 public final class Shapes {
     public static final ProvidableCompositionLocal localShapes = CompositionLocalKt.staticCompositionLocalOf(
             () -> new Shapes(ShapeFactory.rounded(4F), ShapeFactory.rounded(8F), ShapeFactory.rounded(12F),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's SizeKt (also yi1, Sizing, Size). */
+/** Stand-in for foundation-layout's SizeKt. */
 public final class SizeModifiers {
     private SizeModifiers() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's SolidColor brush (hk1): one colour. */
+/** Stand-in for compose-ui's SolidColor brush: one colour. */
 public final class SolidColor {
     public final long value;
 

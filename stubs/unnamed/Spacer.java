@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's Spacer (also be1.a, Spacers.spacer), composer first as the code calls it. */
+/** Stand-in for foundation-layout's Spacer, composer first as the code calls it. */
 public final class Spacer {
     private Spacer() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for foundation-layout's Arrangement.SpacedAligned (also sc, Spacing, SpacedArrangement):
- * children spaced by space dp, placed by the alignment function.
+ * Stand-in for foundation-layout's Arrangement.SpacedAligned: children spaced by space dp,
+ * placed by the alignment function.
  */
 public final class SpacingArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Stand-in for kotlinx.coroutines' private StandaloneCoroutine (wk1), the job launch returns: an
+ * Stand-in for kotlinx.coroutines' private StandaloneCoroutine, the job launch returns: an
  * uncaught failure goes to the context's exception handler.
  */
 public class StandaloneCoroutine extends AbstractCoroutine {

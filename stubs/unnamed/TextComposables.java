@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in for material3's Text (also ir1.b, Texts.text, TextRenderer.draw, Labels.text) in the
- * shrunk 18-argument shape: a leaf node showing the text with its resolved colour, size, weight,
+ * Stand-in for material3's Text in the shrunk
+ * 18-argument shape: a leaf node showing the text with its resolved colour, size, weight,
  * alignment and line limit. Without a style it takes LocalTextStyle; an unspecified colour comes
  * from the style, else LocalContentColor.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for foundation's TextSelectionColors (also tr1) and LocalTextSelectionColors (ur1.a). */
+/** Stand-in for foundation's TextSelectionColors and LocalTextSelectionColors. */
 public final class TextSelectionColors {
     public static final ProvidableCompositionLocal localTextSelectionColors =
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),

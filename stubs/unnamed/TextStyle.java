@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's TextStyle (also zr1, TextLook, TextStyling) with the parameters the
+ * Stand-in for compose-ui's TextStyle with the parameters the
  * code passes: colour, font size, weight, letter spacing, alignment and line height. A set bit of
  * the mask leaves that parameter unspecified, as the real $default constructor does.
  */

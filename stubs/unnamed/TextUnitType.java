@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitType (obfuscated ds1): the unit bits of a packed TextUnit. */
+/** Stand-in for androidx.compose.ui.unit.TextUnitType: the unit bits of a packed TextUnit. */
 public final class TextUnitType {
     public final long type;
 

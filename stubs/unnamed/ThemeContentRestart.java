@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the restart lambda of material3's MaterialTheme (s40, kind 1): reruns ContentSlot.renderContent. */
+/** Stand-in for the restart lambda of material3's MaterialTheme (kind 1): reruns ContentSlot.renderContent. */
 public final class ThemeContentRestart implements Function2 {
     private final ColorScheme colorScheme;
     private final MotionScheme motionScheme;

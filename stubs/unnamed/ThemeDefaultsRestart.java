@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the restart lambda of material3's MaterialTheme with defaults (vb, kind 3): reruns ContentSlot.renderContentDefaults. */
+/** Stand-in for the restart lambda of material3's MaterialTheme with defaults (kind 3): reruns ContentSlot.renderContentDefaults. */
 public final class ThemeDefaultsRestart implements Function2 {
     private final ColorScheme colorScheme;
     private final Shapes shapes;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for material3's colour-scheme pieces (also am, ColorSchemes): LocalColorScheme,
+ * Stand-in for material3's colour-scheme pieces: LocalColorScheme,
  * lightColorScheme with the shrinker's dropped defaults, and the colour of a token.
  */
 public final class ThemeLocals {

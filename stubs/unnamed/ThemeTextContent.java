@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for material3's MaterialTheme content lambda (the shrinker-merged af, kind 2):
+ * Stand-in for material3's MaterialTheme content lambda (a shrinker-merged lambda, kind 2):
  * ProvideTextStyle(typography.bodyLarge) around the theme's content.
  */
 public final class ThemeTextContent implements Function2 {

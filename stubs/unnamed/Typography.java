@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for material3's Typography (also fv1, TypeScale, TypographySet, SlotStyle): the 15 base
- * styles in the real order. The shrunk constructor takes the 12 styles from displaySmall to
+ * Stand-in for material3's Typography: the 15 base styles
+ * in the real order. The shrunk constructor takes the 12 styles from displaySmall to
  * labelMedium; displayLarge, displayMedium and labelSmall keep the baseline values.
  */
 public final class Typography {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's LocalTypography (also hv1, TypographyLocal, TypeLocals, Typographies). */
+/** Stand-in for material3's LocalTypography. */
 public final class TypographyLocals {
     private TypographyLocals() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's Path (also x7): the SVG path data it was parsed from; art shows as a placeholder. */
+/** Stand-in for compose-ui's Path: the SVG path data it was parsed from; art shows as a placeholder. */
 public final class VectorPath {
     public final String pathData;
 

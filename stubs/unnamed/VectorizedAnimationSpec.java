@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-animation's VectorizedAnimationSpec (also ly1). */
+/** Stand-in for compose-animation's VectorizedAnimationSpec. */
 public interface VectorizedAnimationSpec {
     boolean isInfinite();
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the shrinker-merged restart lambda r7 (kind 8: ComposeHostView's content), rerun by
+ * Stand-in for the shrinker-merged restart lambda (kind 8: ComposeHostView's content), rerun by
  * its restart scope with the stand-in composer.
  */
 public final class ViewRestart implements Function2 {

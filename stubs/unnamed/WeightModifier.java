@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's LayoutWeightElement (also named dk0, WeightElement). */
+/** Stand-in for foundation-layout's LayoutWeightElement. */
 public final class WeightModifier implements Modifier.Element {
     public final float weight;
     public final boolean fill;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for an unidentified foundation composable taking a flag and a content lambda (sw1.i):
- * it composes the content.
+ * Stand-in for an unidentified foundation composable taking a flag and a content lambda: it
+ * composes the content.
  */
 public final class sw1 {
     private sw1() {}
