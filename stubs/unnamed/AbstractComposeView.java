@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
- * Stand-in for compose-ui's AbstractComposeView: creates the real Composition of b (Content) under
+ * Stand-in for compose-ui's AbstractComposeView: creates the real Composition of Content under
  * a Recomposer on the main looper, with a frame clock that sends a frame on the main looper when
  * the recomposer waits for one, and posts Snapshot.sendApplyNotifications() after global state
  * writes. The LayoutNode tree it builds is shown by ViewRenderer as plain Views inside this view,

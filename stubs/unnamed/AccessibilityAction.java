@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's semantics AccessibilityAction: its label a. */
+/** Stand-in for compose-ui's semantics AccessibilityAction: its label. */
 public final class AccessibilityAction {
     public final String label;
 

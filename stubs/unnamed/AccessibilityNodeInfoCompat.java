@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Stand-in for androidx.core's AccessibilityNodeInfoCompat: the platform node info a it wraps. */
+/** Stand-in for androidx.core's AccessibilityNodeInfoCompat: the platform node info it wraps. */
 public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
 

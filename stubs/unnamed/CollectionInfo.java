@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's semantics CollectionInfo: row count a, column count b. */
+/** Stand-in for compose-ui's semantics CollectionInfo: row count and column count. */
 public final class CollectionInfo {
     public final int rowCount;
     public final int columnCount;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.layout.LayoutCoordinates: g maps a local offset to the root, T is
- * isAttached, H localBoundingBoxOf, and the root's transformFrom fills a matrix.
+ * Stand-in for androidx.compose.ui.layout.LayoutCoordinates: localToRoot maps a local offset to the
+ * root, isAttached, localBoundingBoxOf, and the root's transformFrom fills a matrix.
  */
 public interface LayoutCoordinates {
     long localToRoot(long local);

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stand-in for compose-foundation's LegacyTextFieldState: c gives its layout coordinates (h while
- * attached), a its handle state, b whether it has focus, d its layout result; e is its input session,
- * l shows the floating toolbar, m and n the start and end selection handles, o the cursor handle.
+ * Stand-in for compose-foundation's LegacyTextFieldState: its layout coordinates
+ * (rawLayoutCoordinates while attached), handle state, focus, layout result and input session, and
+ * the states that show the floating toolbar, the start and end selection handles and the cursor handle.
  */
 public abstract class LegacyTextFieldState {
     public LayoutCoordinates rawLayoutCoordinates;

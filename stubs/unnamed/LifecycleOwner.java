@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle's LifecycleOwner as DeferredAction calls it: g() is getLifecycle(). */
+/** Stand-in for androidx.lifecycle's LifecycleOwner as DeferredAction calls it. */
 public interface LifecycleOwner {
     ObservedLifecycle getLifecycle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: a() is runPauseOrOnDisposeEffect(). */
+/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult. */
 public interface LifecyclePauseOrDisposeEffectResult {
     void runPauseOrOnDisposeEffect();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui-geometry's Offset (boxed): x in the high 32 bits of a, y in the low, as raw float bits. */
+/** Stand-in for compose-ui-geometry's Offset (boxed): x in the high 32 bits, y in the low, as raw float bits. */
 public final class Offset {
     public final long packedValue;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for compose-ui's vector PathBuilder: each call adds its PathNode to the list a. */
+/** Stand-in for compose-ui's vector PathBuilder: each call adds its PathNode to nodes. */
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 

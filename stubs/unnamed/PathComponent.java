@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathComponent: the path's properties. */
 public final class PathComponent {
-    /** Stand-in for AndroidPath, holding the platform path a. */
+    /** Stand-in for AndroidPath, holding the platform path. */
     public static final class PathHolder {
         public final Path internalPath = new Path();
     }

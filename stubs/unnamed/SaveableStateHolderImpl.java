@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for runtime-saveable's SaveableStateHolderImpl as DeferredAction reads it: e holds the
- * saved states by key, f the registry each key has while it is shown.
+ * Stand-in for runtime-saveable's SaveableStateHolderImpl as DeferredAction reads it: the saved
+ * states by key and the registry each key has while it is shown.
  */
 public final class SaveableStateHolderImpl {
     public final Map savedStates;

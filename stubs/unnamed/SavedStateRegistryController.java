@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Stand-in for androidx.savedstate.SavedStateRegistryController (the code's PrefsWrapper(impl, 26)
+ * Stand-in for androidx.savedstate.SavedStateRegistryController (built with kind 26
  * in LifecycleDialog): attaches once on first restore, then restores and saves its registry.
  */
 public final class SavedStateRegistryController {

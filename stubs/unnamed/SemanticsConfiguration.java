@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-/** Stand-in for compose-ui's SemanticsConfiguration: its property map e, keyed by SemanticsPropertyKey. */
+/** Stand-in for compose-ui's SemanticsConfiguration: its property map, keyed by SemanticsPropertyKey. */
 public final class SemanticsConfiguration {
     public final MutableScatterMap props = new MutableScatterMap();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for compose-ui's SemanticsNode: its unmerged config d, its bounds in the root and its children. */
+/** Stand-in for compose-ui's SemanticsNode: its unmerged config, its bounds in the root and its children. */
 public final class SemanticsNode {
     public final SemanticsConfiguration unmergedConfig;
     private final Rect boundsInRoot;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's semantics helpers (SemanticsUtils): e is SemanticsNode.enabled(). */
+/** Stand-in for compose-ui's semantics helpers (SemanticsUtils): enabled is SemanticsNode.enabled(). */
 public final class SemanticsUtils {
     private SemanticsUtils() {}
 

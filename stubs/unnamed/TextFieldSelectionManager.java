@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for compose-foundation's text selection manager: its layout holder d, handle position l,
- * and r and o that show and hide the selection toolbar. */
+/** Stand-in for compose-foundation's text selection manager: its field state, handle position,
+ * and the calls that show and hide the selection toolbar. */
 public abstract class TextFieldSelectionManager {
     public LegacyTextFieldState state;
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for compose-ui-text's TextInputSession: its input service a (whose b holds the current
- * session) and platform service b.
+ * Stand-in for compose-ui-text's TextInputSession: its input service (which holds the current
+ * session) and platform service.
  */
 public final class TextInputSession {
     public final Service textInputService;
@@ -15,12 +15,12 @@ public final class TextInputSession {
         this.platformTextInputService = platform;
     }
 
-    /** Stand-in for TextInputService: b holds the session now open. */
+    /** Stand-in for TextInputService: the session now open. */
     public static final class Service {
         public final AtomicReference currentInputSession = new AtomicReference();
     }
 
-    /** Stand-in for PlatformTextInputService: b is updateTextLayoutResult, c notifyFocusedRect. */
+    /** Stand-in for PlatformTextInputService. */
     public interface Platform {
         void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, kotlin.jvm.functions.Function1 matrix,
                 Rect innerRect, Rect decorationRect);

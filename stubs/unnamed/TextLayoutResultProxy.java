@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for compose-foundation's TextLayoutResultProxy: its layout result a and the inner text
- * field b and decoration box c coordinates.
+ * Stand-in for compose-foundation's TextLayoutResultProxy: its layout result and the inner text
+ * field and decoration box coordinates.
  */
 public final class TextLayoutResultProxy {
     public final TextLayoutResult value;

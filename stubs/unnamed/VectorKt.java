@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's vector defaults (VectorKt): a is DefaultFillType, PathFillType.NonZero (0). */
+/** Stand-in for compose-ui's vector defaults (VectorKt): DefaultFillType, PathFillType.NonZero (0). */
 public final class VectorKt {
     private VectorKt() {}
 
