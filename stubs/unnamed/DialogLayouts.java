@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for material3's AlertDialogContent, behind the first commit's AlertDialog (AppUtils.alertDialog). */
+/** Stand-in for material3's AlertDialogContent, behind the code's AlertDialog (AppUtils.alertDialog). */
 public final class DialogLayouts {
     private DialogLayouts() {}
 

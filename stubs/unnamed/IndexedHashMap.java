@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin's MapBuilder (kotlin.collections.builders) as MapIterator, the first commit's
- * copy of its iterator, reads it: MapBuilder's fields and removeEntryAt are private to Kotlin.
+ * Stand-in for kotlin's MapBuilder (kotlin.collections.builders) as MapIterator, the code's copy
+ * of its iterator, reads it: MapBuilder's fields and removeEntryAt are private to Kotlin.
  * An entry sits at an index of keys/values; its slot is negative once removed.
  */
 public final class IndexedHashMap {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for compose-ui's vector PathNode: one command of a path (PathClose, PathLineTo, PathMoveTo, PathRelativeLineTo and the
- * relative kinds below, which no first-commit line names).
+ * relative kinds below, which only PathBuilder names).
  */
 public abstract class PathNode {
     public static final class RelativeCurveTo extends PathNode {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified shrinker-merged record that SourceWalker (the first commit's copy of
+ * Stand-in for the unidentified shrinker-merged record that SourceWalker (the code's copy of
  * the runtime's ComposeStackTraceBuilder) appends to its trace: it keeps what it is built with.
  */
 public final class SourceRecord {
