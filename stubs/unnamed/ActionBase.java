@@ -23,5 +23,5 @@ public abstract class ActionBase {
         this.slotKind = slotKind;
     }
 
-    public abstract void apply(OperationArgs ctx, Applier node, SlotWriter result, RememberManager pos, OperationErrorContext plim);
+    public abstract void apply(OperationArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

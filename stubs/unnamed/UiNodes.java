@@ -37,7 +37,7 @@ final class UiNodes {
 
     /** Runs body with the given values provided (CompositionLocalProvider). */
     static void provide(Composer composer, ProvidedValue[] values, Runnable body) {
-        CompositionLocalKt.CompositionLocalProvider(values, (c, changed) -> {
+        CompositionLocalKt.CompositionLocalProvider(values, (realComposer, changed) -> {
             body.run();
             return Unit.INSTANCE;
         }, composer.real, 0);
