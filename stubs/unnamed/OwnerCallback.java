@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OwnerCallback extends Lambda implements Function0 {
     public final int kind;
-    public final Object owner;
+    public final LifecycleSource owner;
 
-    public OwnerCallback(int kind, Object owner) {
+    public OwnerCallback(int kind, LifecycleSource owner) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class OwnerCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((LifecycleSource) owner).getLifecycle();
+        owner.getLifecycle();
         return Unit.INSTANCE;
     }
 }

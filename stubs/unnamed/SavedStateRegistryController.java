@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public final class SavedStateRegistryController {
     public final SavedStateImpl impl;
-    public final Object registry = new SavedStateRegistry();
+    public final SavedStateRegistry registry = new SavedStateRegistry();
 
     public SavedStateRegistryController(SavedStateImpl impl, int kind) {
         this.impl = impl;
@@ -19,10 +19,10 @@ public final class SavedStateRegistryController {
             impl.attached = true;
             impl.onAttach.invoke();
         }
-        ((SavedStateRegistry) registry).restore(savedState);
+        registry.restore(savedState);
     }
 
     public void save(Bundle out) {
-        ((SavedStateRegistry) registry).save(out);
+        registry.save(out);
     }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class ViewRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object target;
+    public final AbstractComposeView view;
 
-    public ViewRestart(int changed, int kind, Object target) {
+    public ViewRestart(int changed, int kind, AbstractComposeView view) {
         this.changed = changed;
         this.kind = kind;
-        this.target = target;
+        this.view = view;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((AbstractComposeView) target).Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        view.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }
