@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for foundation's LazyColumn (in the shrunk 12-argument shape) and
@@ -73,7 +72,7 @@ public final class LazyLists {
 
     private static ScrollElement find(Modifier modifier) {
         Object[] found = new Object[1];
-        modifier.foldIn((Function2) (acc, element) -> {
+        modifier.foldIn((acc, element) -> {
             if (element instanceof ScrollElement && found[0] == null) {
                 found[0] = element;
             }

@@ -35,6 +35,6 @@ public final class TextComposables {
         float fontScale = ((Density) composer.consume(LayoutLocals.localDensity)).fontScale
                 / ((android.content.res.Configuration) composer.consume(AndroidLocals.localConfiguration)).fontScale;
         UiNodes.leaf(composer, modifier, new LayoutNode.Text(text, resolvedColor,
-                (TextUnits.isSp(size) ? TextUnits.value(size) : 14F) * fontScale, weight == null ? 400 : weight.weight, align, lines));
+                (TextUnits.isSp(size) ? TextUnits.value(size) : 14F) * fontScale, weight == null ? FontWeightKind.normal.weight : weight.weight, align, lines));
     }
 }

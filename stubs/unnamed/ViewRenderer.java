@@ -214,7 +214,7 @@ final class ViewRenderer {
         if (text.sizeSp > 0) {
             view.setTextSize(text.sizeSp);
         }
-        view.setTypeface(null, text.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        view.setTypeface(null, text.weight >= FontWeightKind.semiBold.weight ? Typeface.BOLD : Typeface.NORMAL);
         view.setGravity(text.align == 3 ? Gravity.CENTER_HORIZONTAL : text.align == 6 || text.align == 2
                 ? Gravity.END : Gravity.START);
         if (text.maxLines > 0 && text.maxLines < Integer.MAX_VALUE) {
@@ -398,8 +398,7 @@ final class ViewRenderer {
                 : policy instanceof RowMeasurePolicy ? ((RowMeasurePolicy) policy).spacing : 0;
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
-            Modifier modifier = modifierOf(view);
-            view.setLayoutParams(params(kind, modifier, i == 0 ? 0 : spacing));
+            view.setLayoutParams(params(kind, modifierOf(view), i == 0 ? 0 : spacing));
         }
     }
 
