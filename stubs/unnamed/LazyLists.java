@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for foundation's LazyColumn (tl.h, ColorUtils.lazyColumn in the shrunk 12-argument shape)
- * and rememberLazyListState (am0.a). Every item is composed, in a vertically scrolling column.
+ * Stand-in for foundation's LazyColumn (in the shrunk 12-argument shape) and
+ * rememberLazyListState. Every item is composed, in a vertically scrolling column.
  */
 public final class LazyLists {
     private LazyLists() {}
@@ -73,7 +72,7 @@ public final class LazyLists {
 
     private static ScrollElement find(Modifier modifier) {
         Object[] found = new Object[1];
-        modifier.foldIn((Function2) (acc, element) -> {
+        modifier.foldIn((acc, element) -> {
             if (element instanceof ScrollElement && found[0] == null) {
                 found[0] = element;
             }

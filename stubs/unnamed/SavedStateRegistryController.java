@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Stand-in for androidx.savedstate.SavedStateRegistryController (the code's PrefsWrapper(impl, 26)
+ * Stand-in for androidx.savedstate.SavedStateRegistryController (built with kind 26
  * in LifecycleDialog): attaches once on first restore, then restores and saves its registry.
  */
 public final class SavedStateRegistryController {
     public final SavedStateImpl impl;
-    public final Object registry = new SavedStateRegistry();
+    public final SavedStateRegistry registry = new SavedStateRegistry();
 
     public SavedStateRegistryController(SavedStateImpl impl, int kind) {
         this.impl = impl;
@@ -19,10 +19,10 @@ public final class SavedStateRegistryController {
             impl.attached = true;
             impl.onAttach.invoke();
         }
-        ((SavedStateRegistry) registry).restore(savedState);
+        registry.restore(savedState);
     }
 
     public void save(Bundle out) {
-        ((SavedStateRegistry) registry).save(out);
+        registry.save(out);
     }
 }

@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the shrinker-merged restart lambda r7 (kind 8: ComposeHostView's content), rerun by
+ * Stand-in for the shrinker-merged restart lambda (kind 8: ComposeHostView's content), rerun by
  * its restart scope with the stand-in composer.
  */
 public final class ViewRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object target;
+    public final AbstractComposeView view;
 
-    public ViewRestart(int changed, int kind, Object target) {
+    public ViewRestart(int changed, int kind, AbstractComposeView view) {
         this.changed = changed;
         this.kind = kind;
-        this.target = target;
+        this.view = view;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((AbstractComposeView) target).Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        view.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }
