@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Exposes alpha, start time and ih easing, with no setters.
+ * Exposes alpha, start time and easing, with no setters.
  */
 public interface AnimationSpec {
     float getAlpha();

@@ -18,7 +18,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     public ComposeHostView(Context context) {
         super(context);
-        // Content starts as the empty content. b calls whatever Function2 the state holds at that run.
+        // Content starts as the empty content. Content calls whatever Function2 the state holds at that run.
         this.contentState = SnapshotStateKt.mutableStateOf(EmptyContent.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                ComposeWidgets.BalanceCardBlock("Cambiar nota", note, editIcon, null, 0L, (Function0)rememberedEdit, null, composer, 196998, 88);
-               // The switch state comes straight from the snapshot's fromPiggyBank field.
+               // The switch state comes straight from the snapshot's piggyBank field.
                boolean needsSaving = countSource.piggyBank;
                AppIcon piggyIcon = AppIcon.Piggy;
                boolean savings = composer.changedInstance(taskScope) | composer.changedInstance(rates) | composer.changedInstance(countSource);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind is set by the constructor: the TextFieldSelectionManager form calls tl.k, and the ComposableLambda form calls sw1.i.
+ * The kind is set by the constructor: the TextFieldSelectionManager form calls SelectionComposables.selectionToolbarAndHandles, and the ComposableLambda form calls sw1.composeContent.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shrinker's merged helper holder c2, with the members AppUtils calls. */
+/** The shrinker's merged helper holder, with the members AppUtils calls. */
 public final class ComposeSupport {
     private ComposeSupport() {}
 

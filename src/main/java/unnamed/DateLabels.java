@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class DateLabels {
     private DateLabels() {}
 
-    /** The clock the screens read the time from (d8.a). */
+    /** The clock the screens read the time from. */
     public static final Object clock = Calendar.class;
 
     public static final List<String> months = MonthNames.names;

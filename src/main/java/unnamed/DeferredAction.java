@@ -27,7 +27,7 @@ public final class DeferredAction implements DisposableEffectResult {
                 {
                     ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                     LifecyclePauseOrDisposeEffectResult deVar = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
-                    // When the element is null, only the f call on the second value runs.
+                    // When the element is null, only the removeObserver call on the second value runs.
                     if (deVar != null) {
                         deVar.runPauseOrOnDisposeEffect();
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyNode extends n71 {
     /**
-     * Single shared instance wrapping EmptyNodeValue.a.
+     * Single shared instance wrapping EmptyNodeValue.INSTANCE.
      */
     public static final EmptyNode EMPTY = new EmptyNode(EmptyNodeValue.INSTANCE);
 

@@ -25,7 +25,7 @@ public final class GlowPainter implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawBehind = (DrawScope) obj;
         Float zero = 0.0F;
-        // The low 32 bits of d() are read as a float and divided by 83.5. For example, 167 gives a
+        // The low 32 bits of getSize() are read as a float and divided by 83.5. For example, 167 gives a
         // scale of 2.
         float scale = Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL)) / 83.5F;
         float offsetPx = drawBehind.toPx(this.bottomOffset);
