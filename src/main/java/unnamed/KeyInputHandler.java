@@ -2,89 +2,88 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KFunction;
 
 public final class KeyInputHandler implements Function3 {
-    public final LegacyTextFieldState scope;
-    public final TextFieldSelectionManager keyState;
-    public final TextFieldValue events;
-    public final boolean ignoreRepeat;
-    public final boolean consumeKeys;
-    public final OffsetMapping onKey;
-    public final UndoManager focus;
-    public final Function1 keyHandler;
-    public final int viewportHeight;
+    public final LegacyTextFieldState state;
+    public final TextFieldSelectionManager selectionManager;
+    public final TextFieldValue value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final OffsetMapping offsetMapping;
+    public final UndoManager undoManager;
+    public final Function1 onValueChange;
+    public final int imeAction;
 
     public KeyInputHandler(
-            LegacyTextFieldState scope,
-            TextFieldSelectionManager keyState,
-            TextFieldValue events,
-            boolean ignoreRepeat,
-            boolean consumeKeys,
-            OffsetMapping onKey,
-            UndoManager focus,
-            Function1 keyHandler,
-            int viewportHeight) {
-        this.scope = scope;
-        this.keyState = keyState;
-        this.events = events;
-        this.ignoreRepeat = ignoreRepeat;
-        this.consumeKeys = consumeKeys;
-        this.onKey = onKey;
-        this.focus = focus;
-        this.keyHandler = keyHandler;
-        this.viewportHeight = viewportHeight;
+            LegacyTextFieldState state,
+            TextFieldSelectionManager selectionManager,
+            TextFieldValue value,
+            boolean editable,
+            boolean singleLine,
+            OffsetMapping offsetMapping,
+            UndoManager undoManager,
+            Function1 onValueChange,
+            int imeAction) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     /**
-     * TextPreparedSelectionState and bu are kept in composer slots across calls. TextFieldKeyInput is built fresh each call from the
+     * TextPreparedSelectionState and DeadKeyCombiner are kept in composer slots across calls. TextFieldKeyInput is built fresh each call from the
      * current fields.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifierH;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier;
+        Composer composer = (Composer) composerArg;
         // This startReplaceGroup call is matched by end(false) before returning, and both must stay paired.
         composer.startReplaceGroup(851809892);
-        Object objL = composer.rememberedValue();
-        Object d61Var = EmptySlot.marker;
+        Object rememberedSelection = composer.rememberedValue();
+        Object empty = EmptySlot.marker;
         // The slot still holds EmptySlot.marker only on the first pass. A new TextPreparedSelectionState is stored then, and later
         // passes reuse it.
-        if (objL == d61Var) {
-            objL = new TextPreparedSelectionState();
-            composer.updateRememberedValue(objL);
+        if (rememberedSelection == empty) {
+            rememberedSelection = new TextPreparedSelectionState();
+            composer.updateRememberedValue(rememberedSelection);
         }
-        final TextPreparedSelectionState rr1Var = (TextPreparedSelectionState) objL;
-        Object objL2 = composer.rememberedValue();
-        if (objL2 == d61Var) {
-            objL2 = new DeadKeyCombiner();
-            composer.updateRememberedValue(objL2);
+        final TextPreparedSelectionState preparedSelection = (TextPreparedSelectionState) rememberedSelection;
+        Object rememberedCombiner = composer.rememberedValue();
+        if (rememberedCombiner == empty) {
+            rememberedCombiner = new DeadKeyCombiner();
+            composer.updateRememberedValue(rememberedCombiner);
         }
-        DeadKeyCombiner buVar = (DeadKeyCombiner) objL2;
-        final TextFieldKeyInput xp1Var =
+        DeadKeyCombiner keyCombiner = (DeadKeyCombiner) rememberedCombiner;
+        final TextFieldKeyInput keyInput =
                 new TextFieldKeyInput(
-                        this.scope,
-                        this.keyState,
-                        this.events,
-                        this.ignoreRepeat,
-                        this.consumeKeys,
-                        rr1Var,
-                        this.onKey,
-                        this.focus,
-                        buVar,
-                        this.keyHandler,
-                        this.viewportHeight);
-        boolean zH = composer.changed(xp1Var);
-        Object objL3 = composer.rememberedValue();
-        // The e wrapper over TextFieldKeyInput.process is rebuilt when composer.changed reports a change or the slot
+                        this.state,
+                        this.selectionManager,
+                        this.value,
+                        this.editable,
+                        this.singleLine,
+                        preparedSelection,
+                        this.offsetMapping,
+                        this.undoManager,
+                        keyCombiner,
+                        this.onValueChange,
+                        this.imeAction);
+        boolean keyInputChanged = composer.changed(keyInput);
+        Object rememberedProcess = composer.rememberedValue();
+        // The KeyInputProcessRef wrapper over TextFieldKeyInput.process is rebuilt when composer.changed reports a change or the slot
         // is still empty.
-        if (zH || objL3 == d61Var) {
-            KeyInputProcessRef eVar = new KeyInputProcessRef(1, xp1Var, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 5);
-            composer.updateRememberedValue(eVar);
-            objL3 = eVar;
+        if (keyInputChanged || rememberedProcess == empty) {
+            KeyInputProcessRef processRef = new KeyInputProcessRef(1, keyInput, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 5);
+            composer.updateRememberedValue(processRef);
+            rememberedProcess = processRef;
         }
-        modifierH = KeyInputModifiers.onPreviewKeyEvent((Function1) (KFunction) objL3);
+        modifier = KeyInputModifiers.onPreviewKeyEvent((Function1) rememberedProcess);
         composer.end(false);
-        return modifierH;
+        return modifier;
     }
 }
