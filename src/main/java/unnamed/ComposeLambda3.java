@@ -12,37 +12,37 @@ public final class ComposeLambda3 implements Function2 {
     public final Object target;
     public final boolean fastFling;
 
-    public ComposeLambda3(TextFieldSelectionManager target, boolean fastFling, int i) {
+    public ComposeLambda3(TextFieldSelectionManager target, boolean fastFling, int unused) {
         this.kind = 0;
         this.target = target;
         this.fastFling = fastFling;
     }
 
-    public ComposeLambda3(boolean fastFling, ComposableLambda target, int i) {
+    public ComposeLambda3(boolean fastFling, ComposableLambda target, int unused) {
         this.kind = 1;
         this.fastFling = fastFling;
         this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Object obj3 = this.target;
-        boolean z = this.fastFling;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object target = this.target;
+        boolean fastFling = this.fastFling;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 SelectionComposables.selectionToolbarAndHandles(
-                        (TextFieldSelectionManager) obj3,
-                        z,
-                        (Composer) obj,
+                        (TextFieldSelectionManager) target,
+                        fastFling,
+                        (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 sw1.composeContent(
-                        z,
-                        (ComposableLambda) obj3,
-                        (Composer) obj,
+                        fastFling,
+                        (ComposableLambda) target,
+                        (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }

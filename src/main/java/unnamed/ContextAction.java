@@ -14,15 +14,15 @@ public final class ContextAction extends ActionBase {
 
     @Override
     public void apply(
-            OperationArgs ctx,
-            Applier node,
-            SlotWriter result,
-            RememberManager pos,
-            OperationErrorContext plim
+            OperationArgs args,
+            Applier applier,
+            SlotWriter slots,
+            RememberManager rememberManager,
+            OperationErrorContext errorContext
     ) {
-        // Slot 0 of ctx must hold an Anchor; any other type throws ClassCastException.
-        Anchor cout = (Anchor) ctx.get(0);
-        result.ensureStarted(result.anchorIndex(cout));
+        // Slot 0 of args must hold an Anchor; any other type throws ClassCastException.
+        Anchor anchor = (Anchor) args.get(0);
+        slots.ensureStarted(slots.anchorIndex(anchor));
     }
 
     public ContextAction(int minSlots, int maxSlots, int slotKind) {

@@ -26,10 +26,10 @@ public final class DeferredAction implements DisposableEffectResult {
             case 0:
                 {
                     ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
-                    LifecyclePauseOrDisposeEffectResult deVar = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
+                    LifecyclePauseOrDisposeEffectResult effectResult = (LifecyclePauseOrDisposeEffectResult) ((Ref.ObjectRef) this.third).element;
                     // When the element is null, only the removeObserver call on the second value runs.
-                    if (deVar != null) {
-                        deVar.runPauseOrOnDisposeEffect();
+                    if (effectResult != null) {
+                        effectResult.runPauseOrOnDisposeEffect();
                     }
                     return;
                 }

@@ -22,7 +22,7 @@ public final class DeleteCountAction implements Function0 {
 
     @Override
     public Object invoke() {
-        CountScreensKt.startCoroutine(scope, null, new SuspendStep(c -> repository.deleteCount(snapshot.id, (Continuation) c), () -> {
+        CountScreensKt.startCoroutine(scope, null, new SuspendStep(continuation -> repository.deleteCount(snapshot.id, (Continuation) continuation), () -> {
             onDeleted.invoke("Conteo borrado");
             return Unit.INSTANCE;
         }, null), 3);

@@ -18,8 +18,8 @@ public final class FabContentLambda implements Function3<Object, Object, Object,
     }
 
     @Override
-    public Object invoke(Object rowScope, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         for (MainMode tab : MainMode.values()) {
             boolean selected = mode.getValue() == tab;
             Modifier item = Decorations.clickable(RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1F), true,

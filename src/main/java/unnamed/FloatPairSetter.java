@@ -17,15 +17,15 @@ public final class FloatPairSetter implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
 
         Unit unit = Unit.INSTANCE;
         FloatBox state = this.state;
         AnimHolder holder = this.holder;
         // Both arguments must be Float. A null argument throws NullPointerException on unboxing.
-        float first = (Float) a;
-        float second = (Float) b;
+        float first = (Float) firstArg;
+        float second = (Float) secondArg;
 
         // Both kinds do the same update: they set both animation values, and state.value takes the
         // first.
