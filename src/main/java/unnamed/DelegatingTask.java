@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 
 /** Instantánea que delega en `parent` (o en la global) y combina su observador de lectura. */
 public final class DelegatingTask extends StateSnapshot {
-    public final boolean propagateCancel;
-    public final boolean forward;
+    public final boolean ownsParent;
+    public final boolean mergeParentObservers;
     public final StateSnapshot parent;
-    public Function1 anchor;
+    public Function1 readObserver;
     public final long createdNanos;
 
     /**
-     * The read observer is fixed here. It merges element with the parent's read observer, or with
+     * The read observer is fixed here. It merges observer with the parent's read observer, or with
      * the global snapshot's observer when there is no parent or the parent has none.
      */
-    public DelegatingTask(StateSnapshot parent, Function1 element, boolean isFirst, boolean propagateClosing) {
+    public DelegatingTask(StateSnapshot parent, Function1 observer, boolean mergeParentObservers, boolean ownsParent) {
         super(0L, SnapshotIdSet.Companion.getEMPTY());
         this.parent = parent;
-        this.forward = isFirst;
-        this.propagateCancel = propagateClosing;
-        Function1 anchor = parent != null ? parent.readObserver() : null;
-        this.anchor = Snapshots.mergeObservers(element,
-                anchor != null ? anchor : Snapshots.GLOBAL.observer,
-                isFirst);
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsParent = ownsParent;
+        Function1 parentObserver = parent != null ? parent.readObserver() : null;
+        this.readObserver = Snapshots.mergeObservers(observer,
+                parentObserver != null ? parentObserver : Snapshots.GLOBAL.observer,
+                mergeParentObservers);
         this.createdNanos = System.nanoTime();
     }
 
@@ -36,7 +36,7 @@ public final class DelegatingTask extends StateSnapshot {
 
     @Override
     public final Function1 readObserver() {
-        return this.anchor;
+        return this.readObserver;
     }
 
     @Override
@@ -74,25 +74,25 @@ public final class DelegatingTask extends StateSnapshot {
     }
 
     @Override
-    public final void recordModified(StateObject p) {
-        this.delegate().recordModified(p);
+    public final void recordModified(StateObject state) {
+        this.delegate().recordModified(state);
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(Function1 trigger) {
-        trigger = Snapshots.mergeObservers(trigger, this.anchor, true);
-        // When forward is false, the nested snapshot is taken without an observer and then wrapped
-        // with the merged one. Otherwise the merged observer goes straight to the delegate.
-        return !this.forward ? Snapshots.wrapTransparent(delegate().takeNestedSnapshot(null), trigger, true)
-                : delegate().takeNestedSnapshot(trigger);
+    public final StateSnapshot takeNestedSnapshot(Function1 readObserver) {
+        readObserver = Snapshots.mergeObservers(readObserver, this.readObserver, true);
+        // When mergeParentObservers is false, the nested snapshot is taken without an observer and
+        // then wrapped with the merged one. Otherwise the merged observer goes straight to the delegate.
+        return !this.mergeParentObservers ? Snapshots.wrapTransparent(delegate().takeNestedSnapshot(null), readObserver, true)
+                : delegate().takeNestedSnapshot(readObserver);
     }
 
     @Override
     public final void dispose() {
         this.disposed = true;
-        // The parent is disposed only when propagateCancel is set. This snapshot is marked
+        // The parent is disposed only when ownsParent is set. This snapshot is marked
         // disposed either way.
-        if (this.propagateCancel) {
+        if (this.ownsParent) {
             StateSnapshot parent = this.parent;
             if (parent != null) {
                 parent.dispose();

@@ -61,32 +61,32 @@ public final class DensityScope extends MeasureScopeBase {
     /** Sube por los ancestros hasta hallar un valor cacheado para la línea y lo traslada a las coordenadas del nodo de origen. */
     private float measureAlignment (AlignLine lineAlignment) {
         float value = Float.NaN;
-        Function2 producer = lineAlignment.merger;
-        if (producer != null) {
+        Function2 merger = lineAlignment.merger;
+        if (merger != null) {
             // A line with a merger is resolved only by the merger. The ancestor walk is skipped.
-            value = ((Number) producer.invoke(this, Float.NaN)).floatValue();
+            value = ((Number) merger.invoke(this, Float.NaN)).floatValue();
         } else {
-            PlaceableNode key = (PlaceableNode) this.source;
+            PlaceableNode node = (PlaceableNode) this.source;
             // A detached node returns NaN without looking at ancestors.
-            if (!key.alignmentDetached) {
-                PlaceableNode layoutNode = key;
+            if (!node.alignmentDetached) {
+                PlaceableNode layoutNode = node;
                 while (true) {
                     AlignmentCache cache = layoutNode.alignmentCache;
-                    int position;
-                    float terminate;
+                    int index;
+                    float cached;
                     // NaN in the cache means no value for this line at this level, so the walk
                     // moves up to the parent.
-                    if (cache != null && (position = ArraysKt.indexOf((AlignLine[]) cache.keys, lineAlignment)) >= 0) {
-                        terminate = ((float[]) cache.values)[position];
+                    if (cache != null && (index = ArraysKt.indexOf((AlignLine[]) cache.keys, lineAlignment)) >= 0) {
+                        cached = ((float[]) cache.values)[index];
                     } else {
-                        terminate = Float.NaN;
+                        cached = Float.NaN;
                     }
-                    if (!Float.isNaN(terminate)) {
+                    if (!Float.isNaN(cached)) {
                         // The node that answered records the dependency, so a change to the line
                         // can reach the asking node.
-                        layoutNode.recordAlignment(key.alignmentRoot(), lineAlignment);
+                        layoutNode.recordAlignment(node.alignmentRoot(), lineAlignment);
                         Coordinates from = layoutNode.coordinates();
-                        Coordinates to = key.coordinates();
+                        Coordinates to = node.coordinates();
                         switch (lineAlignment.axis) {
                             case 0: {
                                 // Horizontal line: the packed point uses half the source width as
@@ -94,7 +94,7 @@ public final class DensityScope extends MeasureScopeBase {
                                 // Only the translated y, in the low 32 bits, is returned.
                                 long half = Float.floatToRawIntBits((int) (from.packedSize() >> 32) / 2.0F);
                                 return Float.intBitsToFloat((int) (to.offsetOf(from,
-                                        Float.floatToRawIntBits(terminate) & 0xffffffffL | half << 32)
+                                        Float.floatToRawIntBits(cached) & 0xffffffffL | half << 32)
                                         & 0xffffffffL));
                             }
                             default: {
@@ -102,7 +102,7 @@ public final class DensityScope extends MeasureScopeBase {
                                 // is y. Only the translated x, in the high 32 bits, is returned.
                                 float half = (int) (from.packedSize() & 0xffffffffL) / 2.0F;
                                 return Float.intBitsToFloat((int) (to.offsetOf(from,
-                                        (long) Float.floatToRawIntBits(terminate) << 32
+                                        (long) Float.floatToRawIntBits(cached) << 32
                                         | 0xffffffffL & Float.floatToRawIntBits(half)) >> 32));
                             }
                         }
@@ -111,7 +111,7 @@ public final class DensityScope extends MeasureScopeBase {
                     if (parent == null) {
                         // The root was reached with no cached value. The dependency is still
                         // recorded and NaN is returned.
-                        layoutNode.recordAlignment(key.alignmentRoot(), lineAlignment);
+                        layoutNode.recordAlignment(node.alignmentRoot(), lineAlignment);
                         return value;
                     }
                     layoutNode = parent;
