@@ -11,45 +11,46 @@ import kotlin.ranges.RangesKt;
  */
 public final class DecayIntegrator implements TimedAnimation {
     public final VectorConverter descriptor;
-    public final AnimationVector endVector;
+    public final AnimationVector initialVelocityVector;
     public final VectorDecay state;
     public final Object finalValue;
     public final AnimationVector startVector;
     public final long maxDuration;
 
     public final Object initialValue;
-    public final AnimationVector resultVector;
+    public final AnimationVector endVelocityVector;
 
     /**
-     * distance is read as the initial velocity of each dimension, and a copy is kept in endVector.
+     * initialVelocity holds the initial velocity of each dimension, and a copy is kept in
+     * initialVelocityVector.
      */
-    public DecayIntegrator(DecayConfig config, VectorConverter descriptor, Object initialValue, AnimationVector distance) {
+    public DecayIntegrator(DecayConfig config, VectorConverter descriptor, Object initialValue, AnimationVector initialVelocity) {
         this.state = new VectorDecay(config.spec);
         this.descriptor = descriptor;
         this.initialValue = initialValue;
         this.startVector = (AnimationVector) descriptor.convertToVector.invoke(initialValue);
-        this.endVector = Vectors.copy(distance);
-        final Function1 predicate = descriptor.convertFromVector;
+        this.initialVelocityVector = Vectors.copy(initialVelocity);
+        final Function1 fromVector = descriptor.convertFromVector;
         // The target vector is created lazily with the same shape as the start vector.
-        if ((AnimationVector) this.state.targetVector == null) {
+        if (this.state.targetVector == null) {
             this.state.targetVector = this.startVector.newInstance();
         }
-        AnimationVector target = (AnimationVector) this.state.targetVector;
+        AnimationVector target = this.state.targetVector;
         if (target == null) {
             Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         int dimension = target.size();
         for (int i = 0; i < dimension; i++) {
-            AnimationVector targetVector = (AnimationVector) this.state.targetVector;
+            AnimationVector targetVector = this.state.targetVector;
             if (targetVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
-            FloatDecay spec = (FloatDecay) this.state.spec;
+            FloatDecay spec = this.state.spec;
             float start = this.startVector.get(i);
-            float velocity = distance.get(i);
-            FlingCalculator calculator = (FlingCalculator) spec.flingCalculator;
+            float velocity = initialVelocity.get(i);
+            FlingCalculator calculator = spec.flingCalculator;
             double deceleration = calculator.splineDeceleration(velocity);
             double rate = FlingConstants.DECELERATION_RATE;
             float scale = calculator.friction * calculator.density;
@@ -58,18 +59,18 @@ public final class DecayIntegrator implements TimedAnimation {
             float travel = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * scale);
             targetVector.set(Math.signum(velocity) * travel + start, i);
         }
-        AnimationVector finalTarget = (AnimationVector) this.state.targetVector;
+        AnimationVector finalTarget = this.state.targetVector;
         if (finalTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
-        this.finalValue = predicate.invoke(finalTarget);
-        VectorDecay el = this.state;
+        this.finalValue = fromVector.invoke(finalTarget);
+        VectorDecay decay = this.state;
         AnimationVector start = this.startVector;
-        if ((AnimationVector) el.velocityVector == null) {
-            el.velocityVector = start.newInstance();
+        if (decay.velocityVector == null) {
+            decay.velocityVector = start.newInstance();
         }
-        AnimationVector velocity = (AnimationVector) el.velocityVector;
+        AnimationVector velocity = decay.velocityVector;
         if (velocity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
@@ -79,17 +80,17 @@ public final class DecayIntegrator implements TimedAnimation {
         // The longest dimension sets the duration. Each dimension's time is truncated to whole
         // milliseconds before being converted to nanoseconds.
         for (int i = 0; i < velocitySize; i++) {
-            FloatDecay spec = (FloatDecay) el.spec;
-            float initial = distance.get(i);
+            FloatDecay spec = decay.spec;
+            float initial = initialVelocity.get(i);
             duration = Math.max(duration,
-                    (long) (Math.exp(((FlingCalculator) spec.flingCalculator).splineDeceleration(initial)
+                    (long) (Math.exp(spec.flingCalculator.splineDeceleration(initial)
                             / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0) * 1000000L);
         }
         this.maxDuration = duration;
-        this.resultVector = Vectors.copy(this.state.velocityAt(this.maxDuration, this.startVector, distance));
-        int resultSize = this.resultVector.size();
+        this.endVelocityVector = Vectors.copy(this.state.velocityAt(this.maxDuration, this.startVector, initialVelocity));
+        int resultSize = this.endVelocityVector.size();
         for (int i = 0; i < resultSize; i++) {
-            AnimationVector result = this.resultVector;
+            AnimationVector result = this.endVelocityVector;
             float value = result.get(i);
             // Clamping to [-0, 0] forces the reported end velocity to zero in every dimension.
             result.set(RangesKt.coerceIn(value, -0.0F, 0.0F), i);
@@ -109,37 +110,37 @@ public final class DecayIntegrator implements TimedAnimation {
             Function1 fromVector = this.descriptor.convertFromVector;
             VectorDecay decay = this.state;
             AnimationVector start = this.startVector;
-            if ((AnimationVector) decay.valueVector == null) {
+            if (decay.valueVector == null) {
                 decay.valueVector = start.newInstance();
             }
             // valueVector lives in the shared state and is overwritten on every call.
-            AnimationVector valueVector = (AnimationVector) decay.valueVector;
+            AnimationVector valueVector = decay.valueVector;
             if (valueVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             int size = valueVector.size();
             for (int i = 0; i < size; ++i) {
-                valueVector = (AnimationVector) decay.valueVector;
+                valueVector = decay.valueVector;
                 if (valueVector == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
-                FloatDecay spec = (FloatDecay) decay.spec;
+                FloatDecay spec = decay.spec;
                 float startValue = start.get(i);
-                float velocity = this.endVector.get(i);
+                float velocity = this.initialVelocityVector.get(i);
                 // Play time is in nanoseconds, and the spline is sampled at the elapsed fraction
                 // of the fling's duration in whole milliseconds. A zero duration samples at 1,
                 // which gives the full distance.
                 long millis = playTime / 1000000L;
-                FlingInfo info = ((FlingCalculator) spec.flingCalculator).flingInfo(velocity);
+                FlingInfo info = spec.flingCalculator.flingInfo(velocity);
                 long durationMillis = info.duration;
                 float fraction = durationMillis > 0L ? (float) millis / durationMillis : 1.0F;
                 float travel = info.distance;
                 valueVector.set(Math.signum(info.initialVelocity) * travel * Splines.sample(fraction).distanceCoefficient
                         + startValue, i);
             }
-            valueVector = (AnimationVector) decay.valueVector;
+            valueVector = decay.valueVector;
             if (valueVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
@@ -169,11 +170,11 @@ public final class DecayIntegrator implements TimedAnimation {
     public final AnimationVector velocityVectorAt(long playTime) {
         if (!this.isFinishedAt(playTime)) {
             AnimationVector start = this.startVector;
-            AnimationVector end = this.endVector;
-            return this.state.velocityAt(playTime, start, end);
+            AnimationVector initialVelocity = this.initialVelocityVector;
+            return this.state.velocityAt(playTime, start, initialVelocity);
         } else {
             // After the end, the zeroed velocity vector is returned.
-            return this.resultVector;
+            return this.endVelocityVector;
         }
     }
 }
