@@ -24,39 +24,38 @@ public final class FallbackMeasurePolicy extends NamedMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         switch (this.mode) {
             default:
                 throw new IllegalStateException("Undefined measure and it is required");
             case 0:
-                int size = list.size();
-                Map initialValue = MapsKt.emptyMap();
+                int size = measurables.size();
+                Map alignmentLines = MapsKt.emptyMap();
 
                 if (size == 0) {
                     // No children: take the minimum size allowed
                     int width = ConstraintValues.minWidth(constraints);
                     int height = ConstraintValues.minHeight(constraints);
-                    return scope.layout(width, height, initialValue, NoOpLambdas.PLACE_NOTHING);
+                    return scope.layout(width, height, alignmentLines, NoOpLambdas.PLACE_NOTHING);
                 } else {
                     // A single child skips the list allocation. Its size is still clamped to the
                     // constraints.
-                    if (list.size() == 1) {
-                        Placeable placeable = ((Measurable) list.get(0)).measure(constraints);
-                        return scope.layout(ConstraintHelpers.constrainWidth(placeable.width, constraints), ConstraintHelpers.constrainHeight(placeable.height, constraints), initialValue, new SinglePlacementLambda(placeable, 6));
+                    if (measurables.size() == 1) {
+                        Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
+                        return scope.layout(ConstraintHelpers.constrainWidth(placeable.width, constraints), ConstraintHelpers.constrainHeight(placeable.height, constraints), alignmentLines, new SinglePlacementLambda(placeable, 6));
                     }
                     // Size to the largest child
-                    ArrayList placeables = new ArrayList<>(list.size());
-                    int size1 = list.size();
+                    ArrayList placeables = new ArrayList<>(measurables.size());
+                    int count = measurables.size();
                     int maxWidth = 0;
                     int maxHeight = 0;
-                    for (int i = 0; i < size1; i++) {
-                        Placeable placeable = ((Measurable) list.get(i)).measure(constraints);
+                    for (int i = 0; i < count; i++) {
+                        Placeable placeable = ((Measurable) measurables.get(i)).measure(constraints);
                         maxWidth = Math.max(placeable.width, maxWidth);
                         maxHeight = Math.max(placeable.height, maxHeight);
                         placeables.add(placeable);
                     }
-                    MeasureResult result = scope.layout(ConstraintHelpers.constrainWidth(maxWidth, constraints), ConstraintHelpers.constrainHeight(maxHeight, constraints), initialValue, new ListPlacementLambda(3, placeables));
-                    return result;
+                    return scope.layout(ConstraintHelpers.constrainWidth(maxWidth, constraints), ConstraintHelpers.constrainHeight(maxHeight, constraints), alignmentLines, new ListPlacementLambda(3, placeables));
                 }
         }
     }

@@ -9,26 +9,26 @@ import kotlin.ranges.RangesKt;
 public final class GlowPainter implements Function1 {
     public final float bottomOffset;
     public final Function0 currentProgress;
-    public final VectorPath glowBrush1;
-    public final long glowBrush1Size;
-    public final VectorPath glowBrush2;
+    public final VectorPath wordmarkPath;
+    public final long color;
+    public final VectorPath markPath;
 
-    public GlowPainter(float bottomOffset, Function0 currentProgress, VectorPath glowBrush1, long glowBrush1Size, VectorPath glowBrush2) {
+    public GlowPainter(float bottomOffset, Function0 currentProgress, VectorPath wordmarkPath, long color, VectorPath markPath) {
         this.bottomOffset = bottomOffset;
         this.currentProgress = currentProgress;
-        this.glowBrush1 = glowBrush1;
-        this.glowBrush1Size = glowBrush1Size;
-        this.glowBrush2 = glowBrush2;
+        this.wordmarkPath = wordmarkPath;
+        this.color = color;
+        this.markPath = markPath;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawBehind = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope drawScope = (DrawScope) receiver;
         Float zero = 0.0F;
         // The low 32 bits of getSize() are read as a float and divided by 83.5. For example, 167 gives a
         // scale of 2.
-        float scale = Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL)) / 83.5F;
-        float offsetPx = drawBehind.toPx(this.bottomOffset);
+        float scale = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 83.5F;
+        float offsetPx = drawScope.toPx(this.bottomOffset);
         float progress = ((Number) this.currentProgress.invoke()).floatValue();
         Pair pulse;
         // Once progress reaches 1 there is no pulse, so shift and stretch are both zero.
@@ -70,28 +70,27 @@ public final class GlowPainter implements Function1 {
                 segmentStart = segmentEnd;
             }
             Float center = RangesKt.coerceIn(centerParam, 0.0F, 1.0F);
-            Float peakValue = peak;
-            pulse = new Pair(center, peakValue);
+            pulse = new Pair(center, peak);
         }
         float centerShift = ((Number) pulse.getFirst()).floatValue();
         float stretch = ((Number) pulse.getSecond()).floatValue();
         // Alpha reaches full over the first twelfth of progress: progress 0.05 gives 0.6.
         float alpha = RangesKt.coerceIn(progress * 12.0F, 0.0F, 1.0F);
 
-        DrawScope.DrawContext context = drawBehind.getDrawContext();
+        DrawScope.DrawContext context = drawScope.getDrawContext();
         long savedSize = context.getSize();
         context.getCanvas().save();
         try {
             context.getTransform().scale(scale, scale, 0L);
-            drawBehind.getDrawContext().getTransform().translate(-5.5F, -13.0F);
-            // The inner finally undoes the -5.5, -13 translation even if drawing glowBrush2
+            drawScope.getDrawContext().getTransform().translate(-5.5F, -13.0F);
+            // The inner finally undoes the -5.5, -13 translation even if drawing markPath
             // throws.
             try {
-                drawBehind.drawPath(this.glowBrush2, this.glowBrush1Size);
+                drawScope.drawPath(this.markPath, this.color);
             } finally {
-                drawBehind.getDrawContext().getTransform().translate(5.5F, 13.0F);
+                drawScope.getDrawContext().getTransform().translate(5.5F, 13.0F);
             }
-            drawBehind.drawPath(this.glowBrush1, this.glowBrush1Size);
+            drawScope.drawPath(this.wordmarkPath, this.color);
         } catch (Throwable th) {
             restore(context, savedSize);
             throw th;
@@ -106,13 +105,13 @@ public final class GlowPainter implements Function1 {
         float scaleY = 1.0F - stretch;
         // centerX goes in the high and centerY in the low 32 bits, as raw float bits.
         long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        DrawScope.DrawContext context2 = drawBehind.getDrawContext();
+        DrawScope.DrawContext context2 = drawScope.getDrawContext();
         long savedSize2 = context2.getSize();
         context2.getCanvas().save();
         try {
             context2.getTransform().scale(scaleX, scaleY, pivot);
             DrawScope.drawCircle(radius, 120, ComposeColor.copyAlpha(alpha, CreditsScreens.secondaryColor),
-                    (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL, drawBehind);
+                    (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL, drawScope);
         } finally {
             restore(context2, savedSize2);
         }
