@@ -13,14 +13,13 @@ public final class ClickableAnnotation extends LinkAnnotation {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof ClickableAnnotation) {
-            ClickableAnnotation clickableAnnotation = (ClickableAnnotation) obj;
-            String str = clickableAnnotation.tag;
-            if (this.tag.equals(str) && Intrinsics.areEqual(this.listener, clickableAnnotation.listener)) {
+        if (other instanceof ClickableAnnotation) {
+            ClickableAnnotation that = (ClickableAnnotation) other;
+            if (this.tag.equals(that.tag) && Intrinsics.areEqual(this.listener, that.listener)) {
                 return true;
             }
         }

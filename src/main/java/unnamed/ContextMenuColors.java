@@ -41,7 +41,6 @@ public final class ContextMenuColors {
      * ComposeColor.same must give equal raw longs for this hash to agree with equals.
      */
     public int hashCode () {
-        int result = ComposeColor.hashSeed;
         return Long.hashCode(this.disabledIconColor) + HashCombiner.mixLong(
             HashCombiner.mixLong(HashCombiner.mixLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
@@ -54,7 +53,7 @@ public final class ContextMenuColors {
         ComposeColor.appendColor(this.textColor, result, ", iconColor=");
         ComposeColor.appendColor(this.iconColor, result, ", disabledTextColor=");
         ComposeColor.appendColor(this.disabledTextColor, result, ", disabledIconColor=");
-        result.append((Object) ComposeColor.describe(this.disabledIconColor))
+        result.append(ComposeColor.describe(this.disabledIconColor))
             .append(')');
         return result.toString();
     }

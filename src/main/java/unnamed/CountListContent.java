@@ -89,16 +89,16 @@ public final class CountListContent implements Function1 {
             int index = i;
             int denomination = ((Number) denominations.get(i)).intValue();
             String label = bill ? MoneyUtils.groupThousands(denomination) : "moneda de " + MoneyUtils.formatCoin(denomination);
-            CountLine stored = (CountLine) (bill ? count.bills : count.coins).get(denomination);
+            CountLine stored = (bill ? count.bills : count.coins).get(denomination);
             CountLine line = stored == null ? new CountLine() : stored;
             long subtotalOfRow = (bill ? denomination * 100L : denomination) * line.getTotal();
             scope.item(title + denomination, (Function3) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                ComposableLambda flag = ComposableLambdas.composableLambda(-1524310315, (Function2) (fc, fchanged) -> {
+                ComposableLambda flag = ComposableLambdas.composableLambda(-1524310315, (Function2) (flagComposer, flagChanged) -> {
                     if (bill) {
-                        CountScreensKt.currencyFlag(currency, denomination, 40.0F, (Composer) fc, 0);
+                        CountScreensKt.currencyFlag(currency, denomination, 40.0F, (Composer) flagComposer, 0);
                     } else {
-                        CountScreensKt.amountText(MoneyUtils.formatCoin(denomination), (Composer) fc, 0);
+                        CountScreensKt.amountText(MoneyUtils.formatCoin(denomination), (Composer) flagComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }, c);

@@ -45,7 +45,7 @@ public final class CursorAnchorController {
         matrix = new Matrix();
     }
 
-    public final void updateCursorAnchorInfo2() {
+    public final void updateCursorAnchorInfo() {
         ViewContext viewContext = this.viewContext;
         Lazy services = (Lazy) viewContext.services;
         InputMethodManager inputMethodManager = (InputMethodManager) services.getValue();
@@ -137,15 +137,15 @@ public final class CursorAnchorController {
                 int transformedEnd = offsetMap.transformOffset(compositionEnd);
                 // There are four floats per character: left, top, right, bottom. For example,
                 // transformed offsets 3 to 6 need 12 floats.
-                float[] arrayOfFloat = new float[(transformedEnd - transformedStart) * 4];
-                geometry.getCharacterBounds(TextRange.range(transformedStart, transformedEnd), arrayOfFloat);
+                float[] charBounds = new float[(transformedEnd - transformedStart) * 4];
+                geometry.getCharacterBounds(TextRange.range(transformedStart, transformedEnd), charBounds);
                 for (int offset = compositionStart; offset < compositionEnd; offset++) {
                     int transformed = offsetMap.transformOffset(offset);
                     int index = (transformed - transformedStart) * 4;
-                    float charLeft = arrayOfFloat[index];
-                    float charTop = arrayOfFloat[index + 1];
-                    float charRight = arrayOfFloat[index + 2];
-                    float charBottom = arrayOfFloat[index + 3];
+                    float charLeft = charBounds[index];
+                    float charTop = charBounds[index + 1];
+                    float charRight = charBounds[index + 2];
+                    float charBottom = charBounds[index + 3];
                     // Each comparison yields 0 or 1, so the visible flag is set only when the box
                     // overlaps the inner bounds on both axes.
                     int flags = (inner.left < charRight ? 1 : 0) & (charLeft < inner.right ? 1 : 0)
