@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -48,11 +47,11 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // The fixed case bodies take no changed flags from p2. Only cases 0 and 1 read p2.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The fixed case bodies take no changed flags from changedArg. Only cases 0 and 1 read it.
         int index = this.caseIndex;
         Object emptyValue = EmptySlot.marker;
-        Unit kotlin_Unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedFourth;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -60,24 +59,24 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             case (0) : {
                 RatesRepository repo = (RatesRepository) first;
-                State setupStateLocal = (MutableState) second;
+                State ready = (MutableState) second;
                 MutableState routesState = (MutableState) third;
                 MutableState modeState = (MutableState) fourth;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
-                // The low two bits of p2 decide whether this body may be skipped. When
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                // The low two bits of changedArg decide whether this body may be skipped. When
                 // shouldExecute is false, skipToGroupEnd keeps the previous output for the whole
                 // group.
                 boolean condition = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
                 if (condition) {
-                    boolean isSetupScreen = (Boolean) setupStateLocal.getValue();
+                    boolean isReady = (Boolean) ready.getValue();
                     // While the setup flag is false, only the startup screen is shown. Its group
                     // is closed before the early return so group nesting stays balanced.
-                    if (!isSetupScreen) {
+                    if (!isReady) {
                         composer.startReplaceGroup(-767128989);
                         StartupScreen.content(0, composer);
                         composer.end(false);
-                        return kotlin_Unit;
+                        return unit;
                     }
                     // Each branch opens its own keyed group, so the composer treats a flip of the
                     // flag as a different structure rather than an update of the old one.
@@ -91,7 +90,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-767034439);
                         Layouts.lockScreen(repo, composer, 0);
                         composer.end(false);
-                        return kotlin_Unit;
+                        return unit;
                     }
                     composer.startReplaceGroup(-766962364);
                     composer.end(false);
@@ -99,29 +98,29 @@ public final class ComposeLambda implements Function2 {
                     // calls, or making one conditional, shifts every later slot. This callback is
                     // rebuilt when the repo instance changes. The ones below capture only states,
                     // so they are created once.
-                    boolean changeCurrencyRoute = composer.changedInstance(repo);
-                    Object rememberedCallback = composer.rememberedValue();
-                    if (changeCurrencyRoute || rememberedCallback == emptyValue) {
-                        rememberedCallback = new RepositoryLambda(repo, 0);
-                        composer.updateRememberedValue(rememberedCallback);
+                    boolean repoChanged = composer.changedInstance(repo);
+                    Object rememberedMessage = composer.rememberedValue();
+                    if (repoChanged || rememberedMessage == emptyValue) {
+                        rememberedMessage = new RepositoryLambda(repo, 0);
+                        composer.updateRememberedValue(rememberedMessage);
                     }
-                    Function1 onChangePinSuccess = (Function1) rememberedCallback;
-                    Object rememberedPredicate = composer.rememberedValue();
-                    if (rememberedPredicate == emptyValue) {
-                        rememberedPredicate = new StateSetterLambda(routesState, 1);
-                        composer.updateRememberedValue(rememberedPredicate);
+                    Function1 showMessage = (Function1) rememberedMessage;
+                    Object rememberedOpenRoute = composer.rememberedValue();
+                    if (rememberedOpenRoute == emptyValue) {
+                        rememberedOpenRoute = new StateSetterLambda(routesState, 1);
+                        composer.updateRememberedValue(rememberedOpenRoute);
                     }
-                    Function1 predicate = (Function1) rememberedPredicate;
-                    Object rememberedAction = composer.rememberedValue();
-                    if (rememberedAction == emptyValue) {
-                        rememberedAction = new StateActionLambda(routesState, 1);
-                        composer.updateRememberedValue(rememberedAction);
+                    Function1 openRoute = (Function1) rememberedOpenRoute;
+                    Object rememberedCloseRoute = composer.rememberedValue();
+                    if (rememberedCloseRoute == emptyValue) {
+                        rememberedCloseRoute = new StateActionLambda(routesState, 1);
+                        composer.updateRememberedValue(rememberedCloseRoute);
                     }
-                    Function0 dataList = (Function0) rememberedAction;
+                    Function0 closeRoute = (Function0) rememberedCloseRoute;
                     boolean isNotEmpty = !((List) routesState.getValue()).isEmpty();
                     Object rememberedBack = composer.rememberedValue();
                     if (rememberedBack == emptyValue) {
-                        rememberedBack = new ActionWrapperLambda(dataList, 0);
+                        rememberedBack = new ActionWrapperLambda(closeRoute, 0);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     // This handler is enabled while the route list is non-empty. The next one is
@@ -136,7 +135,6 @@ public final class ComposeLambda implements Function2 {
                     }
                     BackHandlers.handle(modeBackEnabled, (Function0) rememberedModeBack, composer, 48);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
-                    WeakHashMap weakHashMap = InsetsHolder.INSTANCES;
                     InsetsHolder.InsetsSource insets = InsetsHolder.current(composer).ime;
                     Density density = (Density) composer.consume(LayoutLocals.localDensity);
                     // Any non-zero bottom IME inset counts as visible. While visible, the
@@ -145,12 +143,12 @@ public final class ComposeLambda implements Function2 {
 
                     // Outer box filling the screen
                     SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    Modifier mod4 = Decorations.background(fillMaxSize, colorScheme.background, ShapeFactory.rectangle);
+                    Modifier boxModifier = Decorations.background(fillMaxSize, colorScheme.background, ShapeFactory.rectangle);
                     Alignment topStart = Alignments.TOP_START;
-                    BoxMeasurePolicy gr = BoxPolicies.boxMeasurePolicy(topStart, false);
-                    int cmp3 = Long.hashCode(composer.compoundKeyHash);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, mod4);
+                    Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                     Function0 createNode = Nodes.constructor;
                     // This node, the column at the next startReusableNode and the weighted box
                     // after it are closed by the end(true) calls in reverse order: content box,
@@ -162,12 +160,11 @@ public final class ComposeLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = Nodes.setMeasurePolicy;
-                    Setters.set(setMeasurePolicy, composer, gr);
+                    Setters.set(setMeasurePolicy, composer, boxPolicy);
                     Function2 setLocals = Nodes.setLocalMap;
                     Setters.set(setLocals, composer, localMap);
-                    Integer integer = cmp3;
                     Function2 setKeyHash = Nodes.setKeyHash;
-                    Setters.set(setKeyHash, composer, integer);
+                    Setters.set(setKeyHash, composer, keyHash);
                     Function1 applyKeyHash = Nodes.keyHashInit;
                     Setters.init(composer, applyKeyHash);
                     Function2 setModifier = Nodes.setModifier;
@@ -175,7 +172,7 @@ public final class ComposeLambda implements Function2 {
 
                     // Column holding the content and the bottom area
                     Modifier columnModifier = Layouts.statusInsetsPadding(Layouts.windowInsetsPadding(fillMaxSize));
-                    ColumnMeasurePolicy km = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -185,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Setters.set(setMeasurePolicy, composer, km);
+                    Setters.set(setMeasurePolicy, composer, columnPolicy);
                     Setters.set(setLocals, composer, columnLocals);
                     NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                     Setters.set(setModifier, composer, columnMaterialized);
@@ -210,13 +207,13 @@ public final class ComposeLambda implements Function2 {
                     MainMode mainMode = (MainMode) modeState.getValue();
                     MainMode history = MainMode.HISTORY;
                     boolean historyOrPiggy = mainMode == history || (MainMode) modeState.getValue() == MainMode.PIGGY;
-                    Collection value = (List) routesState.getValue();
+                    Collection routes = (List) routesState.getValue();
                     boolean pinSet = repo.isPinSet();
                     boolean unlocked = repo.isUnlocked();
                     // Takes priority over every route. It applies in HISTORY or PIGGY mode, or
                     // whenever a route is open, but only while a PIN is set and the app is
                     // locked.
-                    boolean showPinEntry = (historyOrPiggy || !value.isEmpty()) && pinSet && !unlocked;
+                    boolean showPinEntry = (historyOrPiggy || !routes.isEmpty()) && pinSet && !unlocked;
                     // Null when the route list is empty. instanceof is then false for every route
                     // type, so the checks fall through to the mode branches.
                     Route lastRoute = (Route) CollectionsKt.lastOrNull((List) routesState.getValue());
@@ -226,43 +223,43 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     } else if (lastRoute instanceof ChangePinRoute) {
                         composer.startReplaceGroup(1379526276);
-                        boolean f3 = composer.changed(onChangePinSuccess);
-                        Object rememberedInfo = composer.rememberedValue();
-                        // Rebuilt when onChangePinSuccess compares as changed, so the wrapper
+                        boolean showMessageChanged = composer.changed(showMessage);
+                        Object rememberedOnPinSet = composer.rememberedValue();
+                        // Rebuilt when showMessage compares as changed, so the wrapper
                         // never keeps a stale callback.
-                        if (f3 || rememberedInfo == emptyValue) {
-                            rememberedInfo = new ComposedLambda(1, dataList, onChangePinSuccess);
-                            composer.updateRememberedValue(rememberedInfo);
+                        if (showMessageChanged || rememberedOnPinSet == emptyValue) {
+                            rememberedOnPinSet = new ComposedLambda(1, closeRoute, showMessage);
+                            composer.updateRememberedValue(rememberedOnPinSet);
                         }
-                        CountScreensKt.pinSetupScreen(repo, (Function1) rememberedInfo, dataList, composer, 384);
+                        CountScreensKt.pinSetupScreen(repo, (Function1) rememberedOnPinSet, closeRoute, composer, 384);
                         composer.end(false);
                     } else if (lastRoute instanceof CountDetailRoute) {
                         composer.startReplaceGroup(1379530020);
                         String countId = ((CountDetailRoute) lastRoute).countId;
-                        Object rememberedEdit = composer.rememberedValue();
-                        if (rememberedEdit == emptyValue) {
-                            rememberedEdit = new TwoStateLambda(routesState, modeState, 0);
-                            composer.updateRememberedValue(rememberedEdit);
+                        Object rememberedOnRestored = composer.rememberedValue();
+                        if (rememberedOnRestored == emptyValue) {
+                            rememberedOnRestored = new TwoStateLambda(routesState, modeState, 0);
+                            composer.updateRememberedValue(rememberedOnRestored);
                         }
-                        CountScreensKt.countDetailScreen(repo, countId, predicate, dataList, onChangePinSuccess, (Function0) rememberedEdit, composer, 200064);
+                        CountScreensKt.countDetailScreen(repo, countId, openRoute, closeRoute, showMessage, (Function0) rememberedOnRestored, composer, 200064);
                         composer.end(false);
                     } else if (lastRoute instanceof CompareRoute) {
                         composer.startReplaceGroup(1379534739);
                         CompareRoute compareRoute = (CompareRoute) lastRoute;
-                        CountScreensKt.compareScreen(repo, compareRoute.firstId, compareRoute.secondId, dataList, composer, 3072);
+                        CountScreensKt.compareScreen(repo, compareRoute.firstId, compareRoute.secondId, closeRoute, composer, 3072);
                         composer.end(false);
                     } else if ((MainMode) modeState.getValue() == MainMode.COUNT) {
                         composer.startReplaceGroup(1379537785);
-                        CountScreensKt.countScreen(repo, onChangePinSuccess, composer, 0);
+                        CountScreensKt.countScreen(repo, showMessage, composer, 0);
                         composer.end(false);
                     } else if ((MainMode) modeState.getValue() == history) {
                         composer.startReplaceGroup(1379540110);
-                        Object rememberedDelete = composer.rememberedValue();
-                        if (rememberedDelete == emptyValue) {
-                            rememberedDelete = new ForwardingLambda(predicate, 0);
-                            composer.updateRememberedValue(rememberedDelete);
+                        Object rememberedOpenDetail = composer.rememberedValue();
+                        if (rememberedOpenDetail == emptyValue) {
+                            rememberedOpenDetail = new ForwardingLambda(openRoute, 0);
+                            composer.updateRememberedValue(rememberedOpenDetail);
                         }
-                        CountScreensKt.historyScreen(repo, (Function1) rememberedDelete, composer, 48);
+                        CountScreensKt.historyScreen(repo, (Function1) rememberedOpenDetail, composer, 48);
                         composer.end(false);
                     } else if ((MainMode) modeState.getValue() == MainMode.PIGGY) {
                         composer.startReplaceGroup(1379542994);
@@ -270,11 +267,11 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     } else if ((MainMode) modeState.getValue() == MainMode.RATES) {
                         composer.startReplaceGroup(1379545017);
-                        Sections.ratesScreen(repo, onChangePinSuccess, composer, 0);
+                        Sections.ratesScreen(repo, showMessage, composer, 0);
                         composer.end(false);
                     } else if ((MainMode) modeState.getValue() == MainMode.MORE) {
                         composer.startReplaceGroup(1379547230);
-                        Sections.moreScreen(repo, predicate, onChangePinSuccess, composer, 48);
+                        Sections.moreScreen(repo, openRoute, showMessage, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-183658174);
@@ -314,29 +311,29 @@ public final class ComposeLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin_Unit;
+                return unit;
             }
             case (1) : {
                 // Same shape as case 0: a box node whose content is followed by a button slot. The
                 // state-based handlers are created once.
                 Modifier modifier = (Modifier) first;
-                MutableState qnList = (MutableState) second;
+                MutableState flag = (MutableState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Function3 buttonSlot = (Function3) fourth;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 boolean condition = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
                 if (condition) {
                     Object rememberedHandler = composer.rememberedValue();
                     if (rememberedHandler == emptyValue) {
-                        rememberedHandler = new StateSetterLambda(qnList, 2);
+                        rememberedHandler = new StateSetterLambda(flag, 2);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    Modifier mod2 = Layouts.withHandler(modifier, (Function1) rememberedHandler);
-                    BoxMeasurePolicy gr = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int cmp3 = Long.hashCode(composer.compoundKeyHash);
+                    Modifier handlerModifier = Layouts.withHandler(modifier, (Function1) rememberedHandler);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier zsMod = ComposedModifiers.materialize(composer, mod2);
+                    Modifier materialized = ComposedModifiers.materialize(composer, handlerModifier);
                     Function0 createNode = Nodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -344,18 +341,17 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Setters.set(Nodes.setMeasurePolicy, composer, gr);
+                    Setters.set(Nodes.setMeasurePolicy, composer, boxPolicy);
                     Setters.set(Nodes.setLocalMap, composer, localMap);
-                    Integer cmp3Wrapped = cmp3;
-                    Setters.set(Nodes.setKeyHash, composer, cmp3Wrapped);
+                    Setters.set(Nodes.setKeyHash, composer, keyHash);
                     Setters.init(composer, Nodes.keyHashInit);
-                    Setters.set(Nodes.setModifier, composer, zsMod);
+                    Setters.set(Nodes.setModifier, composer, materialized);
                     // The content renders before the button slot, so the button is the later child
                     // of the box.
                     content.invoke(composer, 0);
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyValue) {
-                        rememberedAction = new StateActionLambda(qnList, 3);
+                        rememberedAction = new StateActionLambda(flag, 3);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     buttonSlot.invoke((Function0) rememberedAction, composer, 6);
@@ -365,40 +361,40 @@ public final class ComposeLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin_Unit;
+                return unit;
             }
             case (2) : {
                 // Forwards the captured values in the callee's parameter order. Swapping the
                 // constructor arguments reorders them.
                 Function0 onSelectMode = (Function0) first;
                 Modifier modifier = (Modifier) second;
-                Object itemConfig = (Object) third;
-                Object itemStyle = (Object) fourth;
-                Composer composer = (Composer) p1;
+                Object itemConfig = third;
+                Object itemStyle = fourth;
+                Composer composer = (Composer) composerArg;
                 UiHelpers.item(onSelectMode, modifier, itemConfig, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin_Unit;
+                return unit;
             }
             case (5) :
             case (21) : {
-                return kotlin_Unit;
+                return unit;
             }
             case (3) : {
                 ColorScheme colorScheme = (ColorScheme) first;
-                Shapes value = (Shapes) second;
-                Typography style = (Typography) third;
+                Shapes shapes = (Shapes) second;
+                Typography typography = (Typography) third;
                 ComposableLambda content = (ComposableLambda) fourth;
-                Composer composer = (Composer) p1;
-                ContentSlot.renderContentDefaults(colorScheme, value, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return kotlin_Unit;
+                Composer composer = (Composer) composerArg;
+                ContentSlot.renderContentDefaults(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                return unit;
             }
             default: {
                 String title = (String) first;
                 String description = (String) second;
                 String detail = (String) third;
-                Object extra = (Object) fourth;
-                Composer composer = (Composer) p1;
+                Object extra = fourth;
+                Composer composer = (Composer) composerArg;
                 Sections.textBlock(title, description, detail, extra, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
-                return kotlin_Unit;
+                return unit;
             }
         }
     }
