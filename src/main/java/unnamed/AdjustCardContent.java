@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 public final class AdjustCardContent implements Function3 {
     private final long amount;
     private final String currency;
-    private final MutableState onIncrement;
-    private final MutableState onDecrement;
+    private final MutableState indexForNext;
+    private final MutableState indexForPrevious;
 
-    public AdjustCardContent(long amount, String currency, MutableState onIncrement, MutableState onDecrement) {
+    public AdjustCardContent(long amount, String currency, MutableState indexForNext, MutableState indexForPrevious) {
         this.amount = amount;
         this.currency = currency;
-        this.onIncrement = onIncrement;
-        this.onDecrement = onDecrement;
+        this.indexForNext = indexForNext;
+        this.indexForPrevious = indexForPrevious;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class AdjustCardContent implements Function3 {
         int size = MoneyUtils.CURRENCIES.size();
         ComposeWidgets.TitleTextBlock("Moneda: " + currency, null, c, 0);
         ComposeWidgets.LabelBlock_0("Moneda anterior", null, () -> {
-            onDecrement.setValue(((Integer) onDecrement.getValue() + size - 1) % size);
+            indexForPrevious.setValue(((Integer) indexForPrevious.getValue() + size - 1) % size);
             return Unit.INSTANCE;
         }, c, 6, 2);
         ComposeWidgets.LabelBlock_0("Moneda siguiente", null, () -> {
-            onIncrement.setValue(((Integer) onIncrement.getValue() + 1) % size);
+            indexForNext.setValue(((Integer) indexForNext.getValue() + 1) % size);
             return Unit.INSTANCE;
         }, c, 6, 2);
         return Unit.INSTANCE;

@@ -51,50 +51,50 @@ public final class ComposeLambda2 implements Function3 {
    }
 
    /**
-    * This constructor puts alIncrementar in fourthCapture and alDecrementar in thirdCapture. Case
+    * This constructor puts indexForNext in fourthCapture and indexForPrevious in thirdCapture. Case
     * 8 reads them back in that same crossed order, so both places must change together.
     */
-   public ComposeLambda2(ArrayList montos, String etiqueta, MutableState alIncrementar, MutableState alDecrementar) {
+   public ComposeLambda2(ArrayList totals, String currency, MutableState indexForNext, MutableState indexForPrevious) {
       this.switchId = 8;
-      this.firstCapture = montos;
-      this.secondCapture = etiqueta;
-      this.fourthCapture = alIncrementar;
-      this.thirdCapture = alDecrementar;
+      this.firstCapture = totals;
+      this.secondCapture = currency;
+      this.fourthCapture = indexForNext;
+      this.thirdCapture = indexForPrevious;
    }
 
    @Override
-   public final Object invoke(Object scope, Object arg1, Object arg2) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Modifier emptyModifier = ModifierCompanion.INSTANCE;
       PrefetchScheduler scheduler = null;
       Object empty = EmptySlot.marker;
       Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
          case 0: {
-            PrefetchState countSource = (PrefetchState)this.firstCapture;
+            PrefetchState prefetchState = (PrefetchState)this.firstCapture;
             Modifier modifier = (Modifier)this.secondCapture;
-            LazyItemProvider panelState = (LazyItemProvider)this.thirdCapture;
-            MutableState dismiss = (MutableState)this.fourthCapture;
+            LazyItemProvider measurePolicy = (LazyItemProvider)this.thirdCapture;
+            MutableState currentItemProvider = (MutableState)this.fourthCapture;
             SaveableHolder saveableHolder = (SaveableHolder)scope;
-            Composer composer = (Composer)arg1;
+            Composer composer = (Composer)composerArg;
             // Remembered slots are positional. Each rememberedValue call reads the next slot, so
             // reordering these reads or skipping one on some passes shifts every later value.
             Object rememberedFactory = composer.rememberedValue();
             if (rememberedFactory == empty) {
-               rememberedFactory = new ItemContentFactory(saveableHolder, new StateLambda(dismiss, 23));
+               rememberedFactory = new ItemContentFactory(saveableHolder, new StateLambda(currentItemProvider, 23));
                composer.updateRememberedValue(rememberedFactory);
             }
 
-            ItemContentFactory fullyExpandedState = (ItemContentFactory)rememberedFactory;
+            ItemContentFactory itemContentFactory = (ItemContentFactory)rememberedFactory;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-               rememberedState = new SubcomposeState(new ItemReusePolicy(fullyExpandedState));
+               rememberedState = new SubcomposeState(new ItemReusePolicy(itemContentFactory));
                composer.updateRememberedValue(rememberedState);
             }
 
-            SubcomposeState cameraPositionState = (SubcomposeState)rememberedState;
+            SubcomposeState subcomposeState = (SubcomposeState)rememberedState;
             // The else branch opens and closes an empty group under a different key. This keeps
             // the slot layout in step whether or not there is a source.
-            if (countSource != null) {
+            if (prefetchState != null) {
                composer.startGroup(1743490539);
                composer.startGroup(887527095);
                PrefetchScheduler prefetchScheduler = PrefetchSchedulers.scheduler;
@@ -109,9 +109,9 @@ public final class ComposeLambda2 implements Function3 {
                   Object rememberedScheduler = composer.rememberedValue();
                   if (viewChanged || rememberedScheduler == empty) {
                      // Reuse a scheduler already attached to the view, otherwise attach a new one
-                     Object endListener = view.getTag(R.id.compose_prefetch_scheduler);
-                     if (endListener instanceof PrefetchScheduler) {
-                        scheduler = (PrefetchScheduler)endListener;
+                     Object taggedScheduler = view.getTag(R.id.compose_prefetch_scheduler);
+                     if (taggedScheduler instanceof PrefetchScheduler) {
+                        scheduler = (PrefetchScheduler)taggedScheduler;
                      }
 
                      // Storing the scheduler as a view tag lets every composition on the same View
@@ -133,19 +133,19 @@ public final class ComposeLambda2 implements Function3 {
                // scheduler lookup. The outer group stays open until the effect handle is in place.
                composer.end(false);
                composer.end(false);
-               Object[] click = new Object[]{countSource, fullyExpandedState, cameraPositionState, prefetchScheduler};
-               boolean keysChanged = composer.changed(countSource) | composer.changedInstance(fullyExpandedState) | composer.changedInstance(cameraPositionState) | composer.changedInstance(prefetchScheduler);
+               Object[] effectKeys = new Object[]{prefetchState, itemContentFactory, subcomposeState, prefetchScheduler};
+               boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(prefetchScheduler);
                Object rememberedEffect = composer.rememberedValue();
                if (keysChanged || rememberedEffect == empty) {
-                  PrefetchEffect effect = new PrefetchEffect(countSource, fullyExpandedState, cameraPositionState, prefetchScheduler, 5);
+                  PrefetchEffect effect = new PrefetchEffect(prefetchState, itemContentFactory, subcomposeState, prefetchScheduler, 5);
                   composer.updateRememberedValue(effect);
                   rememberedEffect = effect;
                }
 
-               Function1 opacity = (Function1)rememberedEffect;
+               Function1 prefetchEffect = (Function1)rememberedEffect;
                // The handle around the remembered effect is replaced whenever any of the four keys
                // differs from the previous pass.
-               Object[] keys = Arrays.copyOf(click, 4);
+               Object[] keys = Arrays.copyOf(effectKeys, 4);
                boolean anyChanged = false;
                for (Object key : keys) {
                   anyChanged |= composer.changed(key);
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function3 {
 
                Object rememberedHandle = composer.rememberedValue();
                if (anyChanged || rememberedHandle == empty) {
-                  composer.updateRememberedValue(new DisposableEffectHolder(opacity));
+                  composer.updateRememberedValue(new DisposableEffectHolder(prefetchEffect));
                }
 
                composer.end(false);
@@ -162,52 +162,51 @@ public final class ComposeLambda2 implements Function3 {
                composer.end(false);
             }
 
-            int layoutDefault = LazyLayoutDefaults.DEFAULT;
-            if (countSource != null) {
+            if (prefetchState != null) {
                // Prefetching is attached to the layout modifier only when there is a source.
-               Modifier newModifier = modifier.then(new PrefetchElement(countSource));
+               Modifier newModifier = modifier.then(new PrefetchElement(prefetchState));
                if (newModifier != null) {
                   modifier = newModifier;
                }
             }
 
-            // The measure policy is rebuilt when either the item factory or panelState changes.
-            boolean policyChanged = composer.changed(fullyExpandedState) | composer.changed(panelState);
+            // The remembered policy is rebuilt when either the item factory or measurePolicy changes.
+            boolean policyChanged = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
-               rememberedPolicy = new PairLambda(11, fullyExpandedState, panelState);
+               rememberedPolicy = new PairLambda(11, itemContentFactory, measurePolicy);
                composer.updateRememberedValue(rememberedPolicy);
             }
 
-            Closeables.subcomposeLayout(cameraPositionState, modifier, (Function2)rememberedPolicy, composer, 8);
+            Closeables.subcomposeLayout(subcomposeState, modifier, (Function2)rememberedPolicy, composer, 8);
             return unit;
          }
 
          case 1: {
-            Function2 focusManager = (Function2)this.firstCapture;
-            Function3 sourceStatus = (Function3)this.thirdCapture;
-            Function0 onBack = (Function0)this.fourthCapture;
-            ContextMenuColors whereToSaveData = (ContextMenuColors)scope;
-            Composer composer = (Composer)arg1;
-            int changedFlags = ((Integer)arg2).intValue();
+            Function2 label = (Function2)this.firstCapture;
+            Function3 content = (Function3)this.thirdCapture;
+            Function0 onClick = (Function0)this.fourthCapture;
+            ContextMenuColors colors = (ContextMenuColors)scope;
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
             // The low bits describe the scope argument. If the caller left them unknown (0), they
             // are filled in here: 4 for changed, 2 for unchanged.
             if ((changedFlags & 6) == 0) {
-               changedFlags |= composer.changed(whereToSaveData) ? 4 : 2;
+               changedFlags |= composer.changed(colors) ? 4 : 2;
             }
 
             // The body is skipped only when the flags report no relevant change. The low bit
             // forces it to run.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-               String label = (String)focusManager.invoke(composer, 0);
+               String labelText = (String)label.invoke(composer, 0);
                // A blank label fails before anything is rendered.
-               if (StringsKt.isBlank(label)) {
+               if (StringsKt.isBlank(labelText)) {
                   Preconditions.throwIllegalState("Label must not be blank");
                }
 
                // This moves the scope's changed bits to where render expects its third argument.
                // 7168 keeps bits 10–12, so flags 4 become 4<<9 = 2048.
-               Closeables.INSTANCE.render(label, Boolean.TRUE, whereToSaveData, sourceStatus, onBack, composer, changedFlags << 9 & 7168);
+               Closeables.INSTANCE.render(labelText, Boolean.TRUE, colors, content, onClick, composer, changedFlags << 9 & 7168);
             } else {
                composer.skipToGroupEnd();
             }
@@ -216,41 +215,40 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 2: {
-            MutableIntState nombresAPI = (MutableIntState)this.firstCapture;
+            MutableIntState headerHeight = (MutableIntState)this.firstCapture;
             RatesRepository rates = (RatesRepository)this.secondCapture;
             String currencyCode = (String)this.thirdCapture;
             CountTotals countTotals = (CountTotals)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int changedFlags = ((Integer)arg2).intValue();
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               Object rememberedClick = composer.rememberedValue();
-               if (rememberedClick == empty) {
-                  rememberedClick = new ClickLambda(nombresAPI, 0);
-                  composer.updateRememberedValue(rememberedClick);
+               Object rememberedOnSizeChanged = composer.rememberedValue();
+               if (rememberedOnSizeChanged == empty) {
+                  rememberedOnSizeChanged = new ClickLambda(headerHeight, 0);
+                  composer.updateRememberedValue(rememberedOnSizeChanged);
                }
 
-               Modifier comma = ScreenLayouts.onSizeChanged(emptyModifier, (Function1)rememberedClick);
-               BoxMeasurePolicy pgm = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+               Modifier modifier = ScreenLayouts.onSizeChanged(emptyModifier, (Function1)rememberedOnSizeChanged);
+               BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                // The long compound key hash is folded into an int for the node.
                int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap ppositions = composer.currentLocals();
-               comma = ComposedModifiers.materialize(composer, comma);
-               Function0 PPOS_FACTORY = Nodes.constructor;
+               CompositionLocalMap localMap = composer.currentLocals();
+               modifier = ComposedModifiers.materialize(composer, modifier);
+               Function0 createNode = Nodes.constructor;
                // The first composition creates the layout node and later passes reuse it. The
                // setters below then update it in either case.
                composer.startNode();
                if (composer.inserting) {
-                  composer.createNode(PPOS_FACTORY);
+                  composer.createNode(createNode);
                } else {
                   composer.useNode();
                }
 
-               Setters.set(Nodes.setMeasurePolicy, composer, pgm);
-               Setters.set(Nodes.setLocalMap, composer, ppositions);
-               Integer hashValue = hash;
-               Setters.set(Nodes.setKeyHash, composer, hashValue);
+               Setters.set(Nodes.setMeasurePolicy, composer, boxPolicy);
+               Setters.set(Nodes.setLocalMap, composer, localMap);
+               Setters.set(Nodes.setKeyHash, composer, hash);
                Setters.init(composer, Nodes.keyHashInit);
-               Setters.set(Nodes.setModifier, composer, comma);
+               Setters.set(Nodes.setModifier, composer, modifier);
                CountScreensKt.currencyTotalHeader(rates, currencyCode, countTotals, composer, 8);
                // end(true) closes the node group opened by startNode.
                composer.end(true);
@@ -262,34 +260,33 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 3: {
-            SourceStatus WHOLE_WIDTH_CONTAINER = (SourceStatus)this.firstCapture;
-            String eventTask = (String)this.secondCapture;
+            SourceStatus count = (SourceStatus)this.firstCapture;
+            String currency = (String)this.secondCapture;
             RatesRepository rates = (RatesRepository)this.thirdCapture;
-            MutableState labelCreator = (MutableState)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int changedFlags = ((Integer)arg2).intValue();
+            MutableState showCard = (MutableState)this.fourthCapture;
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               long balance = WHOLE_WIDTH_CONTAINER.card;
-               Long boxedBalance = balance;
+               long balance = count.card;
                // A zero or negative balance is passed as null rather than as a number.
-               Long shownBalance = balance > 0L ? boxedBalance : null;
-               String title = "Saldo en " + eventTask;
-               boolean comma = composer.changedInstance(rates) | composer.changed(eventTask);
+               Long shownBalance = balance > 0L ? balance : null;
+               String title = "Saldo en " + currency;
+               boolean inputsChanged = composer.changedInstance(rates) | composer.changed(currency);
                Object rememberedChange = composer.rememberedValue();
-               if (comma || rememberedChange == empty) {
-                  rememberedChange = new CurrencyLambda(rates, eventTask, 0);
+               if (inputsChanged || rememberedChange == empty) {
+                  rememberedChange = new CurrencyLambda(rates, currency, 0);
                   composer.updateRememberedValue(rememberedChange);
                }
 
-               CountScreensKt.amountInputField(shownBalance, eventTask, title, (Function1)rememberedChange, composer, 0);
-               Modifier perPage = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+               CountScreensKt.amountInputField(shownBalance, currency, title, (Function1)rememberedChange, composer, 0);
+               Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                Object rememberedDone = composer.rememberedValue();
                if (rememberedDone == empty) {
-                  rememberedDone = new StateLambda(labelCreator, 10);
+                  rememberedDone = new StateLambda(showCard, 10);
                   composer.updateRememberedValue(rememberedDone);
                }
 
-               ComposeWidgets.CardRowBlock("Listo", perPage, false, null, true, (Function0)rememberedDone, composer, 221238, 12);
+               ComposeWidgets.CardRowBlock("Listo", fullWidth, false, null, true, (Function0)rememberedDone, composer, 221238, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -298,15 +295,15 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 4: {
-            RateSnapshot countSource = (RateSnapshot)this.firstCapture;
+            RateSnapshot snapshot = (RateSnapshot)this.firstCapture;
             RatesRepository rates = (RatesRepository)this.secondCapture;
             Function0 onSave = (Function0)this.thirdCapture;
             Function0 onShare = (Function0)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int opacity = ((Integer)arg2).intValue();
-            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // With nothing counted, only the hint is shown and no buttons appear.
-               if (countSource.currencies().isEmpty()) {
+               if (snapshot.currencies().isEmpty()) {
                   composer.startGroup(609427605);
                   ComposeWidgets.CaptionTextBlock("Todav\u00eda no has contado nada.", null, composer, 6, 2);
                   composer.end(false);
@@ -314,34 +311,34 @@ public final class ComposeLambda2 implements Function3 {
                   // The empty group keeps group positions aligned with the other branch.
                   composer.startGroup(609514095);
                   composer.end(false);
-                  ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(955566732, new SnapshotLambda(countSource, 0), composer), composer, 432, 1);
+                  ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(955566732, new SnapshotLambda(snapshot, 0), composer), composer, 432, 1);
                   composer.startGroup(-2058539084);
-                  List currencies = countSource.currencies();
+                  List currencies = snapshot.currencies();
                   int size = currencies.size();
                   int index = 0;
                   while (index < size) {
                      Object currency = currencies.get(index);
                      index++;
-                     CountScreensKt.currencyDetailCard(countSource, (String)currency, true, composer, 384, 0);
+                     CountScreensKt.currencyDetailCard(snapshot, (String)currency, true, composer, 384, 0);
                   }
 
                   composer.end(false);
                   // rateWarning may return null. An empty group under a neighbouring key then
                   // takes the hint's place.
-                  String currencyCode = RateLines.rateWarning(rates.resolveSource(), rates.getLatestRate().toRates(), rates.getLatestRate().getUpdatedAt());
-                  if (currencyCode == null) {
+                  String warning = RateLines.rateWarning(rates.resolveSource(), rates.getLatestRate().toRates(), rates.getLatestRate().getUpdatedAt());
+                  if (warning == null) {
                      composer.startGroup(609957053);
                   } else {
                      composer.startGroup(609957054);
-                     ComposeWidgets.CaptionTextBlock(currencyCode, null, composer, 0, 2);
+                     ComposeWidgets.CaptionTextBlock(warning, null, composer, 0, 2);
                   }
 
                   composer.end(false);
                   Modifier saveModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                   AppIcon checkIcon = AppIcon.Check;
-                  boolean cfg = composer.changed(onSave);
+                  boolean saveChanged = composer.changed(onSave);
                   Object rememberedSave = composer.rememberedValue();
-                  if (cfg || rememberedSave == empty) {
+                  if (saveChanged || rememberedSave == empty) {
                      rememberedSave = new ActionLambda(onSave, 1);
                      composer.updateRememberedValue(rememberedSave);
                   }
@@ -366,18 +363,18 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 5: {
-            String commaSeparatedSources = (String)this.firstCapture;
-            RateSnapshot rates = (RateSnapshot)this.secondCapture;
-            RateSnapshot newComparedSource = (RateSnapshot)this.thirdCapture;
+            String currency = (String)this.firstCapture;
+            RateSnapshot before = (RateSnapshot)this.secondCapture;
+            RateSnapshot after = (RateSnapshot)this.thirdCapture;
             CountComparison changes = (CountComparison)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int opacity = ((Integer)arg2).intValue();
-            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
-               ComposeWidgets.LabelTextBlock_0("En ".concat(commaSeparatedSources), null, composer, 0);
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               ComposeWidgets.LabelTextBlock_0("En ".concat(currency), null, composer, 0);
                // The before and now totals are each summarized from that snapshot's entries for
                // this currency.
-               ComposeWidgets.BalanceRowBlock("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(rates.countFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
-               ComposeWidgets.BalanceRowBlock("Ahora", MoneyUtils.formatAmountWith(MoneyUtils.summarize(newComparedSource.countFor(commaSeparatedSources)).total, commaSeparatedSources), false, 0L, composer, 6, 12);
+               ComposeWidgets.BalanceRowBlock("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(before.countFor(currency)).total, currency), false, 0L, composer, 6, 12);
+               ComposeWidgets.BalanceRowBlock("Ahora", MoneyUtils.formatAmountWith(MoneyUtils.summarize(after.countFor(currency)).total, currency), false, 0L, composer, 6, 12);
                long difference = changes.difference;
                List coinChanges = changes.coinChanges;
                List billChanges = changes.billChanges;
@@ -387,11 +384,11 @@ public final class ComposeLambda2 implements Function3 {
                // absolute value with "menos", so -1500 reads as "Hay" plus 1500 formatted plus
                // "menos".
                if (difference > 0L) {
-                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(difference, commaSeparatedSources), " m\u00e1s");
+                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(difference, currency), " m\u00e1s");
                } else if (difference >= 0L) {
                   summary = "Hay lo mismo";
                } else {
-                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(-difference, commaSeparatedSources), " menos");
+                  summary = String.join("", "Hay ", MoneyUtils.formatAmountWith(-difference, currency), " menos");
                }
 
                TextStyle style = ((Typography)composer.consume(TypographyLocals.localTypography)).bodyLarge;
@@ -450,7 +447,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.startGroup(1064626680);
                   // The card change always shows an explicit sign, using U+2212 for minus, so -250
                   // becomes "−" followed by 250 formatted.
-                  ComposeWidgets.BalanceRowBlock("En tarjeta", (cardDifference > 0L ? "+" : "\u2212").concat(MoneyUtils.formatAmountWith(Math.abs(cardDifference), commaSeparatedSources)), false, 0L, composer, 6, 12);
+                  ComposeWidgets.BalanceRowBlock("En tarjeta", (cardDifference > 0L ? "+" : "\u2212").concat(MoneyUtils.formatAmountWith(Math.abs(cardDifference), currency)), false, 0L, composer, 6, 12);
                } else {
                   composer.startGroup(-1356201732);
                }
@@ -464,14 +461,14 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 6: {
-            RateSnapshot countSource = (RateSnapshot)this.firstCapture;
-            CoroutineScope taskScope = (CoroutineScope)this.secondCapture;
+            RateSnapshot snapshot = (RateSnapshot)this.firstCapture;
+            CoroutineScope coroutineScope = (CoroutineScope)this.secondCapture;
             RatesRepository rates = (RatesRepository)this.thirdCapture;
-            MutableState onEdit = (MutableState)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int opacity = ((Integer)arg2).intValue();
-            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
-               String note = countSource.note;
+            MutableState showNote = (MutableState)this.fourthCapture;
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               String note = snapshot.note;
                // A blank note is passed on as null.
                if (StringsKt.isBlank(note)) {
                   note = null;
@@ -480,22 +477,22 @@ public final class ComposeLambda2 implements Function3 {
                AppIcon editIcon = AppIcon.Edit;
                Object rememberedEdit = composer.rememberedValue();
                if (rememberedEdit == empty) {
-                  rememberedEdit = new StateLambda(onEdit, 19);
+                  rememberedEdit = new StateLambda(showNote, 19);
                   composer.updateRememberedValue(rememberedEdit);
                }
 
                ComposeWidgets.BalanceCardBlock("Cambiar nota", note, editIcon, null, 0L, (Function0)rememberedEdit, null, composer, 196998, 88);
                // The switch state comes straight from the snapshot's piggyBank field.
-               boolean needsSaving = countSource.piggyBank;
+               boolean piggyBank = snapshot.piggyBank;
                AppIcon piggyIcon = AppIcon.Piggy;
-               boolean savings = composer.changedInstance(taskScope) | composer.changedInstance(rates) | composer.changedInstance(countSource);
+               boolean toggleChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(rates) | composer.changedInstance(snapshot);
                Object rememberedToggle = composer.rememberedValue();
-               if (savings || rememberedToggle == empty) {
-                  rememberedToggle = new ScopeLambda(taskScope, rates, countSource, 6);
+               if (toggleChanged || rememberedToggle == empty) {
+                  rememberedToggle = new ScopeLambda(coroutineScope, rates, snapshot, 6);
                   composer.updateRememberedValue(rememberedToggle);
                }
 
-               ComposeWidgets.SnapshotCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", needsSaving, piggyIcon, (Function1)rememberedToggle, composer, 3126);
+               ComposeWidgets.SnapshotCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", piggyBank, piggyIcon, (Function1)rememberedToggle, composer, 3126);
             } else {
                composer.skipToGroupEnd();
             }
@@ -506,32 +503,32 @@ public final class ComposeLambda2 implements Function3 {
          case 7: {
             RatesRepository rates = (RatesRepository)this.firstCapture;
             RateSnapshot snapshot = (RateSnapshot)this.secondCapture;
-            Function1 noSavings = (Function1)this.thirdCapture;
-            MutableState onUpdated = (MutableState)this.fourthCapture;
-            Composer composer = (Composer)arg1;
-            int opacity = ((Integer)arg2).intValue();
-            if (composer.shouldExecute(opacity & 1, (opacity & 17) != 16)) {
+            Function1 onCompare = (Function1)this.thirdCapture;
+            MutableState showCompare = (MutableState)this.fourthCapture;
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // Every stored count except the one being shown
                Iterable counts = rates.savedCounts();
-               ArrayList recents = new ArrayList();
+               ArrayList others = new ArrayList();
                for (Object count : counts) {
                   // equals is called on each stored count's id, so that id must not be null.
                   if (!((RateSnapshot)count).id.equals(snapshot.id)) {
-                     recents.add(count);
+                     others.add(count);
                   }
                }
 
-               Modifier DefaultWeight = SizeModifiers.fillMaxSize(emptyModifier);
-               // recents is a new list on every pass, so changedInstance on it is always true and
+               Modifier fillSize = SizeModifiers.fillMaxSize(emptyModifier);
+               // others is a new list on every pass, so changedInstance on it is always true and
                // the content lambda is rebuilt each time.
-               boolean listChanged = composer.changedInstance(recents) | composer.changedInstance(snapshot) | composer.changed(noSavings);
+               boolean listChanged = composer.changedInstance(others) | composer.changedInstance(snapshot) | composer.changed(onCompare);
                Object rememberedContent = composer.rememberedValue();
                if (listChanged || rememberedContent == empty) {
-                  rememberedContent = new QuadLambda(recents, snapshot, noSavings, onUpdated, 4);
+                  rememberedContent = new QuadLambda(others, snapshot, onCompare, showCompare, 4);
                   composer.updateRememberedValue(rememberedContent);
                }
 
-               LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1)rememberedContent, composer, null, DefaultWeight, null, false);
+               LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1)rememberedContent, composer, null, fillSize, null, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -540,36 +537,36 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          case 8: {
-            ArrayList montos = (ArrayList)this.firstCapture;
+            ArrayList totals = (ArrayList)this.firstCapture;
             String currency = (String)this.secondCapture;
-            MutableState onIncrement = (MutableState)this.fourthCapture;
-            MutableState onDecrement = (MutableState)this.thirdCapture;
-            Composer composer = (Composer)arg1;
-            int changedFlags = ((Integer)arg2).intValue();
+            MutableState indexForNext = (MutableState)this.fourthCapture;
+            MutableState indexForPrevious = (MutableState)this.thirdCapture;
+            Composer composer = (Composer)composerArg;
+            int changedFlags = ((Integer)changedArg).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               // mainUnit stays 0 when montos yields no entry.
-               Pair entry = (Pair)CollectionsKt.lastOrNull(montos);
-               long mainUnit = 0L;
+               // latestAmount stays 0 when totals yields no entry.
+               Pair entry = (Pair)CollectionsKt.lastOrNull(totals);
+               long latestAmount = 0L;
                if (entry != null) {
-                  mainUnit = ((Number)entry.getSecond()).longValue();
+                  latestAmount = ((Number)entry.getSecond()).longValue();
                }
 
-               ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(-687093489, new BalanceCardContent(mainUnit, currency, montos), composer), composer, 432, 1);
-               ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-379777018, new AdjustCardContent(mainUnit, currency, onIncrement, onDecrement), composer), composer, 384, 3);
+               ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(-687093489, new BalanceCardContent(latestAmount, currency, totals), composer), composer, 432, 1);
+               ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-379777018, new AdjustCardContent(latestAmount, currency, indexForNext, indexForPrevious), composer), composer, 384, 3);
                // The breakdown card needs at least two entries. The history card shows for any
                // non-empty list.
-               if (montos.size() >= 2) {
+               if (totals.size() >= 2) {
                   composer.startGroup(-56797880);
-                  ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-2100330710, new ListLambda(8, montos), composer), composer, 384, 3);
+                  ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-2100330710, new ListLambda(8, totals), composer), composer, 384, 3);
                   composer.end(false);
                } else {
                   composer.startGroup(-56380806);
                   composer.end(false);
                }
 
-               if (!montos.isEmpty()) {
+               if (!totals.isEmpty()) {
                   composer.startGroup(-56336135);
-                  ComposeWidgets.LabelBlock_1(null, "Conteos de la alcanc\u00eda", ComposableLambdas.composableLambda(-1376139490, new HistoryLambda(3, montos, currency), composer), composer, 432, 1);
+                  ComposeWidgets.LabelBlock_1(null, "Conteos de la alcanc\u00eda", ComposableLambdas.composableLambda(-1376139490, new HistoryLambda(3, totals, currency), composer), composer, 432, 1);
                   composer.end(false);
                } else {
                   composer.startGroup(-56119910);
@@ -583,44 +580,44 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          default: {
-            SolidColor textUnit = (SolidColor)this.firstCapture;
-            LegacyTextFieldState textUnitType = (LegacyTextFieldState)this.secondCapture;
+            SolidColor cursorBrush = (SolidColor)this.firstCapture;
+            LegacyTextFieldState fieldState = (LegacyTextFieldState)this.secondCapture;
             TextFieldValue value = (TextFieldValue)this.thirdCapture;
             long selection = value.selection;
             TextOffsetMapping offsetMapping = (TextOffsetMapping)this.fourthCapture;
             Modifier receiver = (Modifier)scope;
-            Composer composer = (Composer)arg1;
+            Composer composer = (Composer)composerArg;
             composer.startGroup(-84507373);
             // HandleState is recreated whenever the consumed flag changes.
-            boolean host = (Boolean)composer.consume(UiLocals.LOCAL_FLAG);
-            boolean hostChanged = composer.changedBoolean(host);
+            boolean blinkEnabled = (Boolean)composer.consume(UiLocals.LOCAL_FLAG);
+            boolean blinkChanged = composer.changedBoolean(blinkEnabled);
             Object rememberedState = composer.rememberedValue();
-            if (hostChanged || rememberedState == empty) {
-               rememberedState = new HandleState(host);
+            if (blinkChanged || rememberedState == empty) {
+               rememberedState = new HandleState(blinkEnabled);
                composer.updateRememberedValue(rememberedState);
             }
 
             HandleState state = (HandleState)rememberedState;
-            // When textUnit.value equals 16, the handle modifier is not applied.
-            boolean valid = textUnit.value == 16L;
+            // When the brush's colour is unspecified, the handle modifier is not applied.
+            boolean brushUnspecified = cursorBrush.value == ComposeColor.unspecified;
             // Handles are attached only when the window is focused, the field has focus and the
             // selection is collapsed.
-            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && textUnitType.getHasFocus() && TextRange.getCollapsed(selection) && !valid) {
+            if ((Boolean)((WindowStateImpl)composer.consume(UiLocals.LOCAL_WINDOW_STATE)).focused.getValue() && fieldState.getHasFocus() && TextRange.getCollapsed(selection) && !brushUnspecified) {
                composer.startGroup(-707487962);
                TextFieldValue.Annotated text = value.text;
                TextRange range = new TextRange(selection);
-               boolean thatLayout = composer.changedInstance(state);
+               boolean stateChanged = composer.changedInstance(state);
                Object rememberedEffect = composer.rememberedValue();
-               if (thatLayout || rememberedEffect == empty) {
+               if (stateChanged || rememberedEffect == empty) {
                   rememberedEffect = new EffectLambda(state, null, 9);
                   composer.updateRememberedValue(rememberedEffect);
                }
 
                AppUtils.launchedEffectTwoKeys(text, range, (Function2)rememberedEffect, composer);
-               boolean modifierChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(textUnitType) | composer.changed(textUnit);
+               boolean modifierChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                Object rememberedModifier = composer.rememberedValue();
                if (modifierChanged || rememberedModifier == empty) {
-                  rememberedModifier = new HandleModifierLambda(state, offsetMapping, value, textUnitType, textUnit);
+                  rememberedModifier = new HandleModifierLambda(state, offsetMapping, value, fieldState, cursorBrush);
                   composer.updateRememberedValue(rememberedModifier);
                }
 
