@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.actionButton: reruns it with the same arguments when its scope recomposes. */
 public final class ActionButtonRestart implements Function2 {
-    private final Object a;
-    private final Object b;
+    private final String label;
+    private final AppIcon icon;
     private final long tint;
-    private final Object d;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public ActionButtonRestart(Object a, Object b, long tint, Object d, int changed, int defaults) {
-        this.a = a;
-        this.b = b;
+    public ActionButtonRestart(String label, AppIcon icon, long tint, Function0 onClick, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
         this.tint = tint;
-        this.d = d;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = 0;
@@ -30,7 +30,7 @@ public final class ActionButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.actionButton((String) a, (AppIcon) b, tint, (Function0) d, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        CountScreensKt.actionButton(label, icon, tint, onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.amountText: reruns it with the same arguments when its scope recomposes. */
 public final class AmountTextRestart implements Function2 {
-    private final Object a;
+    private final String text;
     private final int changed;
     private final int kind;
 
-    public AmountTextRestart(Object a, int changed) {
-        this.a = a;
+    public AmountTextRestart(String text, int changed) {
+        this.text = text;
         this.changed = changed;
         this.kind = 0;
     }
@@ -22,7 +22,7 @@ public final class AmountTextRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.amountText((String) a, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.amountText(text, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

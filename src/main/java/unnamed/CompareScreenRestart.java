@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.compareScreen: reruns it with the same arguments when its scope recomposes. */
 public final class CompareScreenRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
-    private final Object d;
+    private final RatesRepository repository;
+    private final String firstId;
+    private final String secondId;
+    private final Function0 onBack;
     private final int changed;
     private final int kind;
 
-    public CompareScreenRestart(Object a, Object b, Object c2, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
-        this.d = d;
+    public CompareScreenRestart(RatesRepository repository, String firstId, String secondId, Function0 onBack, int changed, int kind) {
+        this.repository = repository;
+        this.firstId = firstId;
+        this.secondId = secondId;
+        this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class CompareScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.compareScreen((RatesRepository) a, (String) b, (String) c2, (Function0) d, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.compareScreen(repository, firstId, secondId, onBack, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.countScreen and historyScreen: reruns it with the same arguments when its scope recomposes. */
 public final class CountHistoryRestart implements Function2 {
-    private final Object a;
-    private final Object b;
+    private final RatesRepository repository;
+    private final Function1 callback;
     private final int changed;
     private final int kind;
 
-    public CountHistoryRestart(Object a, Object b, int changed, int kind) {
-        this.a = a;
-        this.b = b;
+    public CountHistoryRestart(RatesRepository repository, Function1 callback, int changed, int kind) {
+        this.repository = repository;
+        this.callback = callback;
         this.changed = changed;
         this.kind = kind;
     }
@@ -26,10 +26,10 @@ public final class CountHistoryRestart implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                CountScreensKt.countScreen((RatesRepository) a, (Function1) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CountScreensKt.countScreen(repository, callback, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                CountScreensKt.historyScreen((RatesRepository) a, (Function1) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CountScreensKt.historyScreen(repository, callback, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 LayoutSupport.throwNoWhenBranch();

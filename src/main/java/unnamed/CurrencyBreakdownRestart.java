@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 public final class CurrencyBreakdownRestart implements Function2 {
     private final int changed;
     private final int kind;
-    private final Object a;
-    private final Object b;
+    private final RateSnapshot snapshot;
+    private final HorizontalAlignment alignment;
 
-    public CurrencyBreakdownRestart(int changed, int kind, Object a, Object b) {
+    public CurrencyBreakdownRestart(int changed, int kind, RateSnapshot snapshot, HorizontalAlignment alignment) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.snapshot = snapshot;
+        this.alignment = alignment;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.currencyBreakdown((RateSnapshot) a, (HorizontalAlignment) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.currencyBreakdown(snapshot, alignment, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.currencyDetailCard: reruns it with the same arguments when its scope recomposes. */
 public final class CurrencyDetailRestart implements Function2 {
-    private final Object a;
-    private final Object b;
+    private final RateSnapshot snapshot;
+    private final String currency;
     private final boolean expanded;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public CurrencyDetailRestart(Object a, Object b, boolean expanded, int changed, int defaults) {
-        this.a = a;
-        this.b = b;
+    public CurrencyDetailRestart(RateSnapshot snapshot, String currency, boolean expanded, int changed, int defaults) {
+        this.snapshot = snapshot;
+        this.currency = currency;
         this.expanded = expanded;
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class CurrencyDetailRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.currencyDetailCard((RateSnapshot) a, (String) b, expanded, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        CountScreensKt.currencyDetailCard(snapshot, currency, expanded, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.currencyFlag: reruns it with the same arguments when its scope recomposes. */
 public final class CurrencyFlagRestart implements Function2 {
-    private final Object a;
-    private final int n;
+    private final String currency;
+    private final int denomination;
     private final float size;
     private final int changed;
     private final int kind;
 
-    public CurrencyFlagRestart(Object a, int n, float size, int changed) {
-        this.a = a;
-        this.n = n;
+    public CurrencyFlagRestart(String currency, int denomination, float size, int changed) {
+        this.currency = currency;
+        this.denomination = denomination;
         this.size = size;
         this.changed = changed;
         this.kind = 0;
@@ -26,7 +26,7 @@ public final class CurrencyFlagRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.currencyFlag((String) a, n, size, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.currencyFlag(currency, denomination, size, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 public final class DenominationRowRestart implements Function2 {
     private final int index;
     private final int count;
-    private final Object flag;
-    private final Object label;
-    private final Object value;
+    private final ComposableLambda flag;
+    private final String label;
+    private final CountLine value;
     private final long subtotal;
-    private final Object onMinus;
-    private final Object onPlus;
-    private final Object onQuantity;
-    private final Object onDetails;
+    private final Function0 onMinus;
+    private final Function0 onPlus;
+    private final Function1 onQuantity;
+    private final Function0 onDetails;
     private final int changed;
     private final int kind;
 
-    public DenominationRowRestart(int index, int count, Object flag, Object label, Object value, long subtotal, Object onMinus, Object onPlus, Object onQuantity, Object onDetails, int changed) {
+    public DenominationRowRestart(int index, int count, ComposableLambda flag, String label, CountLine value, long subtotal, Function0 onMinus, Function0 onPlus, Function1 onQuantity, Function0 onDetails, int changed) {
         this.index = index;
         this.count = count;
         this.flag = flag;
@@ -40,7 +40,7 @@ public final class DenominationRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.denominationRow(index, count, (ComposableLambda) flag, (String) label, (CountLine) value, subtotal, (Function0) onMinus, (Function0) onPlus, (Function1) onQuantity, (Function0) onDetails, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.denominationRow(index, count, flag, label, value, subtotal, onMinus, onPlus, onQuantity, onDetails, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 public final class DifferenceRowRestart implements Function2 {
     private final int difference;
     private final int changed;
-    private final Object a;
+    private final String label;
     private final int kind;
 
-    public DifferenceRowRestart(int difference, int changed, Object a) {
+    public DifferenceRowRestart(int difference, int changed, String label) {
         this.difference = difference;
         this.changed = changed;
-        this.a = a;
+        this.label = label;
         this.kind = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.differenceRow((String) a, difference, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.differenceRow(label, difference, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
