@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt's fullCountDialog (kind 1) and denominationEditDialog (kind 0). */
 public final class CountDialogRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
-    private final Object d;
-    private final Object e;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
     private final int changed;
     private final int kind;
 
-    public CountDialogRestart(Object a, Object b, Object c2, Object d, Object e, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
-        this.d = d;
-        this.e = e;
+    public CountDialogRestart(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -37,9 +37,9 @@ public final class CountDialogRestart implements Function2 {
         Composer c = (Composer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            CountScreensKt.fullCountDialog((RatesRepository) a, (RateSnapshot) b, (Function0) c2, (Function0) d, (Function0) e, c, flags);
+            CountScreensKt.fullCountDialog((RatesRepository) first, (RateSnapshot) second, (Function0) third, (Function0) fourth, (Function0) fifth, c, flags);
         } else {
-            CountScreensKt.denominationEditDialog((String) a, (CountLine) b, c2, (Function0) d, (Function1) e, c, flags);
+            CountScreensKt.denominationEditDialog((String) first, (CountLine) second, third, (Function0) fourth, (Function1) fifth, c, flags);
         }
         return Unit.INSTANCE;
     }

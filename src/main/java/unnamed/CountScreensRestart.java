@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * and countCard (the four-argument form): reruns it with the same arguments.
  */
 public final class CountScreensRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int changed;
     private final int kind;
 
-    public CountScreensRestart(Object a, Object b, Object c2, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
+    public CountScreensRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -36,16 +36,16 @@ public final class CountScreensRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                CountScreensKt.countCard((RateSnapshot) a, (Modifier) b, (Function0) c2, c, flags);
+                CountScreensKt.countCard((RateSnapshot) first, (Modifier) second, (Function0) third, c, flags);
                 break;
             case 2:
-                CountScreensKt.shareCountButton((RatesRepository) a, (String) b, (Function0) c2, c, flags);
+                CountScreensKt.shareCountButton((RatesRepository) first, (String) second, (Function0) third, c, flags);
                 break;
             case 3:
-                CountScreensKt.currencyTotalHeader((RatesRepository) a, (String) b, (CountTotals) c2, c, flags);
+                CountScreensKt.currencyTotalHeader((RatesRepository) first, (String) second, (CountTotals) third, c, flags);
                 break;
             case 4:
-                CountScreensKt.pinSetupScreen((RatesRepository) a, (Function1) b, (Function0) c2, c, flags);
+                CountScreensKt.pinSetupScreen((RatesRepository) first, (Function1) second, (Function0) third, c, flags);
                 break;
             default:
                 LayoutSupport.throwNoWhenBranch();

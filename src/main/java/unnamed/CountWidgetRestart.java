@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
  * emptyStateMessage (2).
  */
 public final class CountWidgetRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public CountWidgetRestart(Object a, Object b, Object c2, int changed, int defaults, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
-        this.d = null;
+    public CountWidgetRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
     }
 
     public CountWidgetRestart(String denomination, int quantity, Modifier modifier, Function1 onQuantityChange, int changed) {
-        this.a = denomination;
-        this.b = quantity;
-        this.c2 = modifier;
-        this.d = onQuantityChange;
+        this.first = denomination;
+        this.second = quantity;
+        this.third = modifier;
+        this.fourth = onQuantityChange;
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1;
@@ -46,13 +46,13 @@ public final class CountWidgetRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                CountScreensKt.sectionHeader((String) a, (String) b, (Modifier) c2, c, flags, defaults);
+                CountScreensKt.sectionHeader((String) first, (String) second, (Modifier) third, c, flags, defaults);
                 break;
             case 1:
-                CountScreensKt.quantityField((String) a, (Integer) b, (Modifier) c2, (Function1) d, c, flags);
+                CountScreensKt.quantityField((String) first, (Integer) second, (Modifier) third, (Function1) fourth, c, flags);
                 break;
             case 2:
-                CountScreensKt.emptyStateMessage((String) a, (String) b, (AppIcon) c2, c, flags, defaults);
+                CountScreensKt.emptyStateMessage((String) first, (String) second, (AppIcon) third, c, flags, defaults);
                 break;
             default:
                 LayoutSupport.throwNoWhenBranch();

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.pinPad and amountInputField: reruns it with the same arguments when its scope recomposes. */
 public final class InputRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int changed;
     private final int kind;
 
-    public InputRestart(Object a, Object b, Object c2, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
-        this.d = d;
+    public InputRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,10 +30,10 @@ public final class InputRestart implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 4:
-                CountScreensKt.pinPad((String) a, (String) b, (String) c2, (Function1) d, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CountScreensKt.pinPad((String) first, (String) second, (String) third, (Function1) fourth, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                CountScreensKt.amountInputField((Long) a, (String) b, (String) c2, (Function1) d, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CountScreensKt.amountInputField((Long) first, (String) second, (String) third, (Function1) fourth, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 LayoutSupport.throwNoWhenBranch();
