@@ -27,9 +27,9 @@ public final class ComparisonContent implements Function3 {
         RateSnapshot before = first.savedAt <= second.savedAt ? first : second;
         RateSnapshot after = before == first ? second : first;
         Set<String> currencies = new LinkedHashSet<>();
-        for (Object currency : MoneyUtils.CURRENCIES) {
+        for (String currency : MoneyUtils.CURRENCIES) {
             if (before.currencies().contains(currency) || after.currencies().contains(currency)) {
-                currencies.add((String) currency);
+                currencies.add(currency);
             }
         }
         for (String currency : currencies) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentLambda implements Function0 {
     private final MutableState saving;
 
-    public ContentLambda(CoroutineScope scope, MutableState saving, RatesRepository theme, Function1 onSave) {
+    public ContentLambda(CoroutineScope scope, MutableState saving, RatesRepository repository, Function1 onSave) {
         this.saving = saving;
     }
 
