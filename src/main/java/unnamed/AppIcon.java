@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's icons (also StatusKind, IconKind, MenuIcon), each with a filled and an outlined
- * vector; the vectors are plain placeholders named after the icon.
+ * The app's icons, each with a filled and an outlined vector; the vectors are plain placeholders
+ * named after the icon.
  */
 public enum AppIcon {
     Again, Backspace, Check, Compare, Count, Delete, Edit, External, Fine, History, Lock, Minus, Piggy, Plus,
