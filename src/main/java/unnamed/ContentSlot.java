@@ -4,8 +4,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-import kotlin.jvm.functions.Function2;
-
 public abstract class ContentSlot {
     public static final ProvidableCompositionLocal DefaultLocal;
 
@@ -16,38 +14,38 @@ public abstract class ContentSlot {
 
     public static final void renderContent(
             final ColorScheme colorScheme,
-            final MotionScheme springSpecs,
+            final MotionScheme motionScheme,
             Shapes shapes,
             Typography typography,
-            final ComposableLambda rnVar,
+            final ComposableLambda content,
             Composer composer,
-            int i) {
+            int changed) {
         composer.startRestartGroup(904511636);
-        int i2;
-        // Each parameter owns a 3-bit group in i (6, 48, 384, 3072, 24576). An empty group is
+        int dirty;
+        // Each parameter owns a 3-bit group in changed (6, 48, 384, 3072, 24576). An empty group is
         // filled from the composer check: the high bit if changed, the low bit if not.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(colorScheme) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(colorScheme) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(springSpecs) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(motionScheme) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(shapes) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(shapes) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(typography) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(typography) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(rnVar) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 is the "unchanged" bit of all five groups. When every argument is unchanged and bit
         // 1 is clear, the body may be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -61,23 +59,23 @@ public abstract class ContentSlot {
                 cached = new TextSelectionColors(primary, ComposeColor.copyAlpha(0.4f, primary));
                 composer.updateRememberedValue(cached);
             }
-            final TextSelectionColors tr1Var = (TextSelectionColors) cached;
+            final TextSelectionColors selectionColors = (TextSelectionColors) cached;
 
             CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[] {
                         ThemeLocals.localColorScheme.provides(colorScheme),
-                        DefaultLocal.provides(springSpecs),
+                        DefaultLocal.provides(motionScheme),
                         Ripple.localIndication.provides(ripple),
                         Shapes.localShapes.provides(shapes),
-                        TextSelectionColors.localTextSelectionColors.provides(tr1Var),
+                        TextSelectionColors.localTextSelectionColors.provides(selectionColors),
                         TypographyLocals.localTypography.provides(typography)
                     },
-                    (Function2) ComposableLambdas.composableLambda(
+                    ComposableLambdas.composableLambda(
                             -1750539308,
                             new ThemeTextContent(
                                     2,
                                     typography,
-                                    rnVar),
+                                    content),
                             composer),
                     composer.real,
                     56);
@@ -85,11 +83,11 @@ public abstract class ContentSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart scope gets a ThemeContentRestart built from the same arguments and the original i.
+        // The restart scope gets a ThemeContentRestart built from the same arguments and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block =
-                    new ThemeContentRestart(colorScheme, springSpecs, shapes, typography, rnVar, i, 1);
+                    new ThemeContentRestart(colorScheme, motionScheme, shapes, typography, content, changed, 1);
         }
     }
 
@@ -97,49 +95,49 @@ public abstract class ContentSlot {
             final ColorScheme colorScheme,
             Shapes shapes,
             Typography typography,
-            ComposableLambda rnVar,
+            ComposableLambda content,
             Composer composer,
-            int i) {
-        final int i2;
-        final Shapes shapes2;
+            int changed) {
+        final int resolvedDirty;
+        final Shapes resolvedShapes;
         composer.startRestartGroup(-449719819);
-        // The springSpecs group is forced to 16 and then cleared again by -113, which masks out
+        // The motionScheme group is forced to 16 and then cleared again by -113, which masks out
         // bits 16, 32 and 64.
-        final int i3 = (composer.changed(colorScheme) ? 4 : 2) | i | 16;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        final int dirty = (composer.changed(colorScheme) ? 4 : 2) | changed | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i2 = i3 & (-113);
-                shapes2 = shapes;
+                resolvedDirty = dirty & (-113);
+                resolvedShapes = shapes;
             } else {
-                // Unless bit 1 of i is set and getDefaultsInvalid() is false, shapes is read from Shapes.localShapes
+                // Unless bit 1 of changed is set and getDefaultsInvalid() is false, shapes is read from Shapes.localShapes
                 // and the passed value is ignored.
-                shapes2 = (Shapes) composer.consume(Shapes.localShapes);
-                i2 = i3 & (-113);
+                resolvedShapes = (Shapes) composer.consume(Shapes.localShapes);
+                resolvedDirty = dirty & (-113);
             }
             composer.endDefaults();
             renderContent(
                     colorScheme,
                     (MotionScheme) composer.consume(DefaultLocal),
-                    shapes2,
+                    resolvedShapes,
                     typography,
-                    rnVar,
+                    content,
                     composer,
-                    (i2 & 14) | 27648);
+                    (resolvedDirty & 14) | 27648);
         } else {
             composer.skipToGroupEnd();
-            shapes2 = shapes;
+            resolvedShapes = shapes;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block =
                     new ThemeDefaultsRestart(
                             colorScheme,
-                            shapes2,
+                            resolvedShapes,
                             typography,
-                            rnVar,
-                            i, 3);
+                            content,
+                            changed, 3);
         }
     }
 
