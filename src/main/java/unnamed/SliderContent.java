@@ -14,62 +14,61 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SliderContent implements Function2 {
 
-    public final long color;
-    public final Function0 shape;
-    public final SheetState sliderState;
-    public final SheetProperties sliderColors;
-    public final Animatable interactionSource;
-    public final CoroutineScope tickInterval;
-    public final Function1 onValueChange;
+    public final long scrimColor;
+    public final Function0 onDismissRequest;
+    public final SheetState sheetState;
+    public final SheetProperties properties;
+    public final Animatable predictiveBackProgress;
+    public final CoroutineScope scope;
+    public final Function1 settleToDismiss;
     public final Modifier modifier;
-    public final float thumbSize;
-    public final boolean enabled;
-    public final Object valueRange;
-    public final long trackStart;
-    public final long trackEnd;
-    public final Function2 startContent;
-    public final Function2 endContent;
-    public final Function3 trackShape;
+    public final float sheetMaxWidth;
+    public final boolean sheetGesturesEnabled;
+    public final Object shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final Function2 dragHandle;
+    public final Function2 contentWindowInsets;
+    public final Function3 content;
 
-    public SliderContent (long color, Function0 shape, SheetState sliderState, SheetProperties sliderColors,
-                   Animatable interactionSource, CoroutineScope tickInterval, Function1 onValueChange,
-                   Modifier modifier, float thumbSize, boolean enabled,
-                   Object valueRange, long trackStart, long trackEnd,
-                   Function2 startContent, Function2 endContent,
-                   Function3 trackShape) {
-        this.color = color;
-        this.shape = shape;
-        this.sliderState = sliderState;
-        this.sliderColors = sliderColors;
-        this.interactionSource = interactionSource;
-        this.tickInterval = tickInterval;
-        this.onValueChange = onValueChange;
+    public SliderContent (long scrimColor, Function0 onDismissRequest, SheetState sheetState, SheetProperties properties,
+                   Animatable predictiveBackProgress, CoroutineScope scope, Function1 settleToDismiss,
+                   Modifier modifier, float sheetMaxWidth, boolean sheetGesturesEnabled,
+                   Object shape, long containerColor, long contentColor,
+                   Function2 dragHandle, Function2 contentWindowInsets,
+                   Function3 content) {
+        this.scrimColor = scrimColor;
+        this.onDismissRequest = onDismissRequest;
+        this.sheetState = sheetState;
+        this.properties = properties;
+        this.predictiveBackProgress = predictiveBackProgress;
+        this.scope = scope;
+        this.settleToDismiss = settleToDismiss;
         this.modifier = modifier;
-        this.thumbSize = thumbSize;
-        this.enabled = enabled;
-        this.valueRange = valueRange;
-        this.trackStart = trackStart;
-        this.trackEnd = trackEnd;
-        this.startContent = startContent;
-        this.endContent = endContent;
-        this.trackShape = trackShape;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.sheetGesturesEnabled = sheetGesturesEnabled;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.dragHandle = dragHandle;
+        this.contentWindowInsets = contentWindowInsets;
+        this.content = content;
     }
 
-    @Override public final Object invoke (Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int forceUpdate = ((Number) obj2).intValue();
-        boolean z = false;
+    @Override public final Object invoke (Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips the whole node when the flags report nothing changed and the composer allows
         // skipping.
-        if ($composer.shouldExecute(forceUpdate & 1, (forceUpdate & 3) != 2)) {
-            Modifier clickable = Layouts.windowInsetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            Object view = $composer.rememberedValue();
-            if (view == EmptySlot.marker) {
-                view = new TraversalGroupLambda(29);
-                $composer.updateRememberedValue(view);
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier insetsModifier = Layouts.windowInsetsPadding(SizeModifiers.FILL_MAX_SIZE);
+            Object semanticsLambda = $composer.rememberedValue();
+            if (semanticsLambda == EmptySlot.marker) {
+                semanticsLambda = new TraversalGroupLambda(29);
+                $composer.updateRememberedValue(semanticsLambda);
             }
             // The semantics lambda has no keys, so it is created once and reused.
-            Modifier withSemantics = SemanticsModifiers.semantics(clickable, (Function1) view);
+            Modifier withSemantics = SemanticsModifiers.semantics(insetsModifier, (Function1) semanticsLambda);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = ColorUtils.currentKeyHash($composer);
             CompositionLocalMap compositionLocal = $composer.currentLocals();
@@ -95,31 +94,29 @@ public final class SliderContent implements Function2 {
             // The node's policy, locals, key hash and modifier are all set before any child is
             // emitted.
             Setters.set(Nodes.setModifier, $composer, materialized);
-            SheetState sliderState1 = this.sliderState;
             // The scrim is shown for every sheet state except Hidden.
-            boolean visible = (SheetValue) sliderState1.anchors.currentValue.getValue() != SheetValue.Hidden ? true : z;
+            boolean visible = (SheetValue) this.sheetState.anchors.currentValue.getValue() != SheetValue.Hidden;
             // Whether tapping the scrim may dismiss comes from the sheet properties.
-            boolean dismissible = this.sliderColors.dismissible;
-            long color = this.color;
-            Function0 shape = this.shape;
+            boolean dismissible = this.properties.dismissible;
+            Function0 onDismissRequest = this.onDismissRequest;
             // The scrim is emitted before the body, so it sits beneath it inside the box.
-            SheetLayout.scrim(color, shape, visible, dismissible, $composer, 0);
+            SheetLayout.scrim(this.scrimColor, onDismissRequest, visible, dismissible, $composer, 0);
             SheetLayout.body(
-                this.interactionSource,
-                this.tickInterval,
-                shape,
-                this.onValueChange,
+                this.predictiveBackProgress,
+                this.scope,
+                onDismissRequest,
+                this.settleToDismiss,
                 this.modifier,
-                sliderState1,
-                this.thumbSize,
-                this.enabled,
-                this.valueRange,
-                this.trackStart,
-                this.trackEnd,
+                this.sheetState,
+                this.sheetMaxWidth,
+                this.sheetGesturesEnabled,
+                this.shape,
+                this.containerColor,
+                this.contentColor,
                 0.0f,
-                this.startContent,
-                this.endContent,
-                this.trackShape,
+                this.dragHandle,
+                this.contentWindowInsets,
+                this.content,
                 $composer,
                 70);
             // true closes the reusable node opened by startReusableNode.
