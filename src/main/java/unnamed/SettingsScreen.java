@@ -22,62 +22,61 @@ import java.util.Iterator;
 
 /**
  * One class serves two screens, chosen by kind. Kind 0 comes from the first constructor and kind 1
- * from the second. onEdit and onDone are typed Object because their types differ between the two
+ * from the second. first and second are typed Object because their types differ between the two
  * kinds.
  */
 public final class SettingsScreen implements Function3 {
     public final int kind;
     public final RatesRepository settings;
-    public final Object onEdit;
-    public final Object onDone;
-    public final Function1 onReady;
-    public final MutableState onPrivacy;
-    public final MutableState onAbout;
-    public final MutableState onBack;
+    public final Object first;
+    public final Object second;
+    public final Function1 callback;
+    public final MutableState usdText;
+    public final MutableState eurText;
+    public final MutableState third;
 
     /**
-     * Sets kind 0. onEdit is a RateRecord and may be null; onDone is a MutableState.
+     * Sets kind 0. first is a RateRecord and may be null; second is a MutableState. usdText and
+     * eurText come twice: for the own-rate fields and, as third and second, for its save row.
      */
-    public SettingsScreen(RatesRepository settings, RateRecord onEdit, MutableState onPrivacy, MutableState onAbout, Function1 onReady, MutableState onBack, MutableState onDone) {
+    public SettingsScreen(RatesRepository settings, RateRecord record, MutableState usdText, MutableState eurText, Function1 message, MutableState saveUsdText, MutableState saveEurText) {
         kind = 0;
         this.settings = settings;
-        this.onEdit = onEdit;
-        this.onPrivacy = onPrivacy;
-        this.onAbout = onAbout;
-        this.onReady = onReady;
-        this.onBack = onBack;
-        this.onDone = onDone;
+        this.first = record;
+        this.usdText = usdText;
+        this.eurText = eurText;
+        this.callback = message;
+        this.third = saveUsdText;
+        this.second = saveEurText;
     }
 
     /**
-     * Sets kind 1. onEdit is a CoroutineScope and onDone is an Function1.
+     * Sets kind 1. first is a CoroutineScope and second is an Function1.
      */
-    public SettingsScreen(RatesRepository settings, Function1 onReady, MutableState onPrivacy, MutableState onAbout, CoroutineScope onEdit, Function1 onDone, MutableState onBack) {
+    public SettingsScreen(RatesRepository settings, Function1 push, MutableState usdText, MutableState eurText, CoroutineScope scope, Function1 message, MutableState footerTarget) {
         kind = 1;
         this.settings = settings;
-        this.onReady = onReady;
-        this.onPrivacy = onPrivacy;
-        this.onAbout = onAbout;
-        this.onEdit = onEdit;
-        this.onDone = onDone;
-        this.onBack = onBack;
+        this.callback = push;
+        this.usdText = usdText;
+        this.eurText = eurText;
+        this.first = scope;
+        this.second = message;
+        this.third = footerTarget;
     }
 
     @Override
-    public Object invoke(Object object, Object object2, Object object3) {
-        int kind = this.kind;
-
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = EmptySlot.marker;
-        Modifier other = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
 
         switch (kind) {
             case 0: {
-                RateRecord record = (RateRecord) this.onEdit;
-                MutableState onDone = (MutableState) this.onDone;
-                Composer $composer = (Composer) object2;
-                int $changed = (Integer) object3;
-                // When this check fails, the whole body is skipped and R() runs instead.
+                RateRecord record = (RateRecord) this.first;
+                MutableState saveEurText = (MutableState) this.second;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                // When this check fails, the whole body is skipped and skipToGroupEnd() runs instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     EnumEntries sources = RateSource.entries;
                     ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
@@ -107,7 +106,7 @@ public final class SettingsScreen implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(8.0f, new LayoutSupport(0)), Alignments.start, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap locals = $composer.currentLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize($composer, other);
+                    Modifier modifier = ComposedModifiers.materialize($composer, companion);
                     Function0 creator = Nodes.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -116,8 +115,7 @@ public final class SettingsScreen implements Function3 {
 
                     Setters.set(Nodes.setMeasurePolicy, $composer, columnPolicy);
                     Setters.set(Nodes.setLocalMap, $composer, locals);
-                    Integer keyHash = compositeKeyHash;
-                    Setters.set(Nodes.setKeyHash, $composer, keyHash);
+                    Setters.set(Nodes.setKeyHash, $composer, compositeKeyHash);
                     Setters.init($composer, Nodes.keyHashInit);
                     Setters.set(Nodes.setModifier, $composer, modifier);
 
@@ -134,21 +132,21 @@ public final class SettingsScreen implements Function3 {
                     }
 
                     int sourceIndex = settings.getRateSource().ordinal();
-                    String string;
+                    String sourceNote;
 
                     // Cases follow ordinals 0 to 2 of RateSource, so reordering its entries
                     // changes which text is shown. The default returns null instead of unit.
                     switch (sourceIndex) {
                         case 0:
-                            string = "elTOQUE: mercado informal. Sin conexión se usan las últimas guardadas.";
+                            sourceNote = "elTOQUE: mercado informal. Sin conexión se usan las últimas guardadas.";
                             break;
 
                         case 1:
-                            string = "Banco Central: segmento III. Sin conexión se usan las últimas guardadas.";
+                            sourceNote = "Banco Central: segmento III. Sin conexión se usan las últimas guardadas.";
                             break;
 
                         case 2:
-                            string = "Tu tasa: la que tú escribes.";
+                            sourceNote = "Tu tasa: la que tú escribes.";
                             break;
 
                         default:
@@ -156,26 +154,26 @@ public final class SettingsScreen implements Function3 {
                             return null;
                     }
 
-                    ComposeWidgets.CaptionTextBlock(string, CountScreensKt.padSymmetricWithDefaults(other, 8.0f, 0.0f, 2), $composer, 48, 0);
+                    ComposeWidgets.CaptionTextBlock(sourceNote, CountScreensKt.padSymmetricWithDefaults(companion, 8.0f, 0.0f, 2), $composer, 48, 0);
                     $composer.end(true);
 
-                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1859700625, new SourceContent(settings, this.onPrivacy, this.onAbout, 1), $composer), $composer, 384, 3);
-                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-473860442, new SettingsRows(settings, onReady, onBack, onDone, 0), $composer), $composer, 384, 3);
+                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1859700625, new SourceContent(settings, this.usdText, this.eurText, 1), $composer), $composer, 384, 3);
+                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-473860442, new SettingsRows(settings, callback, third, saveEurText, 0), $composer), $composer, 384, 3);
                 } else $composer.skipToGroupEnd();
 
                 return unit;
             }
             default: {
-                CoroutineScope onViewCredits = (CoroutineScope) this.onEdit;
-                Function1 onDone = (Function1) this.onDone;
-                ColumnScope $this$CenteredColumn = (ColumnScope) object;
-                Composer $composer = (Composer) object2;
-                int $changed = (Integer) object3;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Function1 message = (Function1) this.second;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
 
                 // When bits 1 and 2 of $changed are both clear, they are filled here with 4 or 2,
-                // depending on f for the column context.
+                // depending on whether the column scope changed.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.changed($this$CenteredColumn) ? 4 : 2;
+                    $changed |= $composer.changed(columnScope) ? 4 : 2;
                 }
 
                 // Kind 1 tests $changed against mask 0x13 and value 18, where kind 0 uses 0x11 and
@@ -186,12 +184,12 @@ public final class SettingsScreen implements Function3 {
                     ComposeWidgets.LabelBlock_1(null, "Preferencias", ComposableLambdas.composableLambda(-1978496693, new SettingsContent(settings, 1), $composer),
                             $composer, 432, 1);
 
-                    // Kind 1 passes onPrivacy and onAbout to SettingsRows, while kind 0 passes
-                    // onBack and onDone.
-                    ComposeWidgets.LabelBlock_1(null, "Privacidad", ComposableLambdas.composableLambda(1704098868, new SettingsRows(settings, onReady, onPrivacy, onAbout, 1), $composer),
+                    // Kind 1 passes usdText and eurText (null there) to SettingsRows, while kind 0 passes
+                    // third and saveEurText.
+                    ComposeWidgets.LabelBlock_1(null, "Privacidad", ComposableLambdas.composableLambda(1704098868, new SettingsRows(settings, callback, usdText, eurText, 1), $composer),
                             $composer, 432, 1);
 
-                    ComposeWidgets.LabelBlock_1(null, "Acerca de Fajo", ComposableLambdas.composableLambda(1276829139, new ShareActions(settings, onViewCredits, onDone), $composer),
+                    ComposeWidgets.LabelBlock_1(null, "Acerca de Fajo", ComposableLambdas.composableLambda(1276829139, new ShareActions(settings, scope, message), $composer),
                             $composer, 432, 1);
 
                     AppContext app = settings.app;
@@ -207,25 +205,23 @@ public final class SettingsScreen implements Function3 {
                     // UpdateState.version.
                     String description = "Fajo 1.0.1 · Los conteos se guardan en este teléfono." + expirationString;
 
-                    Modifier descriptionModifier = CountScreensKt.padEachWithDefaults(SizeModifiers.fillMaxWidth(other, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier descriptionModifier = CountScreensKt.padEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle bodySmall = ((Typography) $composer.consume(TypographyLocals.localTypography)).bodySmall;
                     TextComposables.text(description, descriptionModifier, ((ColorScheme) $composer.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignValue(3),
                             0L, 0, false, 0, 0, bodySmall, $composer, 48, 0, 130040);
-                    HorizontalAlignment k = Alignments.centerHorizontally;
-
-                    AlignElement alignModifier = new AlignElement(k);
-                    other.then(alignModifier);
+                    AlignElement alignModifier = new AlignElement(Alignments.centerHorizontally);
+                    companion.then(alignModifier);
                     Modifier footerModifier = CountScreensKt.padEachWithDefaults(alignModifier, 0.0f, 12.0f, 0.0f, 8.0f, 5);
 
-                    Object onBackClick = $composer.rememberedValue();
-                    // Created only on the first pass. Later passes reuse it even when onBack has
+                    Object onFooterClick = $composer.rememberedValue();
+                    // Created only on the first pass. Later passes reuse it even when third has
                     // changed.
-                    if (onBackClick == empty) {
-                        onBackClick = new Callbacks(onBack, 26);
-                        $composer.updateRememberedValue(onBackClick);
+                    if (onFooterClick == empty) {
+                        onFooterClick = new Callbacks(third, 26);
+                        $composer.updateRememberedValue(onFooterClick);
                     }
 
-                    CreditsScreens.CreditsFooter(footerModifier, (Function0) onBackClick, $composer, 48);
+                    CreditsScreens.CreditsFooter(footerModifier, (Function0) onFooterClick, $composer, 48);
                 } else $composer.skipToGroupEnd();
 
                 return unit;
