@@ -17,25 +17,25 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One lambda class backs three composable bodies, chosen by kind. The three fields hold different
- * types for each kind, and each case casts them back.
+ * One lambda class backs three composable bodies, chosen by kind. The fields first, second and third
+ * hold different types for each kind, and each case casts them back.
  */
 public final class ShareActions implements Function3 {
     // Selects which of the three composable bodies this lambda renders.
     public final int kind;
-    public final Object theme;
-    public final Object shareState;
-    public final Object onAction;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * This constructor always selects the option-card body (kind 2), so the field types must match
      * what that case casts.
      */
-    public ShareActions(RatesRepository theme, CoroutineScope shareState, Function1 onAction) {
+    public ShareActions(RatesRepository repository, CoroutineScope scope, Function1 message) {
         kind = 2;
-        this.theme = theme;
-        this.shareState = shareState;
-        this.onAction = onAction;
+        this.first = repository;
+        this.second = scope;
+        this.third = message;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ShareActions implements Function3 {
         Object empty = EmptySlot.marker;
         switch (kind) {
             case 0: {
-                Function0 onShared = (Function0) shareState;
-                RatesRepository repository = (RatesRepository) theme;
-                String text = (String) onAction;
+                Function0 onShared = (Function0) second;
+                RatesRepository repository = (RatesRepository) first;
+                String text = (String) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -78,9 +78,9 @@ public final class ShareActions implements Function3 {
                 return unit;
             }
             case 1: {
-                Function2 onSave = (Function2) shareState;
-                MutableState note = (MutableState) theme;
-                MutableState extra = (MutableState) onAction;
+                Function2 onSave = (Function2) second;
+                MutableState note = (MutableState) first;
+                MutableState extra = (MutableState) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -111,9 +111,9 @@ public final class ShareActions implements Function3 {
                 return unit;
             }
             default: {
-                RatesRepository repository = (RatesRepository) theme;
-                CoroutineScope state = (CoroutineScope) shareState;
-                Function1 callback = (Function1) onAction;
+                RatesRepository repository = (RatesRepository) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                Function1 message = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -122,16 +122,14 @@ public final class ShareActions implements Function3 {
                     // table falls out of balance.
                     composer.startReplaceGroup(1786565692);
                     AppIcon shareIcon = AppIcon.Share;
-                    boolean shareChanged = composer.changedInstance(state) | composer.changedInstance(repository) | composer.changed(callback);
+                    boolean shareChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(message);
                     Object onShare = composer.rememberedValue();
                     if (shareChanged || onShare == empty) {
-                        onShare = new ActionLambda(state, repository, callback, 10);
+                        onShare = new ActionLambda(coroutineScope, repository, message, 10);
                         composer.updateRememberedValue(onShare);
                     }
-                    Function0 shareAction = (Function0) onShare;
-                    Function3 shareArt = Graphics.shareArt;
                     Tone blue = Tone.Blue;
-                    ComposeWidgets.BalanceCardBlock("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, shareAction, shareArt, composer, 1576374, 16);
+                    ComposeWidgets.BalanceCardBlock("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, (Function0) onShare, Graphics.shareArt, composer, 1576374, 16);
                     composer.endGroup(false);
                     AppIcon storeIcon = AppIcon.Store;
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -151,13 +149,12 @@ public final class ShareActions implements Function3 {
     }
 
     /**
-     * The argument order differs from the field names: function goes to shareState, first to theme
-     * and second to onAction.
+     * The arguments come in a different order from the fields: second, first, third.
      */
-    public ShareActions(Object function, Object first, Object second, int kind) {
+    public ShareActions(Object second, Object first, Object third, int kind) {
         this.kind = kind;
-        shareState = function;
-        theme = first;
-        onAction = second;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 }
