@@ -34,20 +34,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the upstream action, then shares the text: mode 0 sends it as plain text, and any other
+ * Runs onShared, then shares the text: mode 0 sends it as plain text, and any other
  * mode renders it into a PNG and sends the image.
  */
 public final class ShareCountTask implements Function0 {
     public final int mode;
     public final String text;
-    public final RatesRepository host;
-    public final Function0 upstream;
+    public final RatesRepository repository;
+    public final Function0 onShared;
 
-    public ShareCountTask(Function0 action, RatesRepository repository, String str, int n) {
-        this.mode = n;
-        this.upstream = action;
-        this.host = repository;
-        this.text = str;
+    public ShareCountTask(Function0 onShared, RatesRepository repository, String text, int mode) {
+        this.mode = mode;
+        this.onShared = onShared;
+        this.repository = repository;
+        this.text = text;
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class ShareCountTask implements Function0 {
             switch (mode) {
                 case 0: {
                     // Share the count as plain text
-                    upstream.invoke();
-                    Context context = host.app.context;
+                    onShared.invoke();
+                    Context context = repository.app.context;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                     ChooserUtils.launch(context, intent, "Compartir el conteo");
                     return result;
                 }
                 default: {
                     // Render the count into a PNG and share it
-                    upstream.invoke();
-                    Context context = host.app.context;
+                    onShared.invoke();
+                    Context context = repository.app.context;
                     Iterable<?> lines = StringsKt.lines(text);
                     int textColor = Color.rgb(31, 39, 33);
                     int accentColor = Color.rgb(48, 88, 72);
-                    // Flag 1 is Paint.ANTI_ALIAS_FLAG. The accent and title paints copy this
-                    // paint, so they inherit anti-aliasing.
-                    Paint paint = new Paint(1);
+                    // The accent and title paints copy this paint, so they inherit
+                    // anti-aliasing.
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setColor(textColor);
                     paint.setTextSize(42.0f);
                     paint.setTypeface(Typeface.DEFAULT);
@@ -126,7 +126,7 @@ public final class ShareCountTask implements Function0 {
                             int pos = 0;
                             // Leading whitespace of the rest is skipped. A remainder made only of
                             // spaces becomes empty and ends the loop.
-                            for (int length2 = substring.length(); pos < length2; ++pos) {
+                            for (int length = substring.length(); pos < length; ++pos) {
                                 if (!kotlin.text.CharsKt.isWhitespace(substring.charAt(pos))) break;
                             }
                             line = substring.subSequence(pos, substring.length()).toString();
@@ -165,9 +165,8 @@ public final class ShareCountTask implements Function0 {
                     // The authority must match a FileProvider declared as the package name plus
                     // ".files" that can serve the cache subfolder.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-                    // file.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the file.
+                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Putting the URI in ClipData as well lets the read grant travel with it to
                     // the target chosen in the chooser.
                     intent.setClipData(ClipData.newRawUri("", uri));
@@ -176,7 +175,7 @@ public final class ShareCountTask implements Function0 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as file I/O errors leave run() unchecked, since it declares
+            // Checked exceptions such as file I/O errors leave invoke() unchecked, since it declares
             // none.
             throw sneakyThrow(thrown);
         }
