@@ -22,29 +22,29 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 /**
- * mode chooses which constructor's fields are in use. source, onCompare, onAgain and onDelete hold
+ * mode chooses which constructor's fields are in use. first, second, third and fourth hold
  * different types in each mode.
  */
 public final class TallyContent implements Function3 {
 
-    public TallyContent(SourceStatus source, String currency, RatesRepository repository, CountTotals statusResult, Function0 onDone, Function0 onEdit) {
+    public TallyContent(SourceStatus count, String currency, RatesRepository repository, CountTotals totals, Function0 onDone, Function0 onEdit) {
         this.mode = 0;
-        this.source = source;
-        this.onCompare = currency;
-        this.tally = repository;
-        this.onAgain = statusResult;
+        this.first = count;
+        this.second = currency;
+        this.repository = repository;
+        this.third = totals;
         this.callback = onDone;
-        this.onDelete = onEdit;
+        this.fourth = onEdit;
     }
 
-    public TallyContent(RatesRepository repository, RateSnapshot payload, Function0 onDone, MutableState load, MutableState statusResult, MutableState onDone2) {
+    public TallyContent(RatesRepository repository, RateSnapshot snapshot, Function0 onRestored, MutableState showCompare, MutableState showReplace, MutableState showDelete) {
         this.mode = 1;
-        this.tally = repository;
-        this.source = payload;
-        this.callback = onDone;
-        this.onCompare = load;
-        this.onAgain = statusResult;
-        this.onDelete = onDone2;
+        this.repository = repository;
+        this.first = snapshot;
+        this.callback = onRestored;
+        this.second = showCompare;
+        this.third = showReplace;
+        this.fourth = showDelete;
     }
 
     /**
@@ -52,41 +52,39 @@ public final class TallyContent implements Function3 {
      * Modo 1: acciones sobre un conteo guardado (comparar, seguir contando, borrar).
      */
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    SourceStatus it = (SourceStatus) source;
-                    String currency = (String) onCompare;
-                    CountTotals delete = (CountTotals) onAgain;
-                    long total = delete.total;
-                    Function0 parent = (Function0) onDelete;
-                    Object callbackScope = obj;
-                    Composer $composer = (Composer) obj2;
-                    int resultInt = (Integer) obj3;
-                    callbackScope.getClass();
+                    SourceStatus count = (SourceStatus) first;
+                    String currency = (String) second;
+                    CountTotals totals = (CountTotals) third;
+                    long total = totals.total;
+                    Function0 onEdit = (Function0) fourth;
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = (Integer) changedArg;
+                    scopeArg.getClass();
                     // Bit 0 of the flags and the 0x11 mask decide whether to compose or skip. When
                     // the composer says skip, the whole body is skipped at skipToGroupEnd.
-                    if ($composer.shouldExecute(resultInt & 1, (resultInt & 0x11) != 16)) {
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         ComposeWidgets.DividerBlock(
                             null,
                             false,
-                            ComposableLambdas.composableLambda(-1102673909, new HeaderContent(2, delete, parent), $composer),
+                            ComposableLambdas.composableLambda(-1102673909, new HeaderContent(2, totals, onEdit), $composer),
                             $composer,
                             384,
                             3);
-                        Long expected = it.expected;
-                        RatesRepository repository = tally;
+                        Long expected = count.expected;
                         // The change handler is built again only when the repository or the
                         // currency changes. Otherwise the remembered one is reused.
-                        boolean $dirty = $composer.changedInstance(repository) | $composer.changed(currency);
+                        boolean invalid = $composer.changedInstance(repository) | $composer.changed(currency);
                         Object remembered = $composer.rememberedValue();
-                        if ($dirty || remembered == EmptySlot.marker) {
+                        if (invalid || remembered == EmptySlot.marker) {
                             remembered = new ExpectedChange(repository, currency, 1);
                             $composer.updateRememberedValue(remembered);
                         }
                         CountScreensKt.amountInputField(expected, currency, "Debía haber", (Function1) remembered, $composer, 384);
-                        Number difference = MoneyUtils.balanceGap(it);
+                        Number difference = MoneyUtils.balanceGap(count);
                         // Each branch opens its own keyed group, even the empty one, so slot
                         // positions stay stable when the difference appears or goes away.
                         if (difference == null) {
@@ -106,35 +104,34 @@ public final class TallyContent implements Function3 {
                                 MoneyUtils.balanceNote(diff, currency), text, diff < 0L, $composer, 0);
                             $composer.endGroup(false);
                         }
-                        java.util.Map raw = repository.getLatestRate().toRates();
+                        java.util.Map rates = repository.getLatestRate().toRates();
                         Iterable currencies = MoneyUtils.CURRENCIES;
-                        ArrayList filtered = new ArrayList<>();
+                        ArrayList others = new ArrayList<>();
                         // The counted currency is left out, so only other currencies are offered
                         // as equivalents.
                         for (Object element : currencies) {
                             if (!Intrinsics.areEqual((String) element, currency)) {
-                                filtered.add(element);
+                                others.add(element);
                             }
                         }
-                        ArrayList equivalent = new ArrayList<>();
-                        int size = filtered.size();
+                        ArrayList conversions = new ArrayList<>();
+                        int size = others.size();
                         for (int index = 0; index < size; index++) {
-                            String other = (String) filtered.get(index);
-                            Pair converterMenu = null;
+                            String other = (String) others.get(index);
+                            Pair conversion = null;
                             // A currency with no conversion for the current rates gives null and
                             // is dropped from the list.
-                            Number converted = MoneyUtils.convert(total, currency, other, raw);
+                            Number converted = MoneyUtils.convert(total, currency, other, rates);
                             if (converted != null) {
-                                Long amount = converted.longValue();
-                                converterMenu = new Pair(other, amount);
+                                conversion = new Pair(other, converted.longValue());
                             }
-                            if (converterMenu != null) {
-                                equivalent.add(converterMenu);
+                            if (conversion != null) {
+                                conversions.add(conversion);
                             }
                         }
                         // The equivalence note needs a positive total and at least one conversion.
                         // For example, a total of 0 shows nothing, even when rates exist.
-                        if (total > 0L && !equivalent.isEmpty()) {
+                        if (total > 0L && !conversions.isEmpty()) {
                             $composer.startGroup(1935479176);
                             Object formatter = $composer.rememberedValue();
                             if (formatter == EmptySlot.marker) {
@@ -144,14 +141,13 @@ public final class TallyContent implements Function3 {
                                 $composer.updateRememberedValue(formatter);
                             }
                             // Equivalents are joined with " o ", for example "X o Y".
-                            String joined = CollectionsKt.joinToString(equivalent, " o ", "", "", -1, "...", (Function1) formatter);
-                            String lines = "Equivale a " + joined + " con " + repository.resolveSource().label + ".";
-                            ComposeWidgets.CaptionTextBlock(lines, null, $composer, 0, 2);
+                            String joined = CollectionsKt.joinToString(conversions, " o ", "", "", -1, "...", (Function1) formatter);
+                            String note = "Equivale a " + joined + " con " + repository.resolveSource().label + ".";
+                            ComposeWidgets.CaptionTextBlock(note, null, $composer, 0, 2);
                             $composer.endGroup(false);
-                        } else if (total > 0L && raw.isEmpty()) {
+                        } else if (total > 0L && rates.isEmpty()) {
                             $composer.startGroup(1935669888);
-                            String lines2 = "Sin tasa todavía: ve a Tasas para bajarla o poner la tuya.";
-                            ComposeWidgets.CaptionTextBlock(lines2, null, $composer, 6, 2);
+                            ComposeWidgets.CaptionTextBlock("Sin tasa todavía: ve a Tasas para bajarla o poner la tuya.", null, $composer, 6, 2);
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(1935757339);
@@ -174,61 +170,58 @@ public final class TallyContent implements Function3 {
                 }
             default:
                 {
-                    RateSnapshot banner = (RateSnapshot) source;
-                    MutableState compareState = (MutableState) onCompare;
-                    MutableState againState = (MutableState) onAgain;
-                    MutableState close = (MutableState) onDelete;
-                    Object it3 = obj;
-                    Composer material3MenuColors = (Composer) obj2;
-                    int index$iv = (Integer) obj3;
-                    it3.getClass();
-                    if (material3MenuColors.shouldExecute(index$iv & 1, (index$iv & 0x11) != 16)) {
-                        RatesRepository tally = this.tally;
+                    RateSnapshot snapshot = (RateSnapshot) first;
+                    MutableState showCompare = (MutableState) second;
+                    MutableState showReplace = (MutableState) third;
+                    MutableState showDelete = (MutableState) fourth;
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = (Integer) changedArg;
+                    scopeArg.getClass();
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // Comparing needs a second count, so the item appears only when there is
-                        // more than one source.
-                        if (tally.savedCounts().size() > 1) {
-                            material3MenuColors.startGroup(1737214671);
-                            AppIcon menuWidth = AppIcon.Compare;
-                            Object checked = material3MenuColors.rememberedValue();
-                            if (checked == EmptySlot.marker) {
-                                checked = new StateToggle(compareState, 17);
-                                material3MenuColors.updateRememberedValue(checked);
+                        // more than one saved count.
+                        if (repository.savedCounts().size() > 1) {
+                            $composer.startGroup(1737214671);
+                            Object onCompare = $composer.rememberedValue();
+                            if (onCompare == EmptySlot.marker) {
+                                onCompare = new StateToggle(showCompare, 17);
+                                $composer.updateRememberedValue(onCompare);
                             }
                             ComposeWidgets.BalanceCardBlock(
-                                "Comparar con otro conteo", "Qué cambió de un día a otro", menuWidth, null, 0L, (Function0) checked, null, material3MenuColors, 197046, 88);
+                                "Comparar con otro conteo", "Qué cambió de un día a otro", AppIcon.Compare, null, 0L, (Function0) onCompare, null, $composer, 197046, 88);
                         } else {
                             // A different group key for the branch without the item. The single
                             // endGroup below closes either one.
-                            material3MenuColors.startGroup(-1980808569);
+                            $composer.startGroup(-1980808569);
                         }
-                        material3MenuColors.endGroup(false);
-                        AppIcon add2 = AppIcon.Again;
+                        $composer.endGroup(false);
+                        AppIcon againIcon = AppIcon.Again;
                         // The resume action is built again when the repository, the snapshot or
-                        // the callback changes. againState is not part of the key.
-                        boolean checked2 = material3MenuColors.changedInstance(tally) | material3MenuColors.changedInstance(banner);
+                        // the callback changes. showReplace is not part of the key.
+                        boolean keysChanged = $composer.changedInstance(repository) | $composer.changedInstance(snapshot);
                         Function0 callback = this.callback;
-                        boolean add$iv$iv = material3MenuColors.changed(callback) | checked2;
-                        Object again = material3MenuColors.rememberedValue();
-                        if (add$iv$iv || again == EmptySlot.marker) {
-                            ResumeAction apply = new ResumeAction(tally, banner, callback, againState, 0);
-                            material3MenuColors.updateRememberedValue(apply);
-                            again = apply;
+                        boolean invalid = $composer.changed(callback) | keysChanged;
+                        Object onAgain = $composer.rememberedValue();
+                        if (invalid || onAgain == EmptySlot.marker) {
+                            ResumeAction resume = new ResumeAction(repository, snapshot, callback, showReplace, 0);
+                            $composer.updateRememberedValue(resume);
+                            onAgain = resume;
                         }
                         ComposeWidgets.BalanceCardBlock(
-                            "Seguir contando desde aquí", "Lo pasa a Contar para cambiarlo", add2, null, 0L, (Function0) again, null, material3MenuColors, 438, 88);
-                        AppIcon id2 = AppIcon.Delete;
-                        long deleteColor = ComposeWidgets.errorColor(material3MenuColors);
-                        Object remove = material3MenuColors.rememberedValue();
+                            "Seguir contando desde aquí", "Lo pasa a Contar para cambiarlo", againIcon, null, 0L, (Function0) onAgain, null, $composer, 438, 88);
+                        AppIcon deleteIcon = AppIcon.Delete;
+                        long deleteColor = ComposeWidgets.errorColor($composer);
+                        Object onDelete = $composer.rememberedValue();
                         // Remembered with no keys, so the delete toggle stays tied to the first
-                        // close state it saw.
-                        if (remove == EmptySlot.marker) {
-                            remove = new StateToggle(close, 18);
-                            material3MenuColors.updateRememberedValue(remove);
+                        // showDelete state it saw.
+                        if (onDelete == EmptySlot.marker) {
+                            onDelete = new StateToggle(showDelete, 18);
+                            $composer.updateRememberedValue(onDelete);
                         }
                         ComposeWidgets.BalanceCardBlock(
-                            "Borrar este conteo", null, id2, Tone.Red, deleteColor, (Function0) remove, null, material3MenuColors, 200118, 64);
+                            "Borrar este conteo", null, deleteIcon, Tone.Red, deleteColor, (Function0) onDelete, null, $composer, 200118, 64);
                     } else {
-                        material3MenuColors.skipToGroupEnd();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,11 +229,11 @@ public final class TallyContent implements Function3 {
     }
 
     public final int mode;
-    public final Object source; // SourceStatus o RateSnapshot
-    public final Object onCompare; // moneda o MutableState
-    public final Object onAgain; // CountTotals o MutableState
+    public final Object first; // SourceStatus o RateSnapshot
+    public final Object second; // moneda o MutableState
+    public final Object third; // CountTotals o MutableState
     public final Function0 callback;
-    public final Object onDelete; // Function0 o MutableState
-    public final RatesRepository tally;
+    public final Object fourth; // Function0 o MutableState
+    public final RatesRepository repository;
 
 }
