@@ -28,44 +28,42 @@ import java.util.List;
  */
 public final class ReceiptBreakdown implements Function3 {
 
-    public final String title;
+    public final String currency;
     public final SourceStatus amounts;
     public final CountTotals totals;
-    public final boolean useSingular;
-    public final ColorScheme fallbackValue;
-    public final RateSnapshot rateTable;
+    public final boolean presentTense;
+    public final ColorScheme colorScheme;
+    public final RateSnapshot snapshot;
 
-    public ReceiptBreakdown(String title, SourceStatus amounts, CountTotals totals, boolean useSingular, ColorScheme fallbackValue, RateSnapshot rateTable) {
-        this.title = title;
+    public ReceiptBreakdown(String currency, SourceStatus amounts, CountTotals totals, boolean presentTense, ColorScheme colorScheme, RateSnapshot snapshot) {
+        this.currency = currency;
         this.amounts = amounts;
         this.totals = totals;
-        this.useSingular = useSingular;
-        this.fallbackValue = fallbackValue;
-        this.rateTable = rateTable;
+        this.presentTense = presentTense;
+        this.colorScheme = colorScheme;
+        this.snapshot = snapshot;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CountTotals totals = this.totals;
         long card = totals.card;
-        Object scope = obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String str = this.title;
-        ComposeWidgets.TitleTextBlock("Desglose en " + str, null, composer, 0);
+        ComposeWidgets.TitleTextBlock("Desglose en " + currency, null, composer, 0);
         // Every branch below pairs its startReplaceGroup with an end, so the sequence stays balanced
         // whichever branch runs.
         composer.startReplaceGroup(-676603075);
         SourceStatus amounts = this.amounts;
-        Iterator it = MoneyUtils.denominationsOf(str).iterator();
-        while (it.hasNext()) {
-            int intValue = ((Number) it.next()).intValue();
-            CountLine countLine = (CountLine) amounts.bills.get(intValue);
+        Iterator denominations = MoneyUtils.denominationsOf(currency).iterator();
+        while (denominations.hasNext()) {
+            int denomination = ((Number) denominations.next()).intValue();
+            CountLine countLine = (CountLine) amounts.bills.get(denomination);
             // A denomination whose count line is absent or empty is treated like a missing one and
             // renders nothing.
             if (countLine == null || countLine.isEmpty()) {
@@ -79,7 +77,7 @@ public final class ReceiptBreakdown implements Function3 {
                 // One row per note denomination, with the banknote image and its text spaced 12
                 // apart.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingArrangement(12.0F, new LayoutSupport(0)), Alignments.centerVertically, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
                 Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                 ModifierCompanion.INSTANCE.getClass();
@@ -92,13 +90,13 @@ public final class ReceiptBreakdown implements Function3 {
                 }
                 Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
                 Setters.set(Nodes.setLocalMap, composer, locals);
-                Setters.set(Nodes.setKeyHash, composer, Integer.valueOf(hashCode));
+                Setters.set(Nodes.setKeyHash, composer, Integer.valueOf(keyHash));
                 Setters.init(composer, Nodes.keyHashInit);
                 Setters.set(Nodes.setModifier, composer, modifier);
-                CountScreensKt.currencyFlag(str, intValue, 52.0F, composer, 384);
+                CountScreensKt.currencyFlag(currency, denomination, 52.0F, composer, 384);
                 // Note amounts are multiplied by 100 before use. For example, denomination 20 with
                 // getTotal() 3 gives 20 * 100 * 3 = 6000.
-                long value = intValue;
+                long value = denomination;
                 TextComposables.text(MoneyUtils.describeLine(MoneyUtils.groupThousands(value), countLine, value * 100L * countLine.getTotal()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -106,20 +104,20 @@ public final class ReceiptBreakdown implements Function3 {
         }
         composer.end(false);
         composer.startReplaceGroup(-676590803);
-        for (Number number : (List<Number>) MoneyUtils.coinsOf(str)) {
-            int intValue2 = number.intValue();
-            CountLine countLine2 = (CountLine) amounts.coins.get(intValue2);
-            if (countLine2 == null || countLine2.isEmpty()) {
-                countLine2 = null;
+        for (Number number : (List<Number>) MoneyUtils.coinsOf(currency)) {
+            int coin = number.intValue();
+            CountLine coinLine = (CountLine) amounts.coins.get(coin);
+            if (coinLine == null || coinLine.isEmpty()) {
+                coinLine = null;
             }
-            if (countLine2 == null) {
+            if (coinLine == null) {
                 composer.startReplaceGroup(500580209);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(500580210);
                 // Coin values are not multiplied by 100. For example, coin 50 with getTotal() 4
                 // gives 200.
-                TextComposables.text(MoneyUtils.describeLine("Moneda " + MoneyUtils.formatCoin(intValue2), countLine2, (long) intValue2 * countLine2.getTotal()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 131070);
+                TextComposables.text(MoneyUtils.describeLine("Moneda " + MoneyUtils.formatCoin(coin), coinLine, (long) coin * coinLine.getTotal()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }
@@ -129,8 +127,8 @@ public final class ReceiptBreakdown implements Function3 {
         // breakdown shows no split.
         if (card > 0) {
             composer.startReplaceGroup(500751919);
-            ComposeWidgets.BalanceRowBlock("En efectivo", MoneyUtils.formatAmountWith(totals.cash, str), false, 0L, composer, 6, 12);
-            ComposeWidgets.BalanceRowBlock("En tarjeta", MoneyUtils.formatAmountWith(card, str), false, 0L, composer, 6, 12);
+            ComposeWidgets.BalanceRowBlock("En efectivo", MoneyUtils.formatAmountWith(totals.cash, currency), false, 0L, composer, 6, 12);
+            ComposeWidgets.BalanceRowBlock("En tarjeta", MoneyUtils.formatAmountWith(card, currency), false, 0L, composer, 6, 12);
             composer.end(false);
         } else {
             composer.startReplaceGroup(500892225);
@@ -140,7 +138,7 @@ public final class ReceiptBreakdown implements Function3 {
         // counted. The end after the if/else closes whichever group was opened.
         if (totals.brokenCount > 0) {
             composer.startReplaceGroup(-676577743);
-            ComposeWidgets.BalanceRowBlock("De ellos rotos", MoneyUtils.formatAmountWith(totals.brokenAmount, str), false, ComposeWidgets.errorColor(composer), composer, 6, 4);
+            ComposeWidgets.BalanceRowBlock("De ellos rotos", MoneyUtils.formatAmountWith(totals.brokenAmount, currency), false, ComposeWidgets.errorColor(composer), composer, 6, 4);
         } else {
             composer.startReplaceGroup(501003329);
         }
@@ -154,14 +152,14 @@ public final class ReceiptBreakdown implements Function3 {
         } else {
             composer.startReplaceGroup(501038483);
             long gap = balanceGap.longValue();
-            Long l = amounts.expected;
-            ComposeWidgets.BalanceRowBlock("Deb\u00eda haber", MoneyUtils.formatAmountWith(l != null ? l.longValue() : 0L, str), false, 0L, composer, 6, 12);
-            String note = MoneyUtils.balanceNote(gap, str);
+            Long expected = amounts.expected;
+            ComposeWidgets.BalanceRowBlock("Deb\u00eda haber", MoneyUtils.formatAmountWith(expected != null ? expected.longValue() : 0L, currency), false, 0L, composer, 6, 12);
+            String note = MoneyUtils.balanceNote(gap, currency);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             FontWeightKind weight = FontWeightKind.semiBold;
             long color;
-            // Only a negative gap gets the error color. Zero and positive gaps use fallbackValue's
-            // color.
+            // Only a negative gap gets the error color. Zero and positive gaps use the scheme's
+            // primary color.
             if (gap < 0) {
                 composer.startReplaceGroup(-1508458376);
                 color = ComposeWidgets.errorColor(composer);
@@ -169,7 +167,7 @@ public final class ReceiptBreakdown implements Function3 {
             } else {
                 composer.startReplaceGroup(-1508457643);
                 composer.end(false);
-                color = this.fallbackValue.primary;
+                color = this.colorScheme.primary;
             }
             TextComposables.text(note, null, color, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             composer.end(false);
@@ -179,29 +177,29 @@ public final class ReceiptBreakdown implements Function3 {
         // Every known currency except the one shown, in the order of currencyCodes.
         ArrayList others = new ArrayList<>();
         for (Object code : currencies) {
-            if (!Intrinsics.areEqual((String) code, str)) {
+            if (!Intrinsics.areEqual((String) code, currency)) {
                 others.add(code);
             }
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList conversions = new ArrayList();
         for (Object other : others) {
-            String str2 = (String) other;
+            String code = (String) other;
             // Converts the total. Currencies whose conversion returns null are left out of the
             // line.
-            Number converted = MoneyUtils.convert(total, str, str2, this.rateTable.rates);
-            Pair pair = converted != null ? new Pair(str2, Long.valueOf(converted.longValue())) : null;
+            Number converted = MoneyUtils.convert(total, currency, code, this.snapshot.rates);
+            Pair pair = converted != null ? new Pair(code, Long.valueOf(converted.longValue())) : null;
             if (pair != null) {
-                arrayList.add(pair);
+                conversions.add(pair);
             }
         }
         // The equivalence line is skipped when the total is zero or negative, or when no conversion
         // succeeded.
-        if (total <= 0 || arrayList.isEmpty()) {
+        if (total <= 0 || conversions.isEmpty()) {
             composer.startReplaceGroup(501593569);
         } else {
             composer.startReplaceGroup(-676559788);
-            // useSingular picks the present-tense prefix, otherwise the past-tense one.
-            String prefix = this.useSingular ? "Equivale a: " : "Equival\u00eda a: ";
+            // presentTense picks the present-tense prefix, otherwise the past-tense one.
+            String prefix = this.presentTense ? "Equivale a: " : "Equival\u00eda a: ";
             // The lambda is built only while rememberedValue returns EmptySlot.marker and is then remembered, so
             // later passes reuse the same instance.
             Object remembered = composer.rememberedValue();
@@ -209,7 +207,7 @@ public final class ReceiptBreakdown implements Function3 {
                 remembered = new Lambdas(14);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeWidgets.CaptionTextBlock(prefix.concat(CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", (Function1) remembered)), null, composer, 0, 2);
+            ComposeWidgets.CaptionTextBlock(prefix.concat(CollectionsKt.joinToString(conversions, " \u00b7 ", "", "", -1, "...", (Function1) remembered)), null, composer, 0, 2);
         }
         composer.end(false);
         return Unit.INSTANCE;
