@@ -314,8 +314,7 @@ public abstract class ComposeWidgets
             // The endGroup(true) at the end of the body closes this node.
             Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
             Setters.set(Nodes.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+            Setters.set(Nodes.setKeyHash, composer, keyHash);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, materialized);
             // Both branches open a replace group with its own key, even the empty one, so the
@@ -430,8 +429,7 @@ public abstract class ComposeWidgets
             }
             Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
             Setters.set(Nodes.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+            Setters.set(Nodes.setKeyHash, composer, keyHash);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, materialized);
             // The weights 0.85 and 1.15 sum to 2. The label therefore gets 42.5% and the value
@@ -464,7 +462,6 @@ public abstract class ComposeWidgets
                 composer.startReplaceGroup(460537494);
                 composer.endGroup(false);
                 resolvedColor = valueColor;
-                valueColor = resolvedColor;
             }
             TextComposables.text(value, valueWeight, resolvedColor, null, valueSize, valueFontWeight, 0L,
                     new TextAlignValue(6), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 261032);
@@ -510,9 +507,8 @@ public abstract class ComposeWidgets
             Setters.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = Nodes.setKeyHash;
-            Setters.set(setKeyHash, composer, boxedKeyHash);
+            Setters.set(setKeyHash, composer, keyHash);
             Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
             Function2 setModifier = Nodes.setModifier;
@@ -1015,9 +1011,8 @@ public abstract class ComposeWidgets
                 Setters.set(setMeasurePolicy, composer, rowPolicy);
                 Function2 setLocalMap = Nodes.setLocalMap;
                 Setters.set(setLocalMap, composer, localMap);
-                Integer boxedKeyHash = keyHash;
                 Function2 setKeyHash = Nodes.setKeyHash;
-                Setters.set(setKeyHash, composer, boxedKeyHash);
+                Setters.set(setKeyHash, composer, keyHash);
                 Function1 keyHashInit = Nodes.keyHashInit;
                 Setters.init(composer, keyHashInit);
                 Function2 setModifier = Nodes.setModifier;
@@ -1092,8 +1087,7 @@ public abstract class ComposeWidgets
                 }
                 Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
                 Setters.set(Nodes.setLocalMap, composer, localMap);
-                Integer boxedKeyHash = keyHash;
-                Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+                Setters.set(Nodes.setKeyHash, composer, keyHash);
                 Setters.init(composer, Nodes.keyHashInit);
                 Setters.set(Nodes.setModifier, composer, materialized);
                 // The back button is 48 dp. dirty >> 3 & 0xe moves the onBack slot (bits 4–6) into
@@ -1273,9 +1267,8 @@ public abstract class ComposeWidgets
             Setters.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = Nodes.setKeyHash;
-            Setters.set(setKeyHash, composer, boxedKeyHash);
+            Setters.set(setKeyHash, composer, keyHash);
             Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
             Function2 setModifier = Nodes.setModifier;
@@ -1435,24 +1428,12 @@ public abstract class ComposeWidgets
                         LayoutSupport.throwNoWhenBranch();
                         return;
                     }
-                    long container = colorScheme.errorContainer;
-                    ComposeColor containerColor = new ComposeColor(container);
-                    long content = colorScheme.onErrorContainer;
-                    ComposeColor contentColor = new ComposeColor(content);
-                    colors = new Pair(containerColor, contentColor);
+                    colors = new Pair(new ComposeColor(colorScheme.errorContainer), new ComposeColor(colorScheme.onErrorContainer));
                 } else {
-                    long container = colorScheme.tertiaryContainer;
-                    ComposeColor containerColor = new ComposeColor(container);
-                    long content = colorScheme.onTertiaryContainer;
-                    ComposeColor contentColor = new ComposeColor(content);
-                    colors = new Pair(containerColor, contentColor);
+                    colors = new Pair(new ComposeColor(colorScheme.tertiaryContainer), new ComposeColor(colorScheme.onTertiaryContainer));
                 }
             } else {
-                long container = colorScheme.secondaryContainer;
-                ComposeColor containerColor = new ComposeColor(container);
-                long content = colorScheme.onSecondaryContainer;
-                ComposeColor contentColor = new ComposeColor(content);
-                colors = new Pair(containerColor, contentColor);
+                colors = new Pair(new ComposeColor(colorScheme.secondaryContainer), new ComposeColor(colorScheme.onSecondaryContainer));
             }
             long background = ((ComposeColor) colors.getFirst()).value;
             long tint = ((ComposeColor) colors.getSecond()).value;
@@ -1473,8 +1454,7 @@ public abstract class ComposeWidgets
             }
             Setters.set(Nodes.setMeasurePolicy, composer, boxPolicy);
             Setters.set(Nodes.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+            Setters.set(Nodes.setKeyHash, composer, keyHash);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, materialized);
             // The icon is 55% of the badge, so the default 40 dp badge holds a 22 dp icon.
@@ -1485,10 +1465,9 @@ public abstract class ComposeWidgets
         } else {
             composer.skipToGroupEnd();
         }
-        Tone badgeTone = tone;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeRestart(icon, badgeTone, size, changed, defaults);
+            endRestartGroup.block = new BadgeRestart(icon, tone, size, changed, defaults);
         }
     }
 
@@ -1573,9 +1552,8 @@ public abstract class ComposeWidgets
             Setters.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = Nodes.setKeyHash;
-            Setters.set(setKeyHash, composer, boxedKeyHash);
+            Setters.set(setKeyHash, composer, keyHash);
             Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
             Function2 setModifier = Nodes.setModifier;
@@ -1605,9 +1583,8 @@ public abstract class ComposeWidgets
             Setters.set(setLocalMap, composer, groupLocalMap);
             NodeHelpers.updateKeyHash(groupKeyHash, composer, setKeyHash, composer, keyHashInit);
             Setters.set(setModifier, composer, groupMaterialized);
-            Integer contentChanged = 54;
             // content must be non-null; it is invoked without a check.
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.endGroup(true);
             composer.endGroup(true);
             sectionModifier = empty;
@@ -1810,7 +1787,6 @@ public abstract class ComposeWidgets
             CornerShape shape = ShapeFactory.fullyRounded;
             // The minimum height is 56 dp when tall and 52 dp otherwise.
             Modifier sizedModifier = SizeModifiers.minHeight(tall ? 56.0F : 52.0F, 2, buttonModifier);
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             // defaults 3 keeps the first two colors at their defaults; the other two come from the
             // scheme.
             ButtonColors colors = ButtonDefaults.buttonColors(0L, 0L, colorScheme.surfaceContainerHigh,
@@ -1857,12 +1833,10 @@ public abstract class ComposeWidgets
             }
             Setters.set(Nodes.setMeasurePolicy, composer, columnPolicy);
             Setters.set(Nodes.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+            Setters.set(Nodes.setKeyHash, composer, keyHash);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, materialized);
-            Integer contentChanged = 54;
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1915,7 +1889,6 @@ public abstract class ComposeWidgets
             enabled = enabledDefault != 0 ? true : enabled;
             buttonIcon = iconDefault != 0 ? null : icon;
             CornerShape shape = ShapeFactory.fullyRounded;
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             // Unlike CardRowBlock, the first two colors are set as well, to the secondaryContainer
             // pair; the last two match CardRowBlock.
@@ -2005,8 +1978,7 @@ public abstract class ComposeWidgets
             }
             Setters.set(Nodes.setMeasurePolicy, composer, rowPolicy);
             Setters.set(Nodes.setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Setters.set(Nodes.setKeyHash, composer, boxedKeyHash);
+            Setters.set(Nodes.setKeyHash, composer, keyHash);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, materialized);
             composer.startReplaceGroup(-325267467);
@@ -2076,8 +2048,7 @@ public abstract class ComposeWidgets
                 }
                 Setters.set(Nodes.setMeasurePolicy, composer, segmentPolicy);
                 Setters.set(Nodes.setLocalMap, composer, segmentLocalMap);
-                Integer boxedSegmentKeyHash = segmentKeyHash;
-                Setters.set(Nodes.setKeyHash, composer, boxedSegmentKeyHash);
+                Setters.set(Nodes.setKeyHash, composer, segmentKeyHash);
                 Setters.init(composer, Nodes.keyHashInit);
                 Setters.set(Nodes.setModifier, composer, segmentMaterialized);
                 if (selected) {
@@ -2145,9 +2116,8 @@ public abstract class ComposeWidgets
             Setters.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = Nodes.setLocalMap;
             Setters.set(setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = Nodes.setKeyHash;
-            Setters.set(setKeyHash, composer, boxedKeyHash);
+            Setters.set(setKeyHash, composer, keyHash);
             Function1 keyHashInit = Nodes.keyHashInit;
             Setters.init(composer, keyHashInit);
             Function2 setModifier = Nodes.setModifier;
