@@ -139,7 +139,7 @@ public abstract class CreditsScreens {
                 rememberedReader = new ProgressReader(visibilityState, 0);
                 $composer.updateRememberedValue(rememberedReader);
             }
-            // 54 = 6 | 48 fills the size and weight slots, so Logo does not compare these
+            // 54 = 6 | 48 fills the size and bounceHeight slots, so Logo does not compare these
             // literals.
             Logo(20.0F, 220.0F, (Function0) rememberedReader, null, $composer, 54);
             $composer.end(true);
@@ -159,26 +159,26 @@ public abstract class CreditsScreens {
     }
 
     /**
-     * Draws two stored paths in a box sized from size and passes weight and onClick to the
+     * Draws two stored paths in a box sized from size and passes bounceHeight and progress to the
      * painter. The body never reads the modifier argument.
      */
-    public static final void Logo(float size, float weight, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
-        // Throws NullPointerException at once when onClick is null.
-        onClick.getClass();
+    public static final void Logo(float size, float bounceHeight, Function0 progress, Modifier modifier, Composer $composer, int $changed) {
+        // Throws NullPointerException at once when progress is null.
+        progress.getClass();
         $composer.startRestartGroup(-1407771761);
         int $dirty;
         if (($changed & 6) == 0) {
-            // Slot bits are 4/2 for size, 32/16 for weight and 256/128 for onClick. A slot is only
+            // Slot bits are 4/2 for size, 32/16 for bounceHeight and 256/128 for progress. A slot is only
             // compared when the caller left it zero.
             $dirty = ($composer.changedFloat(size) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changedFloat(weight) ? 32 : 16;
+            $dirty |= $composer.changedFloat(bounceHeight) ? 32 : 16;
         }
         // 3072 is always set in the modifier slot, so modifier never affects the skip test.
-        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 256 : 128) : $dirty) | 3072;
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.changedInstance(progress) ? 256 : 128) : $dirty) | 3072;
         Modifier restartModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             // Pick the logo color from the luminance of the theme color.
@@ -213,12 +213,12 @@ public abstract class CreditsScreens {
             // The second extent is size * 5.260479. For size 20 it is about 105.2, and for 16
             // about 84.2.
             Modifier logoModifier = SizeModifiers.width(SizeModifiers.height(companion, size), size * 5.260479F);
-            // The painter is rebuilt when weight or onClick differ (bits 32 and 256), when
+            // The painter is rebuilt when bounceHeight or progress differ (bits 32 and 256), when
             // changedInstance reports a new path object, or when changedLong reports a new color.
             boolean painterChanged = ($dirty2 & 112) == 32 | ($dirty2 & 896) == 256 | $composer.changedInstance(markPath) | $composer.changedLong(logoColor) | $composer.changedInstance(wordmarkPath);
             Object rememberedPainter = $composer.rememberedValue();
             if (painterChanged || rememberedPainter == empty) {
-                GlowPainter logoPainter = new GlowPainter(weight, onClick, wordmarkPath, logoColor, markPath);
+                GlowPainter logoPainter = new GlowPainter(bounceHeight, progress, wordmarkPath, logoColor, markPath);
                 $composer.updateRememberedValue(logoPainter);
                 rememberedPainter = logoPainter;
             }
@@ -231,7 +231,7 @@ public abstract class CreditsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LogoRestart(size, weight, onClick, restartModifier, $changed);
+            endRestartGroup.block = new LogoRestart(size, bounceHeight, progress, restartModifier, $changed);
         }
     }
 
@@ -330,9 +330,9 @@ public abstract class CreditsScreens {
                     24582, 0, 262122);
 
             Spacer.spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0F));
-            // size is read during this run. It starts at 48, so the first Logo call gets weight
+            // size is read during this run. It starts at 48, so the first Logo call gets bounceHeight
             // 48.
-            float weight = size.getFloatValue();
+            float bounceHeight = size.getFloatValue();
 
             boolean progressChanged = $composer.changedInstance(curtainWidth);
             Object rememberedReader = $composer.rememberedValue();
@@ -340,8 +340,8 @@ public abstract class CreditsScreens {
                 rememberedReader = new ProgressReader(curtainWidth, 1);
                 $composer.updateRememberedValue(rememberedReader);
             }
-            // 6 fills only the size slot, so Logo still compares weight and onClick.
-            Logo(16.0F, weight, (Function0) rememberedReader, null, $composer, 6);
+            // 6 fills only the size slot, so Logo still compares bounceHeight and progress.
+            Logo(16.0F, bounceHeight, (Function0) rememberedReader, null, $composer, 6);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
