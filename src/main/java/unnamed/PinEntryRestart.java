@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 public final class PinEntryRestart implements Function2 {
     private final int changed;
     private final int kind;
-    private final Object a;
+    private final RatesRepository repository;
 
-    public PinEntryRestart(int changed, int kind, Object a) {
+    public PinEntryRestart(int changed, int kind, RatesRepository repository) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
+        this.repository = repository;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.pinEntry((RatesRepository) a, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.pinEntry(repository, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt's reconcileDialog (the seven-argument form) and countDetailScreen (0 and 1). */
 public final class ReconcileDetailRestart implements Function2 {
-    private final Object a;
-    private final Object b;
-    private final Object c2;
-    private final Object d;
-    private final Object e;
-    private final Object f;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
     private final int changed;
     private final int kind;
 
-    public ReconcileDetailRestart(Object a, Object b, Object c2, Object d, Object e, Object f, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c2 = c2;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ReconcileDetailRestart(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -39,9 +39,9 @@ public final class ReconcileDetailRestart implements Function2 {
         Composer c = (Composer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 2) {
-            CountScreensKt.reconcileDialog((RatesRepository) a, (String) b, (SourceStatus) c2, (CountTotals) d, (Function0) e, (Function0) f, c, flags);
+            CountScreensKt.reconcileDialog((RatesRepository) first, (String) second, (SourceStatus) third, (CountTotals) fourth, (Function0) fifth, (Function0) sixth, c, flags);
         } else {
-            CountScreensKt.countDetailScreen((RatesRepository) a, (String) b, (Function1) c2, (Function0) d, (Function1) e, (Function0) f, c, flags);
+            CountScreensKt.countDetailScreen((RatesRepository) first, (String) second, (Function1) third, (Function0) fourth, (Function1) fifth, (Function0) sixth, c, flags);
         }
         return Unit.INSTANCE;
     }

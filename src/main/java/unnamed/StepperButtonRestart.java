@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.stepperButton: reruns it with the same arguments when its scope recomposes. */
 public final class StepperButtonRestart implements Function2 {
-    private final Object a;
-    private final Object b;
+    private final AppIcon icon;
+    private final String description;
     private final boolean enabled;
-    private final Object d;
+    private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public StepperButtonRestart(Object a, Object b, boolean enabled, Object d, int changed) {
-        this.a = a;
-        this.b = b;
+    public StepperButtonRestart(AppIcon icon, String description, boolean enabled, Function0 onClick, int changed) {
+        this.icon = icon;
+        this.description = description;
         this.enabled = enabled;
-        this.d = d;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = 0;
     }
@@ -28,7 +28,7 @@ public final class StepperButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.stepperButton((AppIcon) a, (String) b, enabled, (Function0) d, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.stepperButton(icon, description, enabled, onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

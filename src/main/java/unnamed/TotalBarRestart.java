@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CountScreensKt.totalBar: reruns it with the same arguments when its scope recomposes. */
 public final class TotalBarRestart implements Function2 {
-    private final Object a;
+    private final String currency;
     private final long total;
-    private final Object b;
-    private final Object c2;
+    private final Modifier modifier;
+    private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public TotalBarRestart(Object a, long total, Object b, Object c2, int changed) {
-        this.a = a;
+    public TotalBarRestart(String currency, long total, Modifier modifier, Function0 onClick, int changed) {
+        this.currency = currency;
         this.total = total;
-        this.b = b;
-        this.c2 = c2;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = 0;
     }
@@ -28,7 +28,7 @@ public final class TotalBarRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.totalBar((String) a, total, (Modifier) b, (Function0) c2, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CountScreensKt.totalBar(currency, total, modifier, onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
