@@ -31,8 +31,8 @@ public final class ObjectTypeDescriptor implements SerialDescriptor {
 
     public final boolean valid;
 
-    public ObjectTypeDescriptor(String str, GeneratedSerializer origin) {
-        this.name = str;
+    public ObjectTypeDescriptor(String name, GeneratedSerializer origin) {
+        this.name = name;
         this.origin = origin;
 
         // Length 1 matches elementCount(). Any index other than 0 throws from elementName and

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Shifts the wrapped VectorizedAnimationSpec later by offset. The delegate sees j minus offset, and b adds offset, so
- * with offset 100 a query at 150 reaches the delegate as 50.
+ * Shifts the wrapped VectorizedAnimationSpec later by offset. The delegate sees playTimeNanos minus offset, and
+ * getDurationNanos adds offset, so with offset 100 a query at 150 reaches the delegate as 50.
  */
 public final class OffsetWrapper implements VectorizedAnimationSpec {
     public final VectorizedAnimationSpec delegate;
@@ -22,26 +22,26 @@ public final class OffsetWrapper implements VectorizedAnimationSpec {
     }
 
     @Override
-    public final long getDurationNanos(AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
-        return this.delegate.getDurationNanos(cbVar, cbVar2, cbVar3) + this.offset;
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return this.delegate.getDurationNanos(initialValue, targetValue, initialVelocity) + this.offset;
     }
 
     @Override
-    public final AnimationVector getVelocityFromNanos(long j, AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
-        // Before offset has elapsed, the third AnimationVector is returned unchanged.
-        if (j < this.offset) {
-            return cbVar3;
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        // Before offset has elapsed, initialVelocity is returned unchanged.
+        if (playTimeNanos < this.offset) {
+            return initialVelocity;
         }
-        return this.delegate.getVelocityFromNanos(j - this.offset, cbVar, cbVar2, cbVar3);
+        return this.delegate.getVelocityFromNanos(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final AnimationVector getValueFromNanos(long j, AnimationVector cbVar, AnimationVector cbVar2, AnimationVector cbVar3) {
-        // Before offset has elapsed, h returns the first AnimationVector unchanged.
-        if (j < this.offset) {
-            return cbVar;
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        // Before offset has elapsed, initialValue is returned unchanged.
+        if (playTimeNanos < this.offset) {
+            return initialValue;
         }
-        return this.delegate.getValueFromNanos(j - this.offset, cbVar, cbVar2, cbVar3);
+        return this.delegate.getValueFromNanos(playTimeNanos - this.offset, initialValue, targetValue, initialVelocity);
     }
 
     @Override

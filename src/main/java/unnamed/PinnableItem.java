@@ -13,9 +13,9 @@ public final class PinnableItem {
     public PinnableItem pinnedParent;
     public boolean disposed;
 
-    public PinnableItem(Object obj, PinnedItemList zk0Var) {
-        this.key = obj;
-        this.owner = zk0Var;
+    public PinnableItem(Object key, PinnedItemList owner) {
+        this.key = key;
+        this.owner = owner;
         this.index = -1;
     }
 
@@ -29,13 +29,13 @@ public final class PinnableItem {
         }
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
-            PinnableItem value = (PinnableItem) this.parentState.getValue();
-            if (value != null) {
-                value.pin();
+            PinnableItem parent = (PinnableItem) this.parentState.getValue();
+            if (parent != null) {
+                parent.pin();
             } else {
-                value = null;
+                parent = null;
             }
-            this.pinnedParent = value;
+            this.pinnedParent = parent;
         }
         this.pinCount++;
         return this;
@@ -48,15 +48,15 @@ public final class PinnableItem {
         if (!(this.pinCount > 0)) {
             Preconditions.throwIllegalState("Release should only be called once");
         }
-        int i = this.pinCount - 1;
-        this.pinCount = i;
+        int remaining = this.pinCount - 1;
+        this.pinCount = remaining;
         // Only the last release undoes the first pin. It leaves the owner's set and releases the
         // parent pinned then, even if parentState has changed since.
-        if (i == 0) {
+        if (remaining == 0) {
             this.owner.pinnedItems.remove(this);
-            PinnableItem pinnableItem = this.pinnedParent;
-            if (pinnableItem != null) {
-                pinnableItem.release();
+            PinnableItem parent = this.pinnedParent;
+            if (parent != null) {
+                parent.release();
             }
             this.pinnedParent = null;
         }

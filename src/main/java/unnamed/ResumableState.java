@@ -9,14 +9,14 @@ public final class ResumableState extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
 
-    public ResumableState(Continuation uqVar) {
-        super(uqVar);
+    public ResumableState(Continuation completion) {
+        super(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of resumeFlags, keeping the other bits, before PointerGestureWait.h is called again
+        // Sets the top bit of resumeFlags, keeping the other bits, before PointerGestureWait.awaitGesture is called again
         // with this state.
         this.resumeFlags |= Integer.MIN_VALUE;
         return PointerGestureWait.awaitGesture(null, null, this);

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
-    public SuspendLambda(int arity, Continuation uqVar) {
-        super(uqVar);
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
     }
 

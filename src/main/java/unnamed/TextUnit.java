@@ -19,38 +19,38 @@ public final class TextUnit {
     /**
      * Compares raw bits, so NaN values with identical bits count as equal.
      */
-    public static final boolean same(long l, long l1) {
-        return l == l1;
+    public static final boolean same(long first, long second) {
+        return first == second;
     }
 
     // The unit type is stored in bits 32-39 of the packed value.
-    public static final long getType(long l) {
-        return TextUnitTypes[(int) ((l & 0xFF00000000L) >>> 32)].type;
+    public static final long getType(long packedValue) {
+        return TextUnitTypes[(int) ((packedValue & 0xFF00000000L) >>> 32)].type;
     }
 
     // The float value is stored in the low 32 bits of the packed value.
-    public static final float getValue(long l) {
-        return Float.intBitsToFloat((int) (l & 0xFFFFFFFFL));
+    public static final float getValue(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
 
-    public static final boolean isEm(long l) {
-        return (l & 0xFF00000000L) == 0x200000000L;
+    public static final boolean isEm(long packedValue) {
+        return (packedValue & 0xFF00000000L) == 0x200000000L;
     }
 
     /**
      * Example: type 1 with the float bits of 12.0f gives 0x141400000, which prints as "12.0.sp".
      */
-    public static String toString(long l) {
+    public static String toString(long packedValue) {
 
-        long unitValue = getType(l);
+        long unitValue = getType(packedValue);
         if (TextUnitType.same(unitValue, 0L)) {
             return "Unspecified";
         }
         if (TextUnitType.same(unitValue, 0x100000000L))
-            return getValue(l) + ".sp";
+            return getValue(packedValue) + ".sp";
 
         if (TextUnitType.same(unitValue, 0x200000000L))
-            return getValue(l) + ".em";
+            return getValue(packedValue) + ".em";
 
         return "Invalid";
     }
