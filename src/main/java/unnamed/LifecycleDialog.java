@@ -21,7 +21,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
      * Resolved on first use. onBackPressed treats its value as the BackHandlerHost that decides
      * what back does.
      */
-    public final Lazy viewModelStore;
+    public final Lazy backHandlerHost;
     public final SavedStateRegistryController savedStateController;
     /**
      * Resolved on first use, so the back dispatcher is not built until back handling or the dialog
@@ -38,7 +38,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
         super(context, 0);
         SavedStateImpl ctrl = new SavedStateImpl(this, new OwnerCallback(17, this));
         this.savedStateController = new SavedStateRegistryController(ctrl, 26);
-        this.viewModelStore = LazyKt.lazy(new DialogLazyInit(this, 0));
+        this.backHandlerHost = LazyKt.lazy(new DialogLazyInit(this, 0));
         this.onBackPressedDispatcher = LazyKt.lazy(new DialogLazyInit(this, 1));
     }
 
@@ -89,7 +89,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
     }
 
     @Override public final void onBackPressed () {
-        ((BackHandlerHost) this.viewModelStore.getValue()).onBack();
+        ((BackHandlerHost) this.backHandlerHost.getValue()).onBack();
     }
 
     @Override public final BackInput getBackInput () {

@@ -15,36 +15,36 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final CoroutineScope gestureState;
+    public final CoroutineScope scope;
 
-    public final MutableState offsetState;
+    public final MutableState pressInteraction;
 
-    public final InteractionSource lazyState;
+    public final InteractionSource interactionSource;
 
     public final MutableState listener;
 
-    public PointerInputHandler(CoroutineScope gestureState, MutableState offsetState, InteractionSource lazyState, MutableState listener) {
-        this.gestureState = gestureState;
-        this.offsetState = offsetState;
-        this.lazyState = lazyState;
+    public PointerInputHandler(CoroutineScope scope, MutableState pressInteraction, InteractionSource interactionSource, MutableState listener) {
+        this.scope = scope;
+        this.pressInteraction = pressInteraction;
+        this.interactionSource = interactionSource;
         this.listener = listener;
 
     }
 
     @Override
-    public final Object invoke(Object flow, Continuation continuation) {
-        InteractionSource lazy = this.lazyState;
-        CoroutineScope gesture = this.gestureState;
-        MutableState offset = this.offsetState;
-        PressInteractionHandler handler = new PressInteractionHandler(gesture, offset, lazy, null);
+    public final Object invoke(Object pointerScope, Continuation continuation) {
+        InteractionSource interactionSource = this.interactionSource;
+        CoroutineScope scope = this.scope;
+        MutableState pressInteraction = this.pressInteraction;
+        PressInteractionHandler onPress = new PressInteractionHandler(scope, pressInteraction, interactionSource, null);
 
-        MutableState listenerValue = this.listener;
-        ClickTap callback = new ClickTap(listenerValue, 19);
+        MutableState listener = this.listener;
+        ClickTap onTap = new ClickTap(listener, 19);
 
         CoroutineDispatcher dispatcher = Dispatchers.getMain();
-        PressGestureScopeImpl flowWrapper = new PressGestureScopeImpl(flow);
+        PressGestureScopeImpl pressScope = new PressGestureScopeImpl(pointerScope);
 
-        Object result = CoroutineScopeKt.coroutineScope(new DetectTapAndPressBlock(flow, handler, callback, flowWrapper, null, 6), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new DetectTapAndPressBlock(pointerScope, onPress, onTap, pressScope, null, 6), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever

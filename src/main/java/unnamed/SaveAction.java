@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kind 0 handles a save of name and includeItems. Any other kind draws the save switch as a
+ * kind 0 handles a save of note and piggyBank. Any other kind draws the save switch as a
  * composable body.
  */
 public final class SaveAction implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final RatesRepository theme;
+    public final RatesRepository repository;
     public final MutableState saving;
     public final Function1 onSave;
 
@@ -23,19 +23,19 @@ public final class SaveAction implements Function2 {
      * Both constructors take the same types. Only the parameter order decides the kind, so
      * swapping arguments changes behaviour.
      */
-    public SaveAction(CoroutineScope scope, RatesRepository theme, Function1 onSave, MutableState saving) {
+    public SaveAction(CoroutineScope scope, RatesRepository repository, Function1 onSave, MutableState saving) {
         this.kind = 1;
         this.scope = scope;
-        this.theme = theme;
+        this.repository = repository;
         this.onSave = onSave;
         this.saving = saving;
     }
 
-    public SaveAction(CoroutineScope scope, MutableState saving, RatesRepository theme, Function1 onSave) {
+    public SaveAction(CoroutineScope scope, MutableState saving, RatesRepository repository, Function1 onSave) {
         this.kind = 0;
         this.scope = scope;
         this.saving = saving;
-        this.theme = theme;
+        this.repository = repository;
         this.onSave = onSave;
     }
 
@@ -46,14 +46,14 @@ public final class SaveAction implements Function2 {
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
-                String name = (String) arg1;
-                boolean includeItems = (Boolean) arg2;
+                String note = (String) arg1;
+                boolean piggyBank = (Boolean) arg2;
                 // saving is cleared before the coroutine starts, so the flag resets even if the
                 // save fails later.
                 saving.setValue(Boolean.FALSE);
-                RatesRepository theme = this.theme;
+                RatesRepository repository = this.repository;
                 Function1 onSave = this.onSave;
-                CountScreensKt.startCoroutine(scope, null, new SaveCoroutine(theme, name, includeItems, onSave, null), 3);
+                CountScreensKt.startCoroutine(scope, null, new SaveCoroutine(repository, note, piggyBank, onSave, null), 3);
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class SaveAction implements Function2 {
                     CompositionLocal themeLocals = ThemeLocals.localColorScheme;
                     long containerColor = ((ColorScheme) composer.consume(themeLocals)).surfaceContainerHighest;
                     long cardColor = ThemeLocals.contentColorFor(containerColor, composer);
-                    long Unspecified = ComposeColor.unspecified;
+                    long unspecified = ComposeColor.unspecified;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(themeLocals);
                     SwitchColors defaults = colorScheme.switchColors;
                     // Build the default switch colors once and cache them on the color scheme.
@@ -84,17 +84,17 @@ public final class SaveAction implements Function2 {
                     }
                     // The cached defaults are shared through the colour scheme. resolve applies
                     // this card's container and content colours per call.
-                    SwitchColors colors = defaults.resolve(containerColor, cardColor, Unspecified, Unspecified);
+                    SwitchColors colors = defaults.resolve(containerColor, cardColor, unspecified, unspecified);
                     boolean scopeChanged = composer.changedInstance(scope);
-                    RatesRepository theme = this.theme;
-                    boolean themeChanged = scopeChanged | composer.changedInstance(theme);
+                    RatesRepository repository = this.repository;
+                    boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
                     Function1 onSave = this.onSave;
-                    boolean argsChanged = themeChanged | composer.changed(onSave);
+                    boolean argsChanged = repositoryChanged | composer.changed(onSave);
                     Object rememberedValue = composer.rememberedValue();
                     // saving is not compared, but the lambda captures the same state object, so it
                     // still sees value updates.
                     if (argsChanged || rememberedValue == EmptySlot.marker) {
-                        rememberedValue = new ContentLambda(scope, saving, theme, onSave);
+                        rememberedValue = new ContentLambda(scope, saving, repository, onSave);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onToggle = (Function0) rememberedValue;

@@ -13,18 +13,18 @@ public final class SelectionHandler implements Function1 {
     public final LegacyTextFieldState state;
 
     public final boolean enabled;
-    public final WindowInfo textLayout;
+    public final WindowInfo windowInfo;
     public final TextFieldSelectionManager manager;
-    public final TextFieldValue adjustment;
-    public final OffsetMapping density;
+    public final TextFieldValue value;
+    public final OffsetMapping offsetMapping;
 
-    public SelectionHandler(LegacyTextFieldState state, boolean enabled, WindowInfo textLayout, TextFieldSelectionManager manager, TextFieldValue adjustment, OffsetMapping density) {
+    public SelectionHandler(LegacyTextFieldState state, boolean enabled, WindowInfo windowInfo, TextFieldSelectionManager manager, TextFieldValue value, OffsetMapping offsetMapping) {
         this.state = state;
         this.enabled = enabled;
-        this.textLayout = textLayout;
+        this.windowInfo = windowInfo;
         this.manager = manager;
-        this.adjustment = adjustment;
-        this.density = density;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
@@ -32,24 +32,24 @@ public final class SelectionHandler implements Function1 {
 
         LegacyTextFieldState state = this.state;
 
-        MutableState rangeState = state.showCursorHandle;
+        MutableState showCursorHandle = state.showCursorHandle;
         // obj must be a LayoutCoordinates, or the cast throws ClassCastException before any state is changed.
-        LayoutCoordinates position = state.rawLayoutCoordinates = (LayoutCoordinates) obj;
-        TextLayoutResultProxy info = state.getLayoutResult();
-        if (info != null) {
-            info.innerTextFieldCoordinates = position;
+        LayoutCoordinates coordinates = state.rawLayoutCoordinates = (LayoutCoordinates) obj;
+        TextLayoutResultProxy layoutResult = state.getLayoutResult();
+        if (layoutResult != null) {
+            layoutResult.innerTextFieldCoordinates = coordinates;
         }
 
         if (this.enabled) {
-            TextFieldHandleState mode = state.getHandleState();
+            TextFieldHandleState handleState = state.getHandleState();
             TextFieldHandleState selection = TextFieldHandleState.Selection;
             TextFieldSelectionManager manager = this.manager;
-            TextFieldValue adjustment = this.adjustment;
-            // Selection mode refreshes both handle flags and the range. Cursor mode refreshes only
-            // the range, and any other mode leaves all three unchanged.
-            if (mode == selection) {
-                // textLayout must be a WindowStateImpl here, or the cast throws.
-                if ((Boolean) state.showFloatingToolbar.getValue() && (Boolean) ((WindowStateImpl) textLayout).focused.getValue()) {
+            TextFieldValue value = this.value;
+            // Selection mode refreshes both handle flags and showCursorHandle. Cursor mode refreshes
+            // only showCursorHandle, and any other mode leaves all three unchanged.
+            if (handleState == selection) {
+                // windowInfo must be a WindowStateImpl here, or the cast throws.
+                if ((Boolean) state.showFloatingToolbar.getValue() && (Boolean) ((WindowStateImpl) windowInfo).focused.getValue()) {
                     manager.showSelectionToolbar();
                 } else {
                     manager.hideSelectionToolbar();
@@ -58,31 +58,32 @@ public final class SelectionHandler implements Function1 {
                 state.showSelectionHandleStart.setValue(startSelected);
                 boolean endSelected = PaymentSnapshotUtils.isPointInBounds(manager, false);
                 state.showSelectionHandleEnd.setValue(endSelected);
-                rangeState.setValue(TextRange.getCollapsed(adjustment.selection));
+                showCursorHandle.setValue(TextRange.getCollapsed(value.selection));
             } else if (state.getHandleState() == TextFieldHandleState.Cursor) {
 
-                rangeState.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
+                showCursorHandle.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
             }
-            OffsetMapping density = this.density;
-            FocusedRects.notify(state, adjustment, density);
+            OffsetMapping offsetMapping = this.offsetMapping;
+            FocusedRects.notify(state, value, offsetMapping);
 
-            TextLayoutResultProxy info2 = state.getLayoutResult();
-            if (info2 != null) {
+            TextLayoutResultProxy latestLayoutResult = state.getLayoutResult();
+            if (latestLayoutResult != null) {
 
-                TextInputSession layout = state.inputSession;
-                if (layout != null && state.getHasFocus()) {
-                    LayoutCoordinates start = info2.innerTextFieldCoordinates;
-                    if (start != null && start.isAttached()) {
-                        LayoutCoordinates end = info2.decorationBoxCoordinates;
-                        if (end != null) {
-                            TextLayoutResult range = info2.value;
-                            TransformToRootLambda callback = new TransformToRootLambda(3, start);
-                            Rect startRect = PaymentSnapshotUtils.transformBounds(start);
-                            Rect endRect = start.localBoundingBoxOf(end, false);
-                            // layout.b.b runs only when start.T() holds, end is present, and Intrinsics.areEqual
-                            // matches layout against layout.a.b.
-                            if (Intrinsics.areEqual((TextInputSession) layout.textInputService.currentInputSession.get(), layout)) {
-                                layout.platformTextInputService.updateTextLayoutResult(adjustment, density, range, callback, startRect, endRect);
+                TextInputSession session = state.inputSession;
+                if (session != null && state.getHasFocus()) {
+                    LayoutCoordinates innerCoordinates = latestLayoutResult.innerTextFieldCoordinates;
+                    if (innerCoordinates != null && innerCoordinates.isAttached()) {
+                        LayoutCoordinates decorationCoordinates = latestLayoutResult.decorationBoxCoordinates;
+                        if (decorationCoordinates != null) {
+                            TextLayoutResult textLayoutResult = latestLayoutResult.value;
+                            TransformToRootLambda toRoot = new TransformToRootLambda(3, innerCoordinates);
+                            Rect innerRect = PaymentSnapshotUtils.transformBounds(innerCoordinates);
+                            Rect decorationRect = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
+                            // updateTextLayoutResult runs only when the inner coordinates are attached, the
+                            // decoration box coordinates are present, and session is still the input service's
+                            // current session.
+                            if (Intrinsics.areEqual((TextInputSession) session.textInputService.currentInputSession.get(), session)) {
+                                session.platformTextInputService.updateTextLayoutResult(value, offsetMapping, textLayoutResult, toRoot, innerRect, decorationRect);
                             }
                         }
                     }

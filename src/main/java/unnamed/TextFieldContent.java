@@ -18,56 +18,53 @@ public final class TextFieldContent implements Function2 {
     public final Function2 trailingContent;
     public final Function2 placeholder;
     public final boolean enabled;
-    /**
-     * Holds the readOnly constructor argument.
-     */
-    public final boolean isUnpicked;
+    public final boolean readOnly;
     public final boolean singleLine;
     public final KeyboardOptions keyboardOptions;
     public final PaddingValues visualTransformation;
     public final InteractionSource interactionSource;
     public final TextFieldColors colors;
     /**
-     * minLines and maxLines are passed on as the two change-flag words, not as line counts.
+     * changed and changed1 are passed on as the two change-flag words.
      */
-    public final int minLines;
-    public final int maxLines;
+    public final int changed;
+    public final int changed1;
 
     @Override public final Object invoke (Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is forced on in the first flags word before it is passed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         CharSequence text = this.text;
-        Function2 labelContent = this.leadingContent;
-        TextStyleSpec textStyle = this.style;
+        Function2 leadingContent = this.leadingContent;
+        TextStyleSpec style = this.style;
         Function3 onValueChange = this.onValueChange;
-        Function2 helperContent = this.trailingContent;
-        Function2 suggestionsListStyle = this.placeholder;
+        Function2 trailingContent = this.trailingContent;
+        Function2 placeholder = this.placeholder;
         boolean enabled = this.enabled;
-        boolean requestedEnabled = this.isUnpicked;
+        boolean readOnly = this.readOnly;
         boolean singleLine = this.singleLine;
         KeyboardOptions keyboardOptions = this.keyboardOptions;
         PaddingValues visualTransformation = this.visualTransformation;
         InteractionSource interactionSource = this.interactionSource;
-        TextFieldColors imagePickerLaunchers = this.colors;
+        TextFieldColors colors = this.colors;
         // Arguments must stay in this order, with composer and the two flag words last, to match
         // render's parameter list.
         TextFieldDecorations.render(
             text,
-            labelContent,
-            textStyle,
+            leadingContent,
+            style,
             onValueChange,
-            helperContent,
-            suggestionsListStyle,
+            trailingContent,
+            placeholder,
             enabled,
-            requestedEnabled,
+            readOnly,
             singleLine,
             keyboardOptions,
             visualTransformation,
             interactionSource,
-            imagePickerLaunchers,
+            colors,
             composer,
             changed,
             changed1
@@ -76,15 +73,11 @@ public final class TextFieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * readOnly is stored in isUnpicked. Both arrive in the same position in render's argument
-     * list.
-     */
     public TextFieldContent (CharSequence text, Function2 leadingContent, TextStyleSpec style, Function3 onValueChange,
                              Function2 trailingContent, Function2 placeholder, boolean enabled, boolean readOnly,
                              boolean singleLine, KeyboardOptions keyboardOptions,
                              PaddingValues visualTransformation, InteractionSource interactionSource,
-                             TextFieldColors colors, int minLines, int maxLines) {
+                             TextFieldColors colors, int changed, int changed1) {
         this.text = text;
         this.leadingContent = leadingContent;
         this.style = style;
@@ -92,14 +85,14 @@ public final class TextFieldContent implements Function2 {
         this.trailingContent = trailingContent;
         this.placeholder = placeholder;
         this.enabled = enabled;
-        this.isUnpicked = readOnly;
+        this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.keyboardOptions = keyboardOptions;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.colors = colors;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
 }
