@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The rate line of a shared count (ll.X): which source the conversions used and its rates, e.g.
+ * The rate line of a shared count: which source the conversions used and its rates, e.g.
  * "💱 Tasa de elTOQUE: 1 USD = 385 CUP · 1 EUR = 410 CUP", with the date when it is known. Null
  * when there are no rates, so the report leaves the line out.
  */

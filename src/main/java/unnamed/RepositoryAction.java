@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * "Conocer Mostrador" (1): the first commit names no address for Mostrador, so this asks the phone
+ * "Conocer Mostrador" (1): the app names no address for Mostrador, so this asks the phone
  * to search for it (ACTION_WEB_SEARCH); without an app that searches nothing opens.
  */
 public final class RepositoryAction implements Function0 {

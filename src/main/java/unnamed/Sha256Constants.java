@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The 64 SHA-256 round constants (FIPS 180-4), outlined by the shrinker from sha256Hex. */
+/** The 64 SHA-256 round constants (FIPS 180-4) that sha256Hex uses. */
 public final class Sha256Constants {
     public static final int[] ROUND_CONSTANTS = {
         0x428a2f98, 0x71374491, 0xb5c0fbcf, 0xe9b5dba5, 0x3956c25b, 0x59f111f1, 0x923f82a4, 0xab1c5ed5,
