@@ -22,14 +22,14 @@ final class ParamHolder extends NodeFactory {
 
     @Override
     public ModifierNode create() {
-        // The node gets a kind 2 callback pointing back to itself. updateNode later swaps only
+        // The node gets a kind 2 callback pointing back to itself. update later swaps only
         // param and keeps the node and its callback.
         ParamNode node = new ParamNode();
         node.param = value;
-        NodeCallback handler = new NodeCallback(2, node);
-        ChildNode context = new ChildNode();
-        context.callback = handler;
-        node.delegate(context);
+        NodeCallback callback = new NodeCallback(2, node);
+        ChildNode child = new ChildNode();
+        child.callback = callback;
+        node.delegate(child);
         return node;
     }
 

@@ -37,11 +37,11 @@ public abstract class ReadOnlyList extends AbstractCollection<Object> implements
         }
         Collection other = (Collection) obj;
         if (size() == other.size()) {
-            Iterator it1 = other.iterator();
-            Iterator it2 = iterator();
-            // The sizes already matched, so it1 has an element for every element of it2.
-            for (; it2.hasNext(); ) {
-                if (!Intrinsics.areEqual(it2.next(), it1.next())) {
+            Iterator otherIterator = other.iterator();
+            Iterator thisIterator = iterator();
+            // The sizes already matched, so otherIterator has an element for every element of thisIterator.
+            for (; thisIterator.hasNext(); ) {
+                if (!Intrinsics.areEqual(thisIterator.next(), otherIterator.next())) {
                     return false;
                 }
             }
@@ -52,12 +52,12 @@ public abstract class ReadOnlyList extends AbstractCollection<Object> implements
 
     @Override
     public int hashCode() {
-        Iterator it2 = iterator();
+        Iterator it = iterator();
         // Uses the same formula as List.hashCode, so lists that are equal under equals also hash
         // alike.
         int result = 1;
-        for (; it2.hasNext(); ) {
-            Object o = it2.next();
+        for (; it.hasNext(); ) {
+            Object o = it.next();
             result = 31 * result + (o != null ? o.hashCode() : 0);
         }
         return result;
@@ -67,8 +67,8 @@ public abstract class ReadOnlyList extends AbstractCollection<Object> implements
     public int indexOf(Object obj) {
         Iterator it = iterator();
         for (int i = 0; it.hasNext(); ++i) {
-            Object it2 = it.next();
-            if (Intrinsics.areEqual(it2, obj)) {
+            Object element = it.next();
+            if (Intrinsics.areEqual(element, obj)) {
                 return i;
             }
         }
@@ -86,8 +86,8 @@ public abstract class ReadOnlyList extends AbstractCollection<Object> implements
         // index of the element just returned; for size 3 with a match at the end, it returns 2.
         ListIterator it = listIterator(this.size());
         while (it.hasPrevious()) {
-            Object t = it.previous();
-            if (Intrinsics.areEqual(t, obj)) {
+            Object element = it.previous();
+            if (Intrinsics.areEqual(element, obj)) {
                 return it.nextIndex();
             }
         }

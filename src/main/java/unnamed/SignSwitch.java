@@ -15,10 +15,10 @@ public final class SignSwitch implements FloatMapper {
     public final float map(float value) {
         if (Float.isNaN(value)) return 0.0F;
         SignState state = this.switchSign;
-        float sv = ((Number) state.transform.invoke(value)).floatValue();
+        float result = ((Number) state.transform.invoke(value)).floatValue();
         // A result of exactly zero clears both flags.
-        state.isActive.setValue(sv > 0.0F);
-        state.isActiveRestore.setValue(sv < 0.0F);
-        return sv;
+        state.isActive.setValue(result > 0.0F);
+        state.isActiveRestore.setValue(result < 0.0F);
+        return result;
     }
 }

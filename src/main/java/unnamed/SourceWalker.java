@@ -32,31 +32,31 @@ public abstract class SourceWalker {
 
     public abstract void finish();
 
-    /** Busca resultStore en el árbol de customSource y anota cada grupo del camino hasta él. */
-    public boolean findAndRecord(int sourceId, GroupSourceInformation customSource, Object resultStore) {
-        ArrayList children = customSource.getGroups();
-        // A group with no children counts as a match, whatever resultStore is.
+    /** Busca target en el árbol de group y anota cada grupo del camino hasta él. */
+    public boolean findAndRecord(int sourceId, GroupSourceInformation group, Object target) {
+        ArrayList children = group.getGroups();
+        // A group with no children counts as a match, whatever target is.
         if (children == null) {
-            appendRecord(sourceId, customSource, null);
+            appendRecord(sourceId, group, null);
             return true;
         }
 
         int size = children.size();
         for (int index = 0; index < size; ++index) {
-            Object source = children.get(index);
-            if (source instanceof Anchor) {
-                if (source == resultStore) {
-                    appendRecord(0, customSource, source);
+            Object child = children.get(index);
+            if (child instanceof Anchor) {
+                if (child == target) {
+                    appendRecord(0, group, child);
                     return true;
                 }
             } else {
-                if (!(source instanceof GroupSourceInformation)) {
+                if (!(child instanceof GroupSourceInformation)) {
                     // Any child that is neither an entry nor a group stops the search with false.
-                    Intrinsics.throwIllegalState("Unexpected child source info " + source);
+                    Intrinsics.throwIllegalState("Unexpected child source info " + child);
                     return false;
                 }
-                if (findAndRecord(sourceId, (GroupSourceInformation) source, resultStore)) {
-                    appendRecord(0, customSource, source);
+                if (findAndRecord(sourceId, (GroupSourceInformation) child, target)) {
+                    appendRecord(0, group, child);
                     return true;
                 }
             }
@@ -64,17 +64,17 @@ public abstract class SourceWalker {
         return false;
     }
 
-    public void appendRecord(int sourceId, GroupSourceInformation customSource, Object resultStore) {
-        // Only sourceId reaches the record. The group and the stored object are not kept.
+    public void appendRecord(int sourceId, GroupSourceInformation group, Object child) {
+        // Only sourceId reaches the record. The group and the child are not kept.
         SourceRecord record = new SourceRecord(sourceId, null, null);
         ((ArrayList) this.storage).add(record);
     }
 
-    public void appendIfMatch(int sourceId, Object expectedClass, GroupSourceInformation customSource, Object resultStore) {
-        // Records only when expectedClass is the composer's empty-slot marker.
-        if (!Intrinsics.areEqual(expectedClass, EmptySlot.marker)) return;
-        appendRecord(sourceId, customSource, null);
+    public void appendIfMatch(int sourceId, Object value, GroupSourceInformation group, Object target) {
+        // Records only when value is the composer's empty-slot marker.
+        if (!Intrinsics.areEqual(value, EmptySlot.marker)) return;
+        appendRecord(sourceId, group, null);
     }
 
-    public abstract void apply(SourceApplier arg);
+    public abstract void apply(SourceApplier applier);
 }

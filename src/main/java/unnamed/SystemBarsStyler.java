@@ -22,15 +22,15 @@ public final class SystemBarsStyler extends EdgeToEdgeImpl {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
 
-        ViewGroup vg = root instanceof ViewGroup ? (ViewGroup) root : null;
-        if (vg != null) {
-            for (int index = 0; index < vg.getChildCount(); index++) {
-                View c = vg.getChildAt(index);
+        ViewGroup group = root instanceof ViewGroup ? (ViewGroup) root : null;
+        if (group != null) {
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View child = group.getChildAt(index);
                 // getChildAt gives null only for an index out of range.
-                if (c == null) {
+                if (child == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                Object tag = c.getTag();
+                Object tag = child.getTag();
                 if (tag instanceof List) {
                     List list = (List) tag;
                     // A tag list of four entries led by a BarTag marks the bar views.
@@ -44,21 +44,21 @@ public final class SystemBarsStyler extends EdgeToEdgeImpl {
         }
 
         WindowTweaks.configure(window);
-        BarsController v;
+        BarsController controller;
         // The controller is picked by API level: 35 and up, 30 to 34, or older.
         if (Build.VERSION.SDK_INT >= 35) {
-            v = new BarsControllerApi35(window);
+            controller = new BarsControllerApi35(window);
         } else {
             if (Build.VERSION.SDK_INT >= 30) {
-                v = new BarsControllerApi30(window);
+                controller = new BarsControllerApi30(window);
             } else {
-                v = new BarsControllerLegacy(window);
+                controller = new BarsControllerLegacy(window);
             }
         }
 
         // The flags are inverted: passing true for statusBarLight or navigationBarLight turns off
         // the light appearance of that bar.
-        v.setAppearanceLightStatusBars(!statusBarLight);
-        v.setAppearanceLightNavigationBars(!navigationBarLight);
+        controller.setAppearanceLightStatusBars(!statusBarLight);
+        controller.setAppearanceLightNavigationBars(!navigationBarLight);
     }
 }
