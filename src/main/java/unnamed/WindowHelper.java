@@ -22,8 +22,7 @@ public abstract class WindowHelper {
     }
 
     public static void setCutoutShortEdges(WindowManager.LayoutParams params) {
-        // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-        params.layoutInDisplayCutoutMode = 1;
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     // Intentionally empty.
@@ -31,8 +30,7 @@ public abstract class WindowHelper {
     }
 
     public static void setCutoutAlways(WindowManager.LayoutParams params) {
-        // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS.
-        params.layoutInDisplayCutoutMode = 3;
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
 }
