@@ -11,16 +11,13 @@ public final class LocaleThemeProvider {
         composer.startReplaceGroup(1808039825);
         // Assumes the platform locale list has at least one entry.
         AppLocale appLocale = (AppLocale) Locales.platform.current().items.get(0);
-        // 48 masks the night bits of uiMode, and 32 means night mode is on.
-        boolean dark = (((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32;
+        boolean dark = (((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Density displayDensity = (Density) composer.consume(LayoutLocals.localDensity);
         boolean changed = composer.changed(appLocale) | composer.changedBoolean(dark) | composer.changed(displayDensity);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySlot.marker) {
-            String language = appLocale.locale.getLanguage();
-            LanguageTag languageTag = new LanguageTag(language);
-            String country = appLocale.locale.getCountry();
-            RegionTag regionTag = new RegionTag(country);
+            LanguageTag languageTag = new LanguageTag(appLocale.locale.getLanguage());
+            RegionTag regionTag = new RegionTag(appLocale.locale.getCountry());
             ThemeMode.Companion.getClass();
             ThemeMode themeMode = dark ? ThemeMode.DARK : ThemeMode.LIGHT;
             float density = displayDensity.getDensity();

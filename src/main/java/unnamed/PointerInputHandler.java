@@ -33,13 +33,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(Object pointerScope, Continuation continuation) {
-        InteractionSource interactionSource = this.interactionSource;
-        CoroutineScope scope = this.scope;
-        MutableState pressInteraction = this.pressInteraction;
-        PressInteractionHandler onPress = new PressInteractionHandler(scope, pressInteraction, interactionSource, null);
+        PressInteractionHandler onPress = new PressInteractionHandler(this.scope, this.pressInteraction, this.interactionSource, null);
 
-        MutableState listener = this.listener;
-        ClickTap onTap = new ClickTap(listener, 19);
+        ClickTap onTap = new ClickTap(this.listener, 19);
 
         CoroutineDispatcher dispatcher = Dispatchers.getMain();
         PressGestureScopeImpl pressScope = new PressGestureScopeImpl(pointerScope);

@@ -15,7 +15,7 @@ public final class SettingsCallback implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        settings.setRateSource((RateSource) RateSource.entries.get((Integer) index));
+        settings.setRateSource(RateSource.entries.get((Integer) index));
         return Unit.INSTANCE;
     }
 }

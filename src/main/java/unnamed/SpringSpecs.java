@@ -20,22 +20,17 @@ public final class SpringSpecs {
         springFast = AnimationSpecs.spring(fastDamping, 700.0f, null, 4);
         float snappyDamping = 0.9f;
         float snappyStiffness = 1400.0f;
-        SpringSpec springSnappy2 = AnimationSpecs.spring(snappyDamping, snappyStiffness, null, 4);
-        springSnappy = springSnappy2;
+        springSnappy = AnimationSpecs.spring(snappyDamping, snappyStiffness, null, 4);
         float slowDamping = 0.9f;
         float slowStiffness = 300.0f;
-        SpringSpec springSlow2 = AnimationSpecs.spring(slowDamping, slowStiffness, null, 4);
-        springSlow = springSlow2;
+        springSlow = AnimationSpecs.spring(slowDamping, slowStiffness, null, 4);
         float noBounceDamping = 1.0f;
-        SpringSpec springNoBounce2 = AnimationSpecs.spring(noBounceDamping, 1600.0f, null, 4);
-        springNoBounce = springNoBounce2;
+        springNoBounce = AnimationSpecs.spring(noBounceDamping, 1600.0f, null, 4);
         float stiffDamping = 1.0f;
         float stiffStiffness = 3800.0f;
-        SpringSpec springStiff2 = AnimationSpecs.spring(stiffDamping, stiffStiffness, null, 4);
-        springStiff = springStiff2;
+        springStiff = AnimationSpecs.spring(stiffDamping, stiffStiffness, null, 4);
         float smoothDamping = 1.0f;
         float smoothStiffness = 800.0f;
-        SpringSpec springSmooth2 = AnimationSpecs.spring(smoothDamping, smoothStiffness, null, 4);
-        springSmooth = springSmooth2;
+        springSmooth = AnimationSpecs.spring(smoothDamping, smoothStiffness, null, 4);
     }
 }

@@ -24,7 +24,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         if (getCompletion() != null) {
             return super.toString();
         }
-        String rendered = Reflection.renderLambdaToString(this);
-        return rendered;
+        return Reflection.renderLambdaToString(this);
     }
 }
