@@ -25,9 +25,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (kind == 8) {
             UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
                     SizeModifiers.FILL_MAX_SIZE, null);
