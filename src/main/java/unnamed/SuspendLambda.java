@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
-    public SuspendLambda(int arity, Continuation uqVar) {
-        super(uqVar);
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
     }
 
@@ -24,7 +24,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         if (getCompletion() != null) {
             return super.toString();
         }
-        String rendered = Reflection.renderLambdaToString(this);
-        return rendered;
+        return Reflection.renderLambdaToString(this);
     }
 }
