@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the text cursor's LaunchedEffect block (R8's merged suspend lambda, kind 9): shows the cursor again. */
 public final class EffectLambda implements Function2 {
-    public final HandleState state;
+    public final CursorAnimationState state;
 
-    public EffectLambda(HandleState state, Continuation completion, int kind) {
+    public EffectLambda(CursorAnimationState state, Continuation completion, int kind) {
         this.state = state;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the foundation modifier element CountScreensKt.applyGesture adds (by its place among
+ * Stand-in for the foundation modifier element CountScreensKt.lazyLayoutBeyondBounds adds (by its place among
  * the shrunk names, likely lazy layout's beyond-bounds element): it carries its four parts.
  */
 public final class LazyLayoutBeyondBoundsModifierElement implements Modifier.Element {

@@ -7,7 +7,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** receiver with a drawing element running onDraw; the View renderer leaves drawing elements out. */
-    public static Modifier composedWith(Modifier receiver, Function1 onDraw) {
+    public static Modifier drawWithContent(Modifier receiver, Function1 onDraw) {
         return receiver.then(new InertElement("drawWithContent", onDraw));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation's HandleState. */
+/** Stand-in for compose-foundation's CursorAnimationState. */
 public enum TextFieldHandleState {
     None,
     Selection,

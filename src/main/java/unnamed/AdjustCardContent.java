@@ -24,11 +24,11 @@ public final class AdjustCardContent implements Function3 {
         Composer c = (Composer) composer;
         int size = MoneyUtils.CURRENCIES.size();
         ComposeWidgets.TitleTextBlock("Moneda: " + currency, null, c, 0);
-        ComposeWidgets.LabelBlock_0("Moneda anterior", null, () -> {
+        ComposeWidgets.TextButtonBlock("Moneda anterior", null, () -> {
             indexForPrevious.setValue(((Integer) indexForPrevious.getValue() + size - 1) % size);
             return Unit.INSTANCE;
         }, c, 6, 2);
-        ComposeWidgets.LabelBlock_0("Moneda siguiente", null, () -> {
+        ComposeWidgets.TextButtonBlock("Moneda siguiente", null, () -> {
             indexForNext.setValue(((Integer) indexForNext.getValue() + 1) % size);
             return Unit.INSTANCE;
         }, c, 6, 2);

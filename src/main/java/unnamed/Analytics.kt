@@ -57,7 +57,7 @@ object Analytics {
             launch(context, intent)
             return
         }
-        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) return
+        if (Build.VERSION.SDK_INT >= 33 && NotificationPermissions.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) return
         val helper = NotificationsHelper(context)
         if (!helper.manager.areNotificationsEnabled()) return
         val channel = NotificationChannel("actualizacion_confirmar", "Actualización por confirmar", NotificationManager.IMPORTANCE_HIGH)

@@ -476,7 +476,7 @@ abstract class AppUtils {
                     onContact = ScreenAction(state, 3)
                     composer.updateRememberedValue(onContact)
                 }
-                ComposeWidgets.CardRowBlock(
+                ComposeWidgets.SecondaryButtonBlock(
                     "Contactar al equipo de desarrollo", buttonModifier, false, externalIcon, false,
                     onContact as Function0<Any?>, composer, 3126, 20
                 )

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block shared by ComposeWidgets.LabelBlock_0 (the text button) and
- * ComposeWidgets.LabelBlock_1 (the titled section): reruns the one it was made for.
+ * Restart block shared by ComposeWidgets.TextButtonBlock (the text button) and
+ * ComposeWidgets.SectionGroupBlock (the titled section): reruns the one it was made for.
  */
 public final class BlockRestart implements Function2 {
     private final String label;
@@ -40,9 +40,9 @@ public final class BlockRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (content == null) {
-            ComposeWidgets.LabelBlock_0(label, modifier, onClick, composer, flags, defaults);
+            ComposeWidgets.TextButtonBlock(label, modifier, onClick, composer, flags, defaults);
         } else {
-            ComposeWidgets.LabelBlock_1(modifier, label, content, composer, flags, defaults);
+            ComposeWidgets.SectionGroupBlock(modifier, label, content, composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class BundleEditorContent implements Function3 {
         String total = result == null ? "Revisa los n\u00fameros" : "En total " + MoneyUtils.groupThousands(result.getTotal())
                 + (result.getBroken() > 0 ? ", " + MoneyUtils.groupThousands(result.getBroken()) + " rotos" : "");
         ComposeWidgets.CaptionTextBlock(total, null, c, 0, 2);
-        ComposeWidgets.CardRowBlock("Guardar", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), result != null, AppIcon.Check, true,
+        ComposeWidgets.SecondaryButtonBlock("Guardar", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), result != null, AppIcon.Check, true,
                 () -> onSave.invoke(result), c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of ComposeWidgets.DividerBlock's card (kind 5): the caller's content in the card's column. */
+/** Content of ComposeWidgets.CardBlock's card (kind 5): the caller's content in the card's column. */
 public final class CardContentLambda implements Function3 {
     private final ComposableLambda content;
     private final int kind;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.DividerBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.CardBlock: reruns it with the arguments it was composed with. */
 public final class CardRestart implements Function2 {
     private final Modifier modifier;
     private final boolean highlighted;
@@ -24,7 +24,7 @@ public final class CardRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.DividerBlock(modifier, highlighted, content, composer, flags, defaults);
+        ComposeWidgets.CardBlock(modifier, highlighted, content, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.BreakdownCardBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.ScrollColumnBlock: reruns it with the arguments it was composed with. */
 public final class ColumnRestart implements Function2 {
     private final Modifier modifier;
     private final ComposableLambda content;
@@ -22,7 +22,7 @@ public final class ColumnRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.BreakdownCardBlock(modifier, content, composer, flags);
+        ComposeWidgets.ScrollColumnBlock(modifier, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

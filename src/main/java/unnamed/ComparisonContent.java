@@ -35,7 +35,7 @@ public final class ComparisonContent implements Function3 {
         for (String currency : currencies) {
             c.startReplaceGroup(currency.hashCode());
             CountComparison comparison = CountComparison.of(before.countFor(currency), after.countFor(currency));
-            ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1617320034,
+            ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-1617320034,
                     new ComposeLambda2(currency, before, after, comparison, 5), c), c, 384, 1);
             c.end(false);
         }

@@ -292,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                     // Otherwise a full-width spacer takes its place.
                     if (empty && !imeVisible) {
                         composer.startReplaceGroup(-827051788);
-                        FloatingButton.show(null, colorScheme.surfaceContainer, 0L, null, ComposableLambdas.composableLambda(401614291, new FabContentLambda(colorScheme, modeState, 0), composer), composer, 199680);
+                        NavigationBar.show(null, colorScheme.surfaceContainer, 0L, null, ComposableLambdas.composableLambda(401614291, new TabBarItems(colorScheme, modeState, 0), composer), composer, 199680);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-825640296);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                 Object itemConfig = third;
                 Object itemStyle = fourth;
                 Composer composer = (Composer) composerArg;
-                UiHelpers.item(onSelectMode, modifier, itemConfig, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavigationBarItem.item(onSelectMode, modifier, itemConfig, itemStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case (5) :

@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements Function3 {
          case 0: {
             PrefetchState prefetchState = (PrefetchState)this.firstCapture;
             Modifier modifier = (Modifier)this.secondCapture;
-            LazyItemProvider measurePolicy = (LazyItemProvider)this.thirdCapture;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy)this.thirdCapture;
             MutableState currentItemProvider = (MutableState)this.fourthCapture;
             SaveableHolder saveableHolder = (SaveableHolder)scope;
             Composer composer = (Composer)composerArg;
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.updateRememberedValue(rememberedPolicy);
             }
 
-            Closeables.subcomposeLayout(subcomposeState, modifier, (Function2)rememberedPolicy, composer, 8);
+            ContextMenuComposables.subcomposeLayout(subcomposeState, modifier, (Function2)rememberedPolicy, composer, 8);
             return unit;
          }
 
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements Function3 {
 
                // This moves the scope's changed bits to where render expects its third argument.
                // 7168 keeps bits 10–12, so flags 4 become 4<<9 = 2048.
-               Closeables.INSTANCE.render(labelText, Boolean.TRUE, colors, content, onClick, composer, changedFlags << 9 & 7168);
+               ContextMenuComposables.INSTANCE.contextMenuItem(labelText, Boolean.TRUE, colors, content, onClick, composer, changedFlags << 9 & 7168);
             } else {
                composer.skipToGroupEnd();
             }
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements Function3 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                Object rememberedOnSizeChanged = composer.rememberedValue();
                if (rememberedOnSizeChanged == empty) {
-                  rememberedOnSizeChanged = new ClickLambda(headerHeight, 0);
+                  rememberedOnSizeChanged = new HeaderSizeChange(headerHeight, 0);
                   composer.updateRememberedValue(rememberedOnSizeChanged);
                }
 
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.updateRememberedValue(rememberedDone);
                }
 
-               ComposeWidgets.CardRowBlock("Listo", fullWidth, false, null, true, (Function0)rememberedDone, composer, 221238, 12);
+               ComposeWidgets.SecondaryButtonBlock("Listo", fullWidth, false, null, true, (Function0)rememberedDone, composer, 221238, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -311,7 +311,7 @@ public final class ComposeLambda2 implements Function3 {
                   // The empty group keeps group positions aligned with the other branch.
                   composer.startGroup(609514095);
                   composer.end(false);
-                  ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(955566732, new SnapshotLambda(snapshot, 0), composer), composer, 432, 1);
+                  ComposeWidgets.CardBlock(null, true, ComposableLambdas.composableLambda(955566732, new SnapshotLambda(snapshot, 0), composer), composer, 432, 1);
                   composer.startGroup(-2058539084);
                   List currencies = snapshot.currencies();
                   int size = currencies.size();
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements Function3 {
                      composer.updateRememberedValue(rememberedSave);
                   }
 
-                  ComposeWidgets.CardRowBlock("Guardar conteo", saveModifier, false, checkIcon, true, (Function0)rememberedSave, composer, 27702, 4);
+                  ComposeWidgets.SecondaryButtonBlock("Guardar conteo", saveModifier, false, checkIcon, true, (Function0)rememberedSave, composer, 27702, 4);
                   Modifier shareModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                   AppIcon shareIcon = AppIcon.Share;
                   boolean shareChanged = composer.changed(onShare);
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements Function3 {
             Composer composer = (Composer)composerArg;
             int changedFlags = ((Integer)changedArg).intValue();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               ComposeWidgets.LabelTextBlock_0("En ".concat(currency), null, composer, 0);
+               ComposeWidgets.SemiBoldTitleBlock("En ".concat(currency), null, composer, 0);
                // The before and now totals are each summarized from that snapshot's entries for
                // this currency.
                ComposeWidgets.BalanceRowBlock("Antes", MoneyUtils.formatAmountWith(MoneyUtils.summarize(before.countFor(currency)).total, currency), false, 0L, composer, 6, 12);
@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.updateRememberedValue(rememberedEdit);
                }
 
-               ComposeWidgets.BalanceCardBlock("Cambiar nota", note, editIcon, null, 0L, (Function0)rememberedEdit, null, composer, 196998, 88);
+               ComposeWidgets.ListCardBlock("Cambiar nota", note, editIcon, null, 0L, (Function0)rememberedEdit, null, composer, 196998, 88);
                // The switch state comes straight from the snapshot's piggyBank field.
                boolean piggyBank = snapshot.piggyBank;
                AppIcon piggyIcon = AppIcon.Piggy;
@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements Function3 {
                   composer.updateRememberedValue(rememberedToggle);
                }
 
-               ComposeWidgets.SnapshotCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", piggyBank, piggyIcon, (Function1)rememberedToggle, composer, 3126);
+               ComposeWidgets.SwitchCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", piggyBank, piggyIcon, (Function1)rememberedToggle, composer, 3126);
             } else {
                composer.skipToGroupEnd();
             }
@@ -551,13 +551,13 @@ public final class ComposeLambda2 implements Function3 {
                   latestAmount = ((Number)entry.getSecond()).longValue();
                }
 
-               ComposeWidgets.DividerBlock(null, true, ComposableLambdas.composableLambda(-687093489, new BalanceCardContent(latestAmount, currency, totals), composer), composer, 432, 1);
-               ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-379777018, new AdjustCardContent(latestAmount, currency, indexForNext, indexForPrevious), composer), composer, 384, 3);
+               ComposeWidgets.CardBlock(null, true, ComposableLambdas.composableLambda(-687093489, new BalanceCardContent(latestAmount, currency, totals), composer), composer, 432, 1);
+               ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-379777018, new AdjustCardContent(latestAmount, currency, indexForNext, indexForPrevious), composer), composer, 384, 3);
                // The breakdown card needs at least two entries. The history card shows for any
                // non-empty list.
                if (totals.size() >= 2) {
                   composer.startGroup(-56797880);
-                  ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-2100330710, new ListLambda(8, totals), composer), composer, 384, 3);
+                  ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-2100330710, new ListLambda(8, totals), composer), composer, 384, 3);
                   composer.end(false);
                } else {
                   composer.startGroup(-56380806);
@@ -566,7 +566,7 @@ public final class ComposeLambda2 implements Function3 {
 
                if (!totals.isEmpty()) {
                   composer.startGroup(-56336135);
-                  ComposeWidgets.LabelBlock_1(null, "Conteos de la alcanc\u00eda", ComposableLambdas.composableLambda(-1376139490, new HistoryLambda(3, totals, currency), composer), composer, 432, 1);
+                  ComposeWidgets.SectionGroupBlock(null, "Conteos de la alcanc\u00eda", ComposableLambdas.composableLambda(-1376139490, new HistoryLambda(3, totals, currency), composer), composer, 432, 1);
                   composer.end(false);
                } else {
                   composer.startGroup(-56119910);
@@ -588,16 +588,16 @@ public final class ComposeLambda2 implements Function3 {
             Modifier receiver = (Modifier)scope;
             Composer composer = (Composer)composerArg;
             composer.startGroup(-84507373);
-            // HandleState is recreated whenever the consumed flag changes.
-            boolean blinkEnabled = (Boolean)composer.consume(UiLocals.LOCAL_FLAG);
+            // CursorAnimationState is recreated whenever the consumed flag changes.
+            boolean blinkEnabled = (Boolean)composer.consume(UiLocals.LOCAL_CURSOR_BLINK_ENABLED);
             boolean blinkChanged = composer.changedBoolean(blinkEnabled);
             Object rememberedState = composer.rememberedValue();
             if (blinkChanged || rememberedState == empty) {
-               rememberedState = new HandleState(blinkEnabled);
+               rememberedState = new CursorAnimationState(blinkEnabled);
                composer.updateRememberedValue(rememberedState);
             }
 
-            HandleState state = (HandleState)rememberedState;
+            CursorAnimationState state = (CursorAnimationState)rememberedState;
             // When the brush's colour is unspecified, the handle modifier is not applied.
             boolean brushUnspecified = cursorBrush.value == ComposeColor.unspecified;
             // Handles are attached only when the window is focused, the field has focus and the
@@ -617,13 +617,13 @@ public final class ComposeLambda2 implements Function3 {
                boolean modifierChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                Object rememberedModifier = composer.rememberedValue();
                if (modifierChanged || rememberedModifier == empty) {
-                  rememberedModifier = new HandleModifierLambda(state, offsetMapping, value, fieldState, cursorBrush);
+                  rememberedModifier = new CursorModifierLambda(state, offsetMapping, value, fieldState, cursorBrush);
                   composer.updateRememberedValue(rememberedModifier);
                }
 
                // Only this branch composes onto receiver. Otherwise the empty Modifier is
                // returned.
-               emptyModifier = Modifiers.composedWith(receiver, (Function1)rememberedModifier);
+               emptyModifier = Modifiers.drawWithContent(receiver, (Function1)rememberedModifier);
                composer.end(false);
             } else {
                composer.startGroup(-705473241);

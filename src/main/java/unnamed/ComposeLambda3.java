@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind is set by the constructor: the TextFieldSelectionManager form calls SelectionComposables.selectionToolbarAndHandles, and the ComposableLambda form calls sw1.composeContent.
+ * The kind is set by the constructor: the TextFieldSelectionManager form calls SelectionComposables.selectionToolbarAndHandles, and the ComposableLambda form calls FlagContent.composeContent.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                sw1.composeContent(
+                FlagContent.composeContent(
                         fastFling,
                         (ComposableLambda) target,
                         (Composer) composerArg,

@@ -846,7 +846,7 @@ public abstract class ComposeWidgets
     }
 
     // modal bottom sheet with a title, optional subtitle and content
-    public static final void ActionButtonBlock(String title, Function0 onDismiss, boolean showHeader, String subtitle,
+    public static final void ModalSheetBlock(String title, Function0 onDismiss, boolean showHeader, String subtitle,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1349948433);
         int dirty;
@@ -906,7 +906,7 @@ public abstract class ComposeWidgets
     }
 
     // app theme: dark or light colors by the system night mode, font scale capped at 1.6
-    public static final void ThemedPreviewBlock(boolean largeText, ComposableLambda content, Composer composer,
+    public static final void AppTheme(boolean largeText, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2070283844);
         int dirty = (composer.changedBoolean(largeText) ? 4 : 2) | changed;
@@ -936,7 +936,7 @@ public abstract class ComposeWidgets
     }
 
     // screen header: large title when there is no back action, otherwise back button and title
-    public static final void BalanceChip(String title, Function0 onBack, String subtitle, Function2 actions,
+    public static final void ScreenHeader(String title, Function0 onBack, String subtitle, Function2 actions,
             Composer composer, int changed, int defaults) {
         HorizontalArrangement startArrangement = CommonComposables.startArrangement;
         composer.startRestartGroup(-1865672763);
@@ -1140,7 +1140,7 @@ public abstract class ComposeWidgets
     }
 
     // text button
-    public static final void LabelBlock_0(String label, Modifier modifier, Function0 onClick, Composer composer,
+    public static final void TextButtonBlock(String label, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(299712651);
         int modifierDefault = defaults & 2;
@@ -1178,7 +1178,7 @@ public abstract class ComposeWidgets
     }
 
     // card row with optional badge, title, subtitle and trailing content, clickable when onClick is set
-    public static final void BalanceCardBlock(String title, String subtitle, AppIcon icon, Tone tone, long titleColor,
+    public static final void ListCardBlock(String title, String subtitle, AppIcon icon, Tone tone, long titleColor,
             Function0 onClick, Function3 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-50782666);
         int dirty;
@@ -1511,7 +1511,7 @@ public abstract class ComposeWidgets
     }
 
     // optional section label above a rounded group of content
-    public static final void LabelBlock_1(Modifier modifier, String label, ComposableLambda content, Composer composer,
+    public static final void SectionGroupBlock(Modifier modifier, String label, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1647239571);
         // The modifier slot is forced to 3, so the modifier never triggers recomposition on its
@@ -1599,7 +1599,7 @@ public abstract class ComposeWidgets
     }
 
     // text input with a decimal or a number keyboard
-    public static final void TextFieldBlock(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void NumberFieldBlock(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String supportingText, boolean isError, boolean allowDecimal, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(120787235);
@@ -1695,10 +1695,10 @@ public abstract class ComposeWidgets
     }
 
     // full width card, highlighted with the primary container colors
-    public static final void DividerBlock(Modifier modifier, boolean highlighted, ComposableLambda content,
+    public static final void CardBlock(Modifier modifier, boolean highlighted, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-318411577);
-        // The modifier slot is forced to 3, as in LabelBlock_1.
+        // The modifier slot is forced to 3, as in SectionGroupBlock.
         int dirty = changed | 6;
         int highlightedDefault = defaults & 2;
         if (highlightedDefault != 0) {
@@ -1732,7 +1732,7 @@ public abstract class ComposeWidgets
     }
 
     // secondary button with optional icon
-    public static final void CardRowBlock(String label, Modifier modifier, boolean enabled, AppIcon icon,
+    public static final void SecondaryButtonBlock(String label, Modifier modifier, boolean enabled, AppIcon icon,
             boolean tall, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1712212874);
         int dirty;
@@ -1809,7 +1809,7 @@ public abstract class ComposeWidgets
     }
 
     // scrollable padded column of content
-    public static final void BreakdownCardBlock(Modifier modifier, ComposableLambda content, Composer composer,
+    public static final void ScrollColumnBlock(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1052967835);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1890,8 +1890,8 @@ public abstract class ComposeWidgets
             buttonIcon = iconDefault != 0 ? null : icon;
             CornerShape shape = ShapeFactory.fullyRounded;
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-            // Unlike CardRowBlock, the first two colors are set as well, to the secondaryContainer
-            // pair; the last two match CardRowBlock.
+            // Unlike SecondaryButtonBlock, the first two colors are set as well, to the secondaryContainer
+            // pair; the last two match SecondaryButtonBlock.
             ButtonColors colors = ButtonDefaults.buttonColors(
                     ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondaryContainer,
@@ -1916,7 +1916,7 @@ public abstract class ComposeWidgets
     }
 
     // semi-bold title text
-    public static final void LabelTextBlock_0(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void SemiBoldTitleBlock(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1015715501);
         // | 0x30 marks the modifier slot as unchanged.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
@@ -1938,7 +1938,7 @@ public abstract class ComposeWidgets
     }
 
     // segmented selector; the selected segment shows a check icon
-    public static final void SelectableListBlock(List items, int selectedIndex, Modifier modifier, Function1 onSelect,
+    public static final void SegmentedSelectorBlock(List items, int selectedIndex, Modifier modifier, Function1 onSelect,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(751959309);
         int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
@@ -2085,7 +2085,7 @@ public abstract class ComposeWidgets
     }
 
     // card row with optional badge, title, optional subtitle and a switch
-    public static final void SnapshotCardBlock(String title, String subtitle, boolean checked, AppIcon icon,
+    public static final void SwitchCardBlock(String title, String subtitle, boolean checked, AppIcon icon,
             Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(124236039);
         // checked is always compared, and onCheckedChange unless its slot is already filled. The

@@ -52,9 +52,9 @@ public final class CountDetailContent implements Function3 {
             c.end(false);
         }
         c.end(false);
-        ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1061623010,
+        ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-1061623010,
                 new ComposeLambda2(snapshot, scope, repository, showNote, 6), c), c, 384, 1);
-        ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1470358035,
+        ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-1470358035,
                 new TallyContent(repository, snapshot, onRestored, showCompare, showReplace, showDelete), c), c, 384, 1);
         return Unit.INSTANCE;
     }

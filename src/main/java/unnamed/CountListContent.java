@@ -51,7 +51,7 @@ public final class CountListContent implements Function1 {
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
         scope.item("currency", (Function3) (itemScope, composer, changed) -> {
-            ComposeWidgets.SelectableListBlock(MoneyUtils.CURRENCIES, (Integer) currencyIndex.getValue(), null, index -> {
+            ComposeWidgets.SegmentedSelectorBlock(MoneyUtils.CURRENCIES, (Integer) currencyIndex.getValue(), null, index -> {
                 focusManager.clearFocus(false);
                 currencyIndex.setValue(index);
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CountScreensKt {
-    public static ImageVector iconBackspaceHolder;
+    public static ImageVector backspaceIcon;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsLoaded;
@@ -480,7 +480,7 @@ public abstract class CountScreensKt {
                 composer.updateRememberedValue(confirmState);
             }
             MutableState confirm = (MutableState) confirmState;
-            ComposeWidgets.ActionButtonBlock("Guardar conteo", onDismiss, false, null, ComposableLambdas.composableLambda(790703051, new ShareActions(onSave, note, confirm, 1), composer), composer, 24630, 12);
+            ComposeWidgets.ModalSheetBlock("Guardar conteo", onDismiss, false, null, ComposableLambdas.composableLambda(790703051, new ShareActions(onSave, note, confirm, 1), composer), composer, 24630, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +494,7 @@ public abstract class CountScreensKt {
         composer.startRestartGroup(211912427);
         int dirty = (composer.changedInstance(repository) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeWidgets.ActionButtonBlock("Compartir conteo", onDismiss, false, null, ComposableLambdas.composableLambda(-1421785301, new ShareActions(onDismiss, repository, text, 0), composer), composer, 24630, 12);
+            ComposeWidgets.ModalSheetBlock("Compartir conteo", onDismiss, false, null, ComposableLambdas.composableLambda(-1421785301, new ShareActions(onDismiss, repository, text, 0), composer), composer, 24630, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -508,7 +508,7 @@ public abstract class CountScreensKt {
         composer.startRestartGroup(1816015987);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeWidgets.ActionButtonBlock("Conteo completo", onDismiss, false, "Lo que llevas contado, en todas las monedas.",
+            ComposeWidgets.ModalSheetBlock("Conteo completo", onDismiss, false, "Lo que llevas contado, en todas las monedas.",
                     ComposableLambdas.composableLambda(-1557447629, new ComposeLambda2(snapshot, repository, onSave, onShare, 4), composer), composer, 27702, 4);
         } else {
             composer.skipToGroupEnd();
@@ -754,11 +754,11 @@ public abstract class CountScreensKt {
     }
 
     /**
-     * Built on first use and kept in iconBackspaceHolder; later calls return that same instance.
+     * Built on first use and kept in backspaceIcon; later calls return that same instance.
      * Path coordinates are in the 24 by 24 space given to the builder.
      */
     public static final ImageVector getBackspaceIcon() {
-        ImageVector cached = iconBackspaceHolder;
+        ImageVector cached = backspaceIcon;
         if (cached != null) {
             return cached;
         }
@@ -797,7 +797,7 @@ public abstract class CountScreensKt {
         path.lineTo(9.0F, 15.59F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return iconBackspaceHolder = builder.build();
+        return backspaceIcon = builder.build();
     }
 
     /**
@@ -848,7 +848,7 @@ public abstract class CountScreensKt {
         return coroutine;
     }
 
-    public static final Modifier applyGesture(Modifier modifier, LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo beyondBoundsInfo, Orientation orientation, boolean reverseLayout) {
+    public static final Modifier lazyLayoutBeyondBounds(Modifier modifier, LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo beyondBoundsInfo, Orientation orientation, boolean reverseLayout) {
         return modifier.then(new LazyLayoutBeyondBoundsModifierElement(state, beyondBoundsInfo, orientation, reverseLayout));
     }
 
@@ -1117,7 +1117,7 @@ public abstract class CountScreensKt {
      * become the nine setValues slots: scale x, skew x, translate x / skew y, scale y, translate y
      * / the three perspective values. The z row and column (2, 6, 8 to 11, 14) are dropped.
      */
-    public static final void transposeMatrix(Matrix matrix, float[] values) {
+    public static final void setFrom(Matrix matrix, float[] values) {
         // Every slot that gets overwritten is read first, because the same array is reused as
         // scratch space for setValues.
         float v0 = values[0];
@@ -1567,8 +1567,8 @@ public abstract class CountScreensKt {
             Setters.set(Nodes.setKeyHash, composer, columnHashValue);
             Setters.init(composer, Nodes.keyHashInit);
             Setters.set(Nodes.setModifier, composer, columnResolved);
-            ComposeWidgets.BalanceChip("Comparar conteos", onBack, null, null, composer, 54, 12);
-            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-671290019, new ComparisonContent(first, second, 0), composer), composer, 48);
+            ComposeWidgets.ScreenHeader("Comparar conteos", onBack, null, null, composer, 54, 12);
+            ComposeWidgets.ScrollColumnBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-671290019, new ComparisonContent(first, second, 0), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2538,7 +2538,7 @@ public abstract class CountScreensKt {
                     onFullCount = new OpenDialogAction(2, focusManager, showFullCount);
                     composer.updateRememberedValue(onFullCount);
                 }
-                ComposeWidgets.CardRowBlock("Ver conteo completo", buttonModifier, fullCountEnabled, summaryIcon, true, (Function0) onFullCount, composer, 27702, 0);
+                ComposeWidgets.SecondaryButtonBlock("Ver conteo completo", buttonModifier, fullCountEnabled, summaryIcon, true, (Function0) onFullCount, composer, 27702, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -2551,7 +2551,7 @@ public abstract class CountScreensKt {
                     onCardDismiss = new DialogVisibilityAction(showCard, 9);
                     composer.updateRememberedValue(onCardDismiss);
                 }
-                ComposeWidgets.ActionButtonBlock("En tarjeta", (Function0) onCardDismiss, false, cardSubtitle, ComposableLambdas.composableLambda(344364831, new ComposeLambda2(count, currency, repository, showCard, 3), composer), composer, 24630, 4);
+                ComposeWidgets.ModalSheetBlock("En tarjeta", (Function0) onCardDismiss, false, cardSubtitle, ComposableLambdas.composableLambda(344364831, new ComposeLambda2(count, currency, repository, showCard, 3), composer), composer, 24630, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(961628680);
@@ -2726,7 +2726,7 @@ public abstract class CountScreensKt {
         composer.startRestartGroup(554236743);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(summary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposeWidgets.ActionButtonBlock("Cuadre de " + currency, onDismiss, false, "Escribe cu\u00e1nto deb\u00eda haber y Fajo te dice si falta o sobra.",
+            ComposeWidgets.ModalSheetBlock("Cuadre de " + currency, onDismiss, false, "Escribe cu\u00e1nto deb\u00eda haber y Fajo te dice si falta o sobra.",
                     ComposableLambdas.composableLambda(-963134585, new TallyContent(count, currency, repository, summary, onDismiss, onEditCard), composer), composer, 27696, 4);
         } else {
             composer.skipToGroupEnd();
@@ -2753,7 +2753,7 @@ public abstract class CountScreensKt {
             SourceStatus count = snapshot.countFor(currency);
             CountTotals summary = MoneyUtils.summarize(count);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
-            ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-778356831, new ReceiptBreakdown(currency, count, summary, expanded, colors, snapshot), composer), composer, 384, 3);
+            ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-778356831, new ReceiptBreakdown(currency, count, summary, expanded, colors, snapshot), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2859,8 +2859,8 @@ public abstract class CountScreensKt {
             Setters.init(composer, setHashIfNeeded);
             Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, columnResolved);
-            ComposeWidgets.BalanceChip("Detalle del conteo", onBack, null, null, composer, 54, 12);
-            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true),
+            ComposeWidgets.ScreenHeader("Detalle del conteo", onBack, null, null, composer, 54, 12);
+            ComposeWidgets.ScrollColumnBlock(new WeightModifier(1.0F, true),
                     ComposableLambdas.composableLambda(-482423072, new CountDetailContent(snapshot, coroutineScope, repository, showNote, onRestored, showCompare, showReplace, showDelete),
                     composer), composer, 48);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2886,7 +2886,7 @@ public abstract class CountScreensKt {
                 onShareClick = new DialogVisibilityAction(showShare, 20);
                 composer.updateRememberedValue(onShareClick);
             }
-            ComposeWidgets.CardRowBlock("Compartir conteo", buttonModifier, false, shareIcon, true, (Function0) onShareClick, composer, 224310, 4);
+            ComposeWidgets.SecondaryButtonBlock("Compartir conteo", buttonModifier, false, shareIcon, true, (Function0) onShareClick, composer, 224310, 4);
             composer.end(true);
             composer.end(true);
             if ((Boolean) showShare.getValue()) {
@@ -2963,7 +2963,7 @@ public abstract class CountScreensKt {
                     onNoteDismiss = new DialogVisibilityAction(showNote, 15);
                     composer.updateRememberedValue(onNoteDismiss);
                 }
-                ComposeWidgets.ActionButtonBlock("Cambiar nota", (Function0) onNoteDismiss, false, null, ComposableLambdas.composableLambda(1708419251, new NoteEditContent(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
+                ComposeWidgets.ModalSheetBlock("Cambiar nota", (Function0) onNoteDismiss, false, null, ComposableLambdas.composableLambda(1708419251, new NoteEditContent(snapshot, coroutineScope, repository, noteText, showNote), composer), composer,
                         24630, 12);
                 composer.end(false);
             } else {
@@ -2977,7 +2977,7 @@ public abstract class CountScreensKt {
                     onCompareDismiss = new DialogVisibilityAction(showCompare, 16);
                     composer.updateRememberedValue(onCompareDismiss);
                 }
-                ComposeWidgets.ActionButtonBlock("Comparar con otro conteo", (Function0) onCompareDismiss, false, null,
+                ComposeWidgets.ModalSheetBlock("Comparar con otro conteo", (Function0) onCompareDismiss, false, null,
                         ComposableLambdas.composableLambda(1234393268, new ComposeLambda2(repository, snapshot, onCompare, showCompare, 7), composer), composer, 25014, 8);
                 composer.end(false);
             } else {
@@ -3145,7 +3145,7 @@ public abstract class CountScreensKt {
             int size = saved.size();
             // The subtitle is null with no counts, singular for exactly one, and uses saved.size()
             // otherwise.
-            ComposeWidgets.BalanceChip("Historial", null,
+            ComposeWidgets.ScreenHeader("Historial", null,
                     size != 0
                     ? size != 1 ? saved.size() + " conteos guardados en este tel\u00e9fono"
                     : "1 conteo guardado en este tel\u00e9fono" : null, null, composer, 6, 10);
@@ -3253,7 +3253,7 @@ public abstract class CountScreensKt {
             // Otherwise the dialog body gets null.
             CountLine result = parsedBundles != null && parsedBundleSize != null && parsedLoose != null && parsedBroken != null
                     ? new CountLine(parsedBundles.intValue(), parsedBundleSize.intValue(), parsedLoose.intValue(), parsedBroken.intValue()) : null;
-            ComposeWidgets.ActionButtonBlock(title, onDismiss, false, null,
+            ComposeWidgets.ModalSheetBlock(title, onDismiss, false, null,
                     ComposableLambdas.composableLambda(-837976016, new BundleEditorContent(flag, parsedLoose, parsedBroken, result, onSave, title, parsedBundles, parsedBundleSize, bundlesText, bundleSizeText, looseText, brokenText), composer),
                     composer, dirty & 0xe | 0x6030, 12);
         } else {
@@ -3357,7 +3357,7 @@ public abstract class CountScreensKt {
                 onValueChange = new NumberFieldChange(onChange, text, 0);
                 composer.updateRememberedValue(onValueChange);
             }
-            ComposeWidgets.TextFieldBlock(value, (Function1) onValueChange, supportingText, null, null, label, isError, false, composer, dirty & 0x380 | dirty << 12 & 0x70000, 152);
+            ComposeWidgets.NumberFieldBlock(value, (Function1) onValueChange, supportingText, null, null, label, isError, false, composer, dirty & 0x380 | dirty << 12 & 0x70000, 152);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3412,7 +3412,7 @@ public abstract class CountScreensKt {
             Setters.init(composer, setHashIfNeeded);
             Function2 setModifier = Nodes.setModifier;
             Setters.set(setModifier, composer, columnResolved);
-            ComposeWidgets.BalanceChip("PIN", onBack, null, null, composer, 54, 12);
+            ComposeWidgets.ScreenHeader("PIN", onBack, null, null, composer, 54, 12);
             WeightModifier contentWeight = new WeightModifier(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 public final class CursorAnchorController {
     public final Object lock;
     public final ViewHost viewHost;
-    public final ViewContext viewContext;
+    public final InputMethodManagerImpl viewContext;
     public Function1 transformProvider;
     public final Matrix matrix;
     public final float[] matrixValues;
@@ -35,7 +35,7 @@ public final class CursorAnchorController {
     public boolean boundsEnabled;
     public boolean monitorEnabled;
 
-    public CursorAnchorController(ViewHost viewHost, ViewContext viewContext) {
+    public CursorAnchorController(ViewHost viewHost, InputMethodManagerImpl viewContext) {
         this.viewHost = viewHost;
         this.viewContext = viewContext;
         lock = new Object();
@@ -46,7 +46,7 @@ public final class CursorAnchorController {
     }
 
     public final void updateCursorAnchorInfo() {
-        ViewContext viewContext = this.viewContext;
+        InputMethodManagerImpl viewContext = this.viewContext;
         Lazy services = (Lazy) viewContext.services;
         InputMethodManager inputMethodManager = (InputMethodManager) services.getValue();
         View view = (View) viewContext.view;
@@ -61,7 +61,7 @@ public final class CursorAnchorController {
         transformProvider.invoke(new Matrix16(values));
         viewHost.setMatrix(values);
         Matrix matrix = this.matrix;
-        CountScreensKt.transposeMatrix(matrix, values);
+        CountScreensKt.setFrom(matrix, values);
 
         TextFieldValue value = selection;
         // Each getClass() call throws NullPointerException at once if the field was never set.

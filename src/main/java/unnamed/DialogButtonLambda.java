@@ -20,7 +20,7 @@ public final class DialogButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeWidgets.LabelBlock_0(label, null, () -> {
+        ComposeWidgets.TextButtonBlock(label, null, () -> {
             onConfirm.invoke();
             onDismiss.invoke();
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class DismissButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeWidgets.LabelBlock_0("Cancelar", null, onDismiss, (Composer) composerArg, 0, 2);
+        ComposeWidgets.TextButtonBlock("Cancelar", null, onDismiss, (Composer) composerArg, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyNode extends n71 {
+public final class EmptyNode extends NodeBase {
     /**
      * Single shared instance wrapping EmptyNodeValue.INSTANCE.
      */

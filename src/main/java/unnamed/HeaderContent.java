@@ -21,7 +21,7 @@ public final class HeaderContent implements Function3 {
         Composer c = (Composer) composer;
         ComposeWidgets.BalanceRowBlock("Contado", MoneyUtils.formatAmount(totals.total), true, 0L, c, 6, 12);
         ComposeWidgets.BalanceRowBlock("En tarjeta", MoneyUtils.formatAmount(totals.card), false, 0L, c, 6, 12);
-        ComposeWidgets.LabelBlock_0("Cambiar lo de tarjeta", null, onEditCard, c, 6, 2);
+        ComposeWidgets.TextButtonBlock("Cambiar lo de tarjeta", null, onEditCard, c, 6, 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.BalanceChip: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.ScreenHeader: reruns it with the arguments it was composed with. */
 public final class HeaderRestart implements Function2 {
     private final String title;
     private final Function0 onBack;
@@ -28,7 +28,7 @@ public final class HeaderRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.BalanceChip(title, onBack, subtitle, actions, composer, flags, defaults);
+        ComposeWidgets.ScreenHeader(title, onBack, subtitle, actions, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click of one segment of ComposeWidgets.SelectableListBlock (kind 1): selects its index. */
+/** Click of one segment of ComposeWidgets.SegmentedSelectorBlock (kind 1): selects its index. */
 public final class IndexClickLambda implements Function0 {
     private final int index;
     private final int kind;

@@ -17,7 +17,7 @@ public final class LabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        ComposeWidgets.SnapshotCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", (Boolean) piggyBank.getValue(),
+        ComposeWidgets.SwitchCardBlock("Es de mi alcanc\u00eda", "Se suma a tus ahorros", (Boolean) piggyBank.getValue(),
                 AppIcon.Piggy, value -> {
                     piggyBank.setValue(value);
                     return Unit.INSTANCE;

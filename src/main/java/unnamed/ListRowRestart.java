@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ComposeWidgets.BalanceCardBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.ListCardBlock: reruns it with the arguments it was composed with. */
 public final class ListRowRestart implements Function2 {
     private final String title;
     private final String subtitle;
@@ -35,7 +35,7 @@ public final class ListRowRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.BalanceCardBlock(title, subtitle, icon, tone, titleColor, onClick, trailing, composer, flags,
+        ComposeWidgets.ListCardBlock(title, subtitle, icon, tone, titleColor, onClick, trailing, composer, flags,
                 defaults);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class NoteEditContent implements Function3 {
             noteText.setValue(value);
             return Unit.INSTANCE;
         }, "Nota (opcional)", null, "Caja del lunes", null, false, 1, c, 0, 232);
-        ComposeWidgets.CardRowBlock("Guardar", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, AppIcon.Check, true, () -> {
+        ComposeWidgets.SecondaryButtonBlock("Guardar", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, AppIcon.Check, true, () -> {
             String note = ((String) noteText.getValue()).trim();
             RateSnapshot changedNote = snapshot.copy(snapshot.id, snapshot.savedAt, note, snapshot.piggyBank, snapshot.counts,
                     snapshot.source, snapshot.rates);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.CardRowBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.SecondaryButtonBlock: reruns it with the arguments it was composed with. */
 public final class OutlinedButtonRestart implements Function2 {
     private final String label;
     private final Modifier modifier;
@@ -32,7 +32,7 @@ public final class OutlinedButtonRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.CardRowBlock(label, modifier, enabled, icon, tall, onClick, composer, flags, defaults);
+        ComposeWidgets.SecondaryButtonBlock(label, modifier, enabled, icon, tall, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

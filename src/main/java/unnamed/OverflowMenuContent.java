@@ -26,7 +26,7 @@ public final class OverflowMenuContent implements Function3 {
         boolean enabled = !repository.isEmpty();
         c.startReplaceGroup(enabled ? 1 : 0);
         if (enabled) {
-            ComposeWidgets.LabelBlock_0("Empezar de nuevo", null, new DialogSwitchAction(menuOpen, showReset, 3), c, 6, 2);
+            ComposeWidgets.TextButtonBlock("Empezar de nuevo", null, new DialogSwitchAction(menuOpen, showReset, 3), c, 6, 2);
         } else {
             ComposeWidgets.CaptionTextBlock("Todav\u00eda no has contado nada.", null, c, 6, 2);
         }

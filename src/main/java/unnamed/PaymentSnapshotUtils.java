@@ -88,8 +88,8 @@ public abstract class PaymentSnapshotUtils {
         return new Rect(Float.intBitsToFloat((int) (mappedStart >> 32)), Float.intBitsToFloat((int) (mappedStart & 4294967295L)), Float.intBitsToFloat((int) (mappedEnd >> 32)), Float.intBitsToFloat((int) (mappedEnd & 4294967295L)));
     }
 
-    public static pm1 newInstance() {
-        return new pm1(null);
+    public static ValueBox newInstance() {
+        return new ValueBox(null);
     }
 
     /**
@@ -373,7 +373,7 @@ public abstract class PaymentSnapshotUtils {
      * manager.getHandlePosition(isStartHandle) lies within the mapped bounds. All four edges count
      * as inside.
      */
-    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
+    public static final boolean isHandleInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
         LegacyTextFieldState state = manager.state;
         if (state != null) {
             LayoutCoordinates coordinates = state.getLayoutCoordinates();

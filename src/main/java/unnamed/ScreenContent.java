@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             MutableState routes = (MutableState) remember(composer, CollectionsKt.emptyList());
             MutableState mode = (MutableState) remember(composer, MainMode.COUNT);
             EffectsKt.LaunchedEffect(repo, new ActivityTasks(repo, ready, 2), composer.real, 0);
-            ComposeWidgets.ThemedPreviewBlock(repo.isBigText(), ComposableLambdas.composableLambda(-1394536414,
+            ComposeWidgets.AppTheme(repo.isBigText(), ComposableLambdas.composableLambda(-1394536414,
                     new ScreenContent(8, new ComposeLambda(repo, ready, routes, mode, 0)), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -36,10 +36,10 @@ public final class Sections {
                 anyPiggy |= ((RateSnapshot) item).piggyBank;
             }
             UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), SizeModifiers.FILL_MAX_SIZE, null);
-            ComposeWidgets.BalanceChip("Alcanc\u00eda", null, null, null, composer, 6, 14);
+            ComposeWidgets.ScreenHeader("Alcanc\u00eda", null, null, null, composer, 6, 14);
             composer.startReplaceGroup(anyPiggy ? 1 : 0);
             if (anyPiggy) {
-                ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-1820043401,
+                ComposeWidgets.ScrollColumnBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-1820043401,
                         new ComposeLambda2(totals, currency, currencyIndex, currencyIndex), composer), composer, 48);
             } else {
                 CountScreensKt.emptyStateMessage("Todav\u00eda no hay nada en la alcanc\u00eda",
@@ -80,8 +80,8 @@ public final class Sections {
             MutableState eurText = (MutableState) eurState;
             RateRecord record = repository.getRates().get(repository.getRateSource());
             UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), SizeModifiers.FILL_MAX_SIZE, null);
-            ComposeWidgets.BalanceChip("Tasas", null, null, null, composer, 6, 14);
-            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-1703442618,
+            ComposeWidgets.ScreenHeader("Tasas", null, null, null, composer, 6, 14);
+            ComposeWidgets.ScrollColumnBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(-1703442618,
                     new SettingsScreen(repository, record, usdText, eurText, message, usdText, eurText), composer), composer, 48);
             UiNodes.close(composer);
         } else {
@@ -106,8 +106,8 @@ public final class Sections {
                 composer.updateRememberedValue(scopeValue);
             }
             UiNodes.open(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), SizeModifiers.FILL_MAX_SIZE, null);
-            ComposeWidgets.BalanceChip("M\u00e1s", null, null, null, composer, 6, 14);
-            ComposeWidgets.BreakdownCardBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(1024683365,
+            ComposeWidgets.ScreenHeader("M\u00e1s", null, null, null, composer, 6, 14);
+            ComposeWidgets.ScrollColumnBlock(new WeightModifier(1.0F, true), ComposableLambdas.composableLambda(1024683365,
                     new SettingsScreen(repository, push, null, null, (CoroutineScope) scopeValue, message, null), composer), composer, 48);
             UiNodes.close(composer);
         } else {

@@ -54,14 +54,14 @@ public final class SelectionHandler implements Function1 {
                 } else {
                     manager.hideSelectionToolbar();
                 }
-                boolean startSelected = PaymentSnapshotUtils.isPointInBounds(manager, true);
+                boolean startSelected = PaymentSnapshotUtils.isHandleInBounds(manager, true);
                 state.showSelectionHandleStart.setValue(startSelected);
-                boolean endSelected = PaymentSnapshotUtils.isPointInBounds(manager, false);
+                boolean endSelected = PaymentSnapshotUtils.isHandleInBounds(manager, false);
                 state.showSelectionHandleEnd.setValue(endSelected);
                 showCursorHandle.setValue(TextRange.getCollapsed(value.selection));
             } else if (state.getHandleState() == TextFieldHandleState.Cursor) {
 
-                showCursorHandle.setValue(PaymentSnapshotUtils.isPointInBounds(manager, true));
+                showCursorHandle.setValue(PaymentSnapshotUtils.isHandleInBounds(manager, true));
             }
             OffsetMapping offsetMapping = this.offsetMapping;
             FocusedRects.notify(state, value, offsetMapping);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-/** Restart block of ComposeWidgets.SelectableListBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.SegmentedSelectorBlock: reruns it with the arguments it was composed with. */
 public final class SelectorRestart implements Function2 {
     private final List items;
     private final int selectedIndex;
@@ -30,7 +30,7 @@ public final class SelectorRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.SelectableListBlock(items, selectedIndex, modifier, onSelect, composer, flags, defaults);
+        ComposeWidgets.SegmentedSelectorBlock(items, selectedIndex, modifier, onSelect, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class SettingsContent implements Function3 {
             }
             c.end(false);
         } else {
-            ComposeWidgets.SnapshotCardBlock("Letra grande", "Los n\u00fameros se leen mejor", settings.isBigText(), null, on -> {
+            ComposeWidgets.SwitchCardBlock("Letra grande", "Los n\u00fameros se leen mejor", settings.isBigText(), null, on -> {
                 settings.setBigText((Boolean) on);
                 return Unit.INSTANCE;
             }, c, 0);
-            ComposeWidgets.SnapshotCardBlock("Vibrar al contar", null, (Boolean) settings.hapticsEnabled.getValue(), null, on -> {
+            ComposeWidgets.SwitchCardBlock("Vibrar al contar", null, (Boolean) settings.hapticsEnabled.getValue(), null, on -> {
                 settings.setVibrate((Boolean) on);
                 return Unit.INSTANCE;
             }, c, 0);

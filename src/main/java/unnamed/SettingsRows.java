@@ -59,7 +59,7 @@ public final class SettingsRows implements Function3 {
                 callback.invoke("Tasa guardada");
                 return Unit.INSTANCE;
             }, c, 0, 6);
-            ComposeWidgets.CardRowBlock("Actualizar ahora", null, false, AppIcon.Again, false, (Function0) () -> {
+            ComposeWidgets.SecondaryButtonBlock("Actualizar ahora", null, false, AppIcon.Again, false, (Function0) () -> {
                 Deferred refresh = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, continuation) -> settings.refreshRates(false, (Continuation) continuation));
                 refresh.invokeOnCompletion(error -> {
@@ -76,14 +76,14 @@ public final class SettingsRows implements Function3 {
             };
             c.startReplaceGroup(pinSet ? 1 : 0);
             if (pinSet) {
-                ComposeWidgets.BalanceCardBlock("Cambiar PIN", "Se pide para ver el historial y la alcanc\u00eda", AppIcon.Lock, null, 0L,
+                ComposeWidgets.ListCardBlock("Cambiar PIN", "Se pide para ver el historial y la alcanc\u00eda", AppIcon.Lock, null, 0L,
                         setPin, null, c, 0, 88);
-                ComposeWidgets.BalanceCardBlock("Quitar PIN", null, AppIcon.Delete, Tone.Red, ComposeWidgets.errorColor(c), (Function0) () -> {
+                ComposeWidgets.ListCardBlock("Quitar PIN", null, AppIcon.Delete, Tone.Red, ComposeWidgets.errorColor(c), (Function0) () -> {
                     settings.setPin(null);
                     return Unit.INSTANCE;
                 }, null, c, 0, 64);
             } else {
-                ComposeWidgets.BalanceCardBlock("Poner PIN", "Se pide para ver el historial y la alcanc\u00eda", AppIcon.Lock, null, 0L,
+                ComposeWidgets.ListCardBlock("Poner PIN", "Se pide para ver el historial y la alcanc\u00eda", AppIcon.Lock, null, 0L,
                         setPin, null, c, 0, 88);
             }
             c.end(false);

@@ -101,7 +101,7 @@ public final class SettingsScreen implements Function3 {
                         onSelect = new SettingsCallback(settings, 1);
                         $composer.updateRememberedValue(onSelect);
                     }
-                    ComposeWidgets.SelectableListBlock(labels, selected, null, (Function1) onSelect, $composer, 0, 4);
+                    ComposeWidgets.SegmentedSelectorBlock(labels, selected, null, (Function1) onSelect, $composer, 0, 4);
 
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingArrangement(8.0f, new LayoutSupport(0)), Alignments.start, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -123,11 +123,11 @@ public final class SettingsScreen implements Function3 {
                     // card saying there are none yet is shown.
                     if (!(record != null && !record.isEmpty())) {
                         $composer.startReplaceGroup(1470065219);
-                        ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
+                        ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-1347214912, new SettingsContent(settings, 0), $composer), $composer, 384, 3);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1470449681);
-                        ComposeWidgets.LabelBlock_1(null, null, ComposableLambdas.composableLambda(-788552954, new RecordContent(7, record), $composer), $composer, 384, 3);
+                        ComposeWidgets.SectionGroupBlock(null, null, ComposableLambdas.composableLambda(-788552954, new RecordContent(7, record), $composer), $composer, 384, 3);
                         $composer.end(false);
                     }
 
@@ -157,8 +157,8 @@ public final class SettingsScreen implements Function3 {
                     ComposeWidgets.CaptionTextBlock(sourceNote, CountScreensKt.padSymmetricWithDefaults(companion, 8.0f, 0.0f, 2), $composer, 48, 0);
                     $composer.end(true);
 
-                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-1859700625, new SourceContent(settings, this.usdText, this.eurText, 1), $composer), $composer, 384, 3);
-                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(-473860442, new SettingsRows(settings, callback, third, saveEurText, 0), $composer), $composer, 384, 3);
+                    ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-1859700625, new SourceContent(settings, this.usdText, this.eurText, 1), $composer), $composer, 384, 3);
+                    ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-473860442, new SettingsRows(settings, callback, third, saveEurText, 0), $composer), $composer, 384, 3);
                 } else $composer.skipToGroupEnd();
 
                 return unit;
@@ -181,15 +181,15 @@ public final class SettingsScreen implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     RatesRepository settings = this.settings;
 
-                    ComposeWidgets.LabelBlock_1(null, "Preferencias", ComposableLambdas.composableLambda(-1978496693, new SettingsContent(settings, 1), $composer),
+                    ComposeWidgets.SectionGroupBlock(null, "Preferencias", ComposableLambdas.composableLambda(-1978496693, new SettingsContent(settings, 1), $composer),
                             $composer, 432, 1);
 
                     // Kind 1 passes usdText and eurText (null there) to SettingsRows, while kind 0 passes
                     // third and saveEurText.
-                    ComposeWidgets.LabelBlock_1(null, "Privacidad", ComposableLambdas.composableLambda(1704098868, new SettingsRows(settings, callback, usdText, eurText, 1), $composer),
+                    ComposeWidgets.SectionGroupBlock(null, "Privacidad", ComposableLambdas.composableLambda(1704098868, new SettingsRows(settings, callback, usdText, eurText, 1), $composer),
                             $composer, 432, 1);
 
-                    ComposeWidgets.LabelBlock_1(null, "Acerca de Fajo", ComposableLambdas.composableLambda(1276829139, new ShareActions(settings, scope, message), $composer),
+                    ComposeWidgets.SectionGroupBlock(null, "Acerca de Fajo", ComposableLambdas.composableLambda(1276829139, new ShareActions(settings, scope, message), $composer),
                             $composer, 432, 1);
 
                     AppContext app = settings.app;

@@ -61,7 +61,7 @@ public final class ShareActions implements Function3 {
                         onText = new ShareCountTask(onShared, repository, text, 0);
                         composer.updateRememberedValue(onText);
                     }
-                    ComposeWidgets.CardRowBlock("Como texto", textModifier, false, null, false, (Function0) onText, composer, 54, 28);
+                    ComposeWidgets.SecondaryButtonBlock("Como texto", textModifier, false, null, false, (Function0) onText, composer, 54, 28);
                     Modifier imageModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     boolean imageChanged = composer.changed(onShared) | composer.changedInstance(repository) | composer.changed(text);
                     Object onImage = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class ShareActions implements Function3 {
                     }
                     ComposeWidgets.TextInputBlock(value, (Function1) onNoteChange, "Nota (opcional)", null, "Caja del lunes", null, false, 0, composer, 25008,
                             232);
-                    ComposeWidgets.DividerBlock(null, false, ComposableLambdas.composableLambda(559533135, new LabelLambda(3, extra), composer), composer, 384, 3);
+                    ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(559533135, new LabelLambda(3, extra), composer), composer, 384, 3);
                     Modifier saveModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     AppIcon checkIcon = AppIcon.Check;
                     boolean saveChanged = composer.changed(onSave);
@@ -104,7 +104,7 @@ public final class ShareActions implements Function3 {
                         onSaveClick = new ActionLambda(onSave, note, extra, 4);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    ComposeWidgets.CardRowBlock("Guardar", saveModifier, false, checkIcon, true, (Function0) onSaveClick, composer, 27702, 4);
+                    ComposeWidgets.SecondaryButtonBlock("Guardar", saveModifier, false, checkIcon, true, (Function0) onSaveClick, composer, 27702, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ShareActions implements Function3 {
                         composer.updateRememberedValue(onShare);
                     }
                     Tone blue = Tone.Blue;
-                    ComposeWidgets.BalanceCardBlock("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, (Function0) onShare, Graphics.shareArt, composer, 1576374, 16);
+                    ComposeWidgets.ListCardBlock("Pasar Fajo", "Por Bluetooth, Zapya o WhatsApp", shareIcon, blue, 0L, (Function0) onShare, Graphics.shareArt, composer, 1576374, 16);
                     composer.endGroup(false);
                     AppIcon storeIcon = AppIcon.Store;
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -138,7 +138,7 @@ public final class ShareActions implements Function3 {
                         onStore = new RepositoryAction(repository, 1);
                         composer.updateRememberedValue(onStore);
                     }
-                    ComposeWidgets.BalanceCardBlock("Conocer Mostrador", "Ventas, inventario y caja para tu negocio", storeIcon, blue, 0L, (Function0) onStore,
+                    ComposeWidgets.ListCardBlock("Conocer Mostrador", "Ventas, inventario y caja para tu negocio", storeIcon, blue, 0L, (Function0) onStore,
                             Graphics.storeArt, composer, 1576374, 16);
                 } else {
                     composer.skipToGroupEnd();

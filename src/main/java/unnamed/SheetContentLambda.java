@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of ComposeWidgets.ActionButtonBlock's sheet: when showHeader, the title (titleLarge) and
+ * Content of ComposeWidgets.ModalSheetBlock's sheet: when showHeader, the title (titleLarge) and
  * the optional subtitle (bodyMedium, onSurfaceVariant) above the caller's content.
  */
 public final class SheetContentLambda implements Function3 {

@@ -23,11 +23,11 @@ public final class SourceContent implements Function3 {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ComposeWidgets.TitleTextBlock("Tu tasa", null, c, 6);
-        ComposeWidgets.TextFieldBlock((String) usdText.getValue(), text -> {
+        ComposeWidgets.NumberFieldBlock((String) usdText.getValue(), text -> {
             usdText.setValue(text);
             return Unit.INSTANCE;
         }, "1 USD en CUP", null, null, null, false, true, c, 0, 56);
-        ComposeWidgets.TextFieldBlock((String) eurText.getValue(), text -> {
+        ComposeWidgets.NumberFieldBlock((String) eurText.getValue(), text -> {
             eurText.setValue(text);
             return Unit.INSTANCE;
         }, "1 EUR en CUP", null, null, null, false, true, c, 0, 56);

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SourceHolder {
 
-    public final v51 source;
+    public final FixedSource source;
 
     public final AtomicReference pending;
 
-    public SourceHolder(v51 source) {
+    public SourceHolder(FixedSource source) {
         this.source = source;
         this.pending = new AtomicReference<>(null);
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.SnapshotCardBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.SwitchCardBlock: reruns it with the arguments it was composed with. */
 public final class SwitchRowRestart implements Function2 {
     private final String title;
     private final String subtitle;
@@ -28,7 +28,7 @@ public final class SwitchRowRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.SnapshotCardBlock(title, subtitle, checked, icon, onCheckedChange, composer, flags);
+        ComposeWidgets.SwitchCardBlock(title, subtitle, checked, icon, onCheckedChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

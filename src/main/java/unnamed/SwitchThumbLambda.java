@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Thumb content of a checked switch in ComposeWidgets.SnapshotCardBlock (kind 1): a small check icon. */
+/** Thumb content of a checked switch in ComposeWidgets.SwitchCardBlock (kind 1): a small check icon. */
 public final class SwitchThumbLambda implements Function2 {
     private final ColorScheme colorScheme;
     private final int kind;

@@ -67,7 +67,7 @@ public final class TallyContent implements Function3 {
                     // Bit 0 of the flags and the 0x11 mask decide whether to compose or skip. When
                     // the composer says skip, the whole body is skipped at skipToGroupEnd.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                        ComposeWidgets.DividerBlock(
+                        ComposeWidgets.CardBlock(
                             null,
                             false,
                             ComposableLambdas.composableLambda(-1102673909, new HeaderContent(2, totals, onEdit), $composer),
@@ -153,7 +153,7 @@ public final class TallyContent implements Function3 {
                             $composer.startGroup(1935757339);
                             $composer.endGroup(false);
                         }
-                        ComposeWidgets.CardRowBlock(
+                        ComposeWidgets.SecondaryButtonBlock(
                             "Listo",
                             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             false,
@@ -187,7 +187,7 @@ public final class TallyContent implements Function3 {
                                 onCompare = new StateToggle(showCompare, 17);
                                 $composer.updateRememberedValue(onCompare);
                             }
-                            ComposeWidgets.BalanceCardBlock(
+                            ComposeWidgets.ListCardBlock(
                                 "Comparar con otro conteo", "Qué cambió de un día a otro", AppIcon.Compare, null, 0L, (Function0) onCompare, null, $composer, 197046, 88);
                         } else {
                             // A different group key for the branch without the item. The single
@@ -207,7 +207,7 @@ public final class TallyContent implements Function3 {
                             $composer.updateRememberedValue(resume);
                             onAgain = resume;
                         }
-                        ComposeWidgets.BalanceCardBlock(
+                        ComposeWidgets.ListCardBlock(
                             "Seguir contando desde aquí", "Lo pasa a Contar para cambiarlo", againIcon, null, 0L, (Function0) onAgain, null, $composer, 438, 88);
                         AppIcon deleteIcon = AppIcon.Delete;
                         long deleteColor = ComposeWidgets.errorColor($composer);
@@ -218,7 +218,7 @@ public final class TallyContent implements Function3 {
                             onDelete = new StateToggle(showDelete, 18);
                             $composer.updateRememberedValue(onDelete);
                         }
-                        ComposeWidgets.BalanceCardBlock(
+                        ComposeWidgets.ListCardBlock(
                             "Borrar este conteo", null, deleteIcon, Tone.Red, deleteColor, (Function0) onDelete, null, $composer, 200118, 64);
                     } else {
                         $composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of ComposeWidgets.LabelBlock_0's text button (kind 2): the label in labelLarge. */
+/** Content of ComposeWidgets.TextButtonBlock's text button (kind 2): the label in labelLarge. */
 public final class TextButtonLabel implements Function3 {
     private final String label;
     private final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.TextFieldBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.NumberFieldBlock: reruns it with the arguments it was composed with. */
 public final class TextFieldRestart implements Function2 {
     private final String value;
     private final Function1 onValueChange;
@@ -37,7 +37,7 @@ public final class TextFieldRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.TextFieldBlock(value, onValueChange, label, modifier, placeholder, supportingText, isError,
+        ComposeWidgets.NumberFieldBlock(value, onValueChange, label, modifier, placeholder, supportingText, isError,
                 allowDecimal, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of ComposeWidgets.ThemedPreviewBlock's theme: provides the density with the capped font
+ * Content of ComposeWidgets.AppTheme's theme: provides the density with the capped font
  * scale and the scheme's onBackground as content colour, then composes the app's content.
  */
 public final class ThemeContentLambda implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.ThemedPreviewBlock: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.AppTheme: reruns it with the arguments it was composed with. */
 public final class ThemeRestart implements Function2 {
     private final boolean largeText;
     private final ComposableLambda content;
@@ -20,7 +20,7 @@ public final class ThemeRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.ThemedPreviewBlock(largeText, content, composer, flags);
+        ComposeWidgets.AppTheme(largeText, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

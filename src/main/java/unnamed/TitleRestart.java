@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeWidgets.LabelTextBlock_0: reruns it with the arguments it was composed with. */
+/** Restart block of ComposeWidgets.SemiBoldTitleBlock: reruns it with the arguments it was composed with. */
 public final class TitleRestart implements Function2 {
     private final int changed;
     private final int kind;
@@ -22,7 +22,7 @@ public final class TitleRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeWidgets.LabelTextBlock_0(text, modifier, composer, flags);
+        ComposeWidgets.SemiBoldTitleBlock(text, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class UpdateBanner {
         ComposeWidgets.StatusBannerBlock(title, text, problem, composer, 0);
         composer.startReplaceGroup(action == null ? -1478080371 : -1478079304);
         if (action != null) {
-            ComposeWidgets.CardRowBlock(action, ModifierCompanion.INSTANCE, true, null, false, onAction, composer, 0, 24);
+            ComposeWidgets.SecondaryButtonBlock(action, ModifierCompanion.INSTANCE, true, null, false, onAction, composer, 0, 24);
         }
         composer.end(false);
     }

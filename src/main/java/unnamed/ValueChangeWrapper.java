@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * onValueChange of ComposeWidgets.TextFieldBlock's number field (kind 4): passes on the typed text
+ * onValueChange of ComposeWidgets.NumberFieldBlock's number field (kind 4): passes on the typed text
  * keeping only digits and the decimal separators.
  */
 public final class ValueChangeWrapper implements Function1 {

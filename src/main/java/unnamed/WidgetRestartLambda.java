@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block shared by ComposeWidgets.ActionButtonBlock (the modal sheet) and
+ * Restart block shared by ComposeWidgets.ModalSheetBlock (the modal sheet) and
  * ComposeWidgets.PrimaryButtonBlock: reruns the one it was made for with its arguments.
  */
 public final class WidgetRestartLambda implements Function2 {
@@ -19,7 +19,7 @@ public final class WidgetRestartLambda implements Function2 {
     private final int defaults;
     private final boolean sheet;
 
-    /** ActionButtonBlock(title, onDismiss, showHeader, subtitle, content). */
+    /** ModalSheetBlock(title, onDismiss, showHeader, subtitle, content). */
     public WidgetRestartLambda(String title, Function0 onDismiss, boolean showHeader, String subtitle,
             ComposableLambda content, int changed, int defaults) {
         this.text = title;
@@ -50,7 +50,7 @@ public final class WidgetRestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (sheet) {
-            ComposeWidgets.ActionButtonBlock(text, action, flag, (String) second, (ComposableLambda) third, composer,
+            ComposeWidgets.ModalSheetBlock(text, action, flag, (String) second, (ComposableLambda) third, composer,
                     flags, defaults);
         } else {
             ComposeWidgets.PrimaryButtonBlock(text, (Modifier) second, flag, (AppIcon) third, action, composer, flags,

@@ -37,16 +37,16 @@ public class ComposeWidgetsTest {
         ComposableLambda screen = new ComposableLambda(2, true, (Function3) (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposeWidgets.TitleTextBlock("Guardados: " + saved.getValue(), null, composer, 0);
-            ComposeWidgets.TextFieldBlock(amount.getValue(), value -> {
+            ComposeWidgets.NumberFieldBlock(amount.getValue(), value -> {
                 amount.setValue((String) value);
                 return Unit.INSTANCE;
             }, "Monto", null, null, null, false, false, composer, 0, 0xB8);
-            ComposeWidgets.SnapshotCardBlock("Redondear", "Al peso m\u00e1s cercano", rounded.getValue(),
+            ComposeWidgets.SwitchCardBlock("Redondear", "Al peso m\u00e1s cercano", rounded.getValue(),
                     null, value -> {
                         rounded.setValue((Boolean) value);
                         return Unit.INSTANCE;
                     }, composer, 0);
-            ComposeWidgets.CardRowBlock("Guardar " + amount.getValue(), null, !amount.getValue().isEmpty(), AppIcon.Check,
+            ComposeWidgets.SecondaryButtonBlock("Guardar " + amount.getValue(), null, !amount.getValue().isEmpty(), AppIcon.Check,
                     false, () -> {
                         saved.setValue(saved.getValue() + 1);
                         return Unit.INSTANCE;
@@ -56,8 +56,8 @@ public class ComposeWidgetsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
-            ComposeWidgets.ThemedPreviewBlock(false, new ComposableLambda(3, true, (Function2) (c2, changed2) -> {
-                ComposeWidgets.BreakdownCardBlock(ModifierCompanion.INSTANCE, screen, (Composer) c2, 0);
+            ComposeWidgets.AppTheme(false, new ComposableLambda(3, true, (Function2) (c2, changed2) -> {
+                ComposeWidgets.ScrollColumnBlock(ModifierCompanion.INSTANCE, screen, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -42,7 +42,7 @@ final class ScreenHost {
         repository = new RatesRepository(new AppContext(activity.getApplication()));
         host = new ComposeHostView(activity);
         host.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
-            ComposeWidgets.ThemedPreviewBlock(false, new ComposableLambda(2, true, (Function2) (c2, changed2) -> {
+            ComposeWidgets.AppTheme(false, new ComposableLambda(2, true, (Function2) (c2, changed2) -> {
                 screen.invoke(repository, c2);
                 return Unit.INSTANCE;
             }), (Composer) c, 0);

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import unnamed.Analytics;
 import unnamed.ApkUpdateManager;
-import unnamed.EditorBoundsInfoBuilders;
+import unnamed.IntentCompat;
 import unnamed.NotificationsHelper;
 import unnamed.UpdateManagerRegistry;
 
@@ -45,7 +45,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // Without a manager, the confirmation is always launched. With one, it is launched only
         // when onInstallStatus returns true.
         if (manager == null || manager.onInstallStatus(statusMessage, PackageInstaller.STATUS_PENDING_USER_ACTION)) {
-            Intent confirmation = Build.VERSION.SDK_INT >= 33 ? (Intent) EditorBoundsInfoBuilders.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent confirmation = Build.VERSION.SDK_INT >= 33 ? (Intent) IntentCompat.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmation == null) {
                 Analytics.log("pending_without_intent");
                 return;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NotificationBuilder;
 import unnamed.NotificationsHelper;
-import unnamed.RectConverters;
+import unnamed.NotificationPermissions;
 
 /**
  * Runs after the app is replaced by an update. It reopens MainActivity and posts a notice.
@@ -53,7 +53,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
 
     public static void showUpdateNotification(Context context, Intent intent, boolean silent) {
         // On SDK 33 and later, nothing is posted unless the permission is granted.
-        if (Build.VERSION.SDK_INT >= 33 && RectConverters.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= 33 && NotificationPermissions.checkNotificationPermission(context) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         if (!new NotificationsHelper(context).manager.areNotificationsEnabled()) {

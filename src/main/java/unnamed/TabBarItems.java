@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the tab bar's items, one per tab; the open tab is marked, a tap opens another. */
-public final class FabContentLambda implements Function3<Object, Object, Object, Object> {
+public final class TabBarItems implements Function3<Object, Object, Object, Object> {
     private static final String[] LABELS = {"Contar", "Historial", "Alcanc\u00eda", "Tasas", "M\u00e1s"};
 
     private final ColorScheme colorScheme;
     private final MutableState mode;
 
-    public FabContentLambda(ColorScheme colorScheme, MutableState mode, int kind) {
+    public TabBarItems(ColorScheme colorScheme, MutableState mode, int kind) {
         this.colorScheme = colorScheme;
         this.mode = mode;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for material3's NavigationBar: a full-width row of the tab items on its container colour. */
-public final class FloatingButton {
+public final class NavigationBar {
 
-    private FloatingButton() {}
+    private NavigationBar() {}
 
     public static void show(Modifier modifier, long containerColor, long contentColor, Object windowInsets,
             ComposableLambda content, Composer composer, int changed) {

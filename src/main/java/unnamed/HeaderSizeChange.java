@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** onSizeChanged of the count list's total header: keeps its height (the low half of the packed IntSize). */
-public final class ClickLambda implements Function1 {
+public final class HeaderSizeChange implements Function1 {
     private final MutableIntState height;
     private final int kind;
 
-    public ClickLambda(MutableIntState height, int kind) {
+    public HeaderSizeChange(MutableIntState height, int kind) {
         this.height = height;
         this.kind = kind;
     }

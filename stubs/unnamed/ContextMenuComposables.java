@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the shrunk holder of compose-ui's SubcomposeLayout and foundation's ContextMenuItem composables. */
-public final class Closeables {
-    public static final Closeables INSTANCE = new Closeables();
+public final class ContextMenuComposables {
+    public static final ContextMenuComposables INSTANCE = new ContextMenuComposables();
 
-    private Closeables() {}
+    private ContextMenuComposables() {}
 
     /**
      * A layout node that measurePolicy measures, subcomposing its children through state. No
@@ -21,7 +21,7 @@ public final class Closeables {
     }
 
     /** A full-width clickable row: the leading icon, given its colour, then the label on one line. */
-    public void render(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon,
+    public void contextMenuItem(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon,
             Function0 onClick, Composer composer, int changed) {
         boolean on = enabled;
         Modifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE.then(new ClickableElement(on, null, onClick)), 1F);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the unidentified library base class of EmptyNode: it keeps the value it is built with. */
-public class n71 {
+public class NodeBase {
     public final NodeValue value;
 
-    public n71(NodeValue value) {
+    public NodeBase(NodeValue value) {
         this.value = value;
     }
 }

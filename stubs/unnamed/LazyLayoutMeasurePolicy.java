@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for foundation's LazyLayoutMeasurePolicy: measures a lazy layout, composing items through the item factory. */
-public interface LazyItemProvider {
+public interface LazyLayoutMeasurePolicy {
     MeasureResult measure(ItemContentFactory factory, MeasureScope scope, long constraints);
 }

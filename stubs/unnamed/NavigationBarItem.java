@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for material3's navigation item in its shrunk shape: a clickable item. */
-public final class UiHelpers {
+public final class NavigationBarItem {
 
-    private UiHelpers() {}
+    private NavigationBarItem() {}
 
     public static void item(Function0 onClick, Modifier modifier, Object config, Object style, Composer composer,
             int changed) {
