@@ -7,7 +7,7 @@ public final class IntentCompat {
     private IntentCompat() {}
 
     /** The installer's confirmation Intent in EXTRA_INTENT. */
-    public static Object getIntentExtra(Intent intent) {
+    public static Intent getIntentExtra(Intent intent) {
         return intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     }
 }

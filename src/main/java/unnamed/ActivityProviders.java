@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 5: the app's one repository, on the application's data; like a view model, it outlives the
  * activity, so a recreated activity finds the same state.
  */
-public final class ActivityProviders implements Function0<Object> {
+public final class ActivityProviders implements Function0<RatesRepository> {
     private static Context application;
     private static RatesRepository repository;
 
@@ -20,7 +20,7 @@ public final class ActivityProviders implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public RatesRepository invoke() {
         Context context = activity.getApplicationContext();
         synchronized (ActivityProviders.class) {
             if (application != context) {

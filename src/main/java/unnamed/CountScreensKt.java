@@ -2737,29 +2737,29 @@ public abstract class CountScreensKt {
         }
     }
 
-    public static final void currencyDetailCard(RateSnapshot snapshot, String currency, boolean expanded, Composer composer, int changed, int defaults) {
+    public static final void currencyDetailCard(RateSnapshot snapshot, String currency, boolean presentTense, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(578371976);
         int dirty = (composer.changed(snapshot) ? 4 : 2) | changed | (composer.changed(currency) ? 32 : 16);
-        int expandedDefault = defaults & 4;
-        if (expandedDefault != 0) {
+        int presentTenseDefault = defaults & 4;
+        if (presentTenseDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+            dirty |= composer.changedBoolean(presentTense) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (expandedDefault != 0) {
-                expanded = false;
+            if (presentTenseDefault != 0) {
+                presentTense = false;
             }
             SourceStatus count = snapshot.countFor(currency);
             CountTotals summary = MoneyUtils.summarize(count);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.localColorScheme);
-            ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-778356831, new ReceiptBreakdown(currency, count, summary, expanded, colors, snapshot), composer), composer, 384, 3);
+            ComposeWidgets.CardBlock(null, false, ComposableLambdas.composableLambda(-778356831, new ReceiptBreakdown(currency, count, summary, presentTense, colors, snapshot), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyDetailRestart(snapshot, currency, expanded, changed, defaults);
+            scope.block = new CurrencyDetailRestart(snapshot, currency, presentTense, changed, defaults);
         }
     }
 

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class CurrencyDetailRestart implements Function2 {
     private final RateSnapshot snapshot;
     private final String currency;
-    private final boolean expanded;
+    private final boolean presentTense;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public CurrencyDetailRestart(RateSnapshot snapshot, String currency, boolean expanded, int changed, int defaults) {
+    public CurrencyDetailRestart(RateSnapshot snapshot, String currency, boolean presentTense, int changed, int defaults) {
         this.snapshot = snapshot;
         this.currency = currency;
-        this.expanded = expanded;
+        this.presentTense = presentTense;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = 0;
@@ -28,7 +28,7 @@ public final class CurrencyDetailRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
-        CountScreensKt.currencyDetailCard(snapshot, currency, expanded, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        CountScreensKt.currencyDetailCard(snapshot, currency, presentTense, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleSource,
     }
 
     @Override public final SavedStateRegistry getSavedStateRegistry () {
-        return (SavedStateRegistry) this.savedStateController.registry;
+        return this.savedStateController.registry;
     }
 
     @Override public final void onCreate (Bundle savedInstanceState) {

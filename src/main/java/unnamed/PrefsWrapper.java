@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class PrefsWrapper {
     public final AppPrefs prefs;
     public final Function0 random;
-    public final Object clock;
-    public Object pausedMark;
+    public final MonotonicClock clock;
+    public TimeMark pausedMark;
 
     public PrefsWrapper(AppPrefs prefs, Function0 random) {
         this.prefs = prefs;

@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             ((Function2) capture).invoke(composer, 0);
             UiNodes.close(composer);
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RatesRepository repo = (RatesRepository) ((MainActivity) capture).viewModelLazy.getValue();
+            RatesRepository repo = ((MainActivity) capture).viewModelLazy.getValue();
             MutableState ready = (MutableState) remember(composer, Boolean.FALSE);
             MutableState routes = (MutableState) remember(composer, CollectionsKt.emptyList());
             MutableState mode = (MutableState) remember(composer, MainMode.COUNT);

@@ -32,7 +32,7 @@ final class ScreenHost {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         activity = main;
-        repository = (RatesRepository) main.viewModelLazy.getValue();
+        repository = main.viewModelLazy.getValue();
         idle();
     }
 

@@ -71,7 +71,7 @@ import unnamed.ViewTreeLookup;
  */
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_VALUE;
-    public final Lazy viewModelLazy = LazyKt.lazy(new ActivityProviders(this, 5));
+    public final Lazy<RatesRepository> viewModelLazy = LazyKt.lazy(new ActivityProviders(this, 5));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -141,7 +141,7 @@ public final class MainActivity extends HostActivity {
         // Create the lifecycle scope once and register it when this call wins the race
         findScope:
         while (true) {
-            scope = (LifecycleScope) holder.scopeRef.get();
+            scope = holder.scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -150,7 +150,7 @@ public final class MainActivity extends HostActivity {
             CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
             CoroutineContext scopeContext = parentJob.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(tracker, scopeContext);
-            AtomicReference scopeRef = holder.scopeRef;
+            AtomicReference<LifecycleScope> scopeRef = holder.scopeRef;
             do {
                 // Only the caller whose compareAndSet succeeds launches ScopeTasks. A caller that
                 // loses leaves this loop, and the outer loop then reads and uses the winning
@@ -201,9 +201,9 @@ public final class MainActivity extends HostActivity {
         super.onStart();
         // pausedMark is written in onStop. It is read and cleared here so each pause is measured
         // at most once.
-        RatesRepository ratesRepository = (RatesRepository) viewModelLazy.getValue();
+        RatesRepository ratesRepository = viewModelLazy.getValue();
         PrefsWrapper prefsWrapper = ratesRepository.limiter;
-        TimeMark pausedMark = (TimeMark) prefsWrapper.pausedMark;
+        TimeMark pausedMark = prefsWrapper.pausedMark;
         prefsWrapper.pausedMark = null;
         if (pausedMark != null) {
             long markReading = pausedMark.reading;
@@ -400,9 +400,9 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onStop() {
-        PrefsWrapper prefsWrapper = ((RatesRepository) viewModelLazy.getValue()).limiter;
+        PrefsWrapper prefsWrapper = viewModelLazy.getValue().limiter;
         // onStart reads this mark to measure how long the app stayed away.
-        prefsWrapper.pausedMark = ((MonotonicClock) prefsWrapper.clock).markNow();
+        prefsWrapper.pausedMark = prefsWrapper.clock.markNow();
         Analytics.appVisible = false;
         ApkUpdateManager apkUpdateManager = ManagerHolder.current.getValue();
         if (apkUpdateManager != null) {

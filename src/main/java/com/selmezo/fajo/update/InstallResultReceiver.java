@@ -45,7 +45,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // Without a manager, the confirmation is always launched. With one, it is launched only
         // when onInstallStatus returns true.
         if (manager == null || manager.onInstallStatus(statusMessage, PackageInstaller.STATUS_PENDING_USER_ACTION)) {
-            Intent confirmation = Build.VERSION.SDK_INT >= 33 ? (Intent) IntentCompat.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent confirmation = Build.VERSION.SDK_INT >= 33 ? IntentCompat.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmation == null) {
                 Analytics.log("pending_without_intent");
                 return;
