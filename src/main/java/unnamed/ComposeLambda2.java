@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Function3 {
             LegacyTextFieldState fieldState = (LegacyTextFieldState)this.secondCapture;
             TextFieldValue value = (TextFieldValue)this.thirdCapture;
             long selection = value.selection;
-            TextOffsetMapping offsetMapping = (TextOffsetMapping)this.fourthCapture;
+            OffsetMapping offsetMapping = (OffsetMapping)this.fourthCapture;
             Modifier receiver = (Modifier)scope;
             Composer composer = (Composer)composerArg;
             composer.startGroup(-84507373);

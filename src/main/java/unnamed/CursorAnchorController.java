@@ -26,7 +26,7 @@ public final class CursorAnchorController {
 
     public TextFieldValue selection;
     public TextLayoutResult textLayout;
-    public TextOffsetMapping offsetMap;
+    public OffsetMapping offsetMap;
     public Rect innerBounds;
     public Rect handwritingBounds;
     public boolean insertionMarkerEnabled;
@@ -67,7 +67,7 @@ public final class CursorAnchorController {
         // Each getClass() call throws NullPointerException at once if the field was never set.
         value.getClass();
         long selectionRange = value.selection;
-        TextOffsetMapping offsetMap = this.offsetMap;
+        OffsetMapping offsetMap = this.offsetMap;
         offsetMap.getClass();
         TextLayoutResult layout = this.textLayout;
         layout.getClass();
@@ -93,7 +93,7 @@ public final class CursorAnchorController {
         builder.setSelectionRange(start, end);
         // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (insertionMarker && start >= 0) {
-            int transformed = offsetMap.transformOffset(start);
+            int transformed = offsetMap.originalToTransformed(start);
             Rect charBox = layout.getBoundingBox(transformed);
             // The x position is kept within 0 and the layout width, which is held in the high 32
             // bits of layout.size.
@@ -133,14 +133,14 @@ public final class CursorAnchorController {
             // bounds.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
                 builder.setComposingText(compositionStart, value.text.text.subSequence(compositionStart, compositionEnd));
-                int transformedStart = offsetMap.transformOffset(compositionStart);
-                int transformedEnd = offsetMap.transformOffset(compositionEnd);
+                int transformedStart = offsetMap.originalToTransformed(compositionStart);
+                int transformedEnd = offsetMap.originalToTransformed(compositionEnd);
                 // There are four floats per character: left, top, right, bottom. For example,
                 // transformed offsets 3 to 6 need 12 floats.
                 float[] charBounds = new float[(transformedEnd - transformedStart) * 4];
                 geometry.getCharacterBounds(TextRange.range(transformedStart, transformedEnd), charBounds);
                 for (int offset = compositionStart; offset < compositionEnd; offset++) {
-                    int transformed = offsetMap.transformOffset(offset);
+                    int transformed = offsetMap.originalToTransformed(offset);
                     int index = (transformed - transformedStart) * 4;
                     float charLeft = charBounds[index];
                     float charTop = charBounds[index + 1];
