@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Object target;
-    public final boolean fastFling;
+    public final boolean flag;
 
-    public ComposeLambda3(TextFieldSelectionManager target, boolean fastFling, int unused) {
+    public ComposeLambda3(TextFieldSelectionManager target, boolean flag, int unused) {
         this.kind = 0;
         this.target = target;
-        this.fastFling = fastFling;
+        this.flag = flag;
     }
 
-    public ComposeLambda3(boolean fastFling, ComposableLambda target, int unused) {
+    public ComposeLambda3(boolean flag, ComposableLambda target, int unused) {
         this.kind = 1;
-        this.fastFling = fastFling;
+        this.flag = flag;
         this.target = target;
     }
 
@@ -28,19 +28,19 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object target = this.target;
-        boolean fastFling = this.fastFling;
+        boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 SelectionComposables.selectionToolbarAndHandles(
                         (TextFieldSelectionManager) target,
-                        fastFling,
+                        flag,
                         (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 FlagContent.composeContent(
-                        fastFling,
+                        flag,
                         (ComposableLambda) target,
                         (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(49));
