@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the composer the decompiled code calls (the devirtualised ComposerImpl): every
+ * Stand-in for the composer the code calls (the devirtualised ComposerImpl): every
  * call is handed on to the real androidx.compose.runtime.Composer,
  * and the fields the code reads (inserting, compoundKeyHash) are refreshed from it after each call.
  */
